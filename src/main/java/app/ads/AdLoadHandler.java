@@ -1,0 +1,98 @@
+package app.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import app.intruder.CaptureState;
+
+import app.ui.components.ComposeUtils;
+
+import q1.m1_2;
+import q1.o3_2;
+
+/**
+ * Handles the result of an ad load. Variant 0 expects an app-open ad, and any other variant
+ * expects an interstitial ad.
+ */
+public final class AdLoadHandler implements cg.c_2 {
+    public final int $$int;
+    public final cg.c_2 $ad;
+    public final Context context;
+    public final m1_2 loadedAd;
+    public final m1_2 adManager;
+
+    public AdLoadHandler(cg.c_2 adCallBack, Context context, m1_2 loadedAd, m1_2 adManager, int variant) {
+        this.$$int = variant;
+        this.$ad = adCallBack;
+        this.context = context;
+        this.loadedAd = loadedAd;
+        this.adManager = adManager;
+    }
+
+    @Override
+    public final Object h(Object loaded) {
+        rf.c0_2 unit = rf.c0_2.a;
+        CaptureState initial = CaptureState.INITIAL;
+        CaptureState error = CaptureState.ERROR;
+        int variant = this.$$int;
+        Context context = this.context;
+        o3_2 managerState = this.adManager;
+        m1_2 loadedAd = this.loadedAd;
+        cg.c_2 callback = this.$ad;
+        switch (variant) {
+            case 0:
+                {
+                    AppOpenAd ad = (AppOpenAd) loaded;
+                    // A null ad means the load failed. The callback first receives ERROR and then
+                    // INITIAL, so observers see the failure before the reset.
+                    if (ad == null) {
+                        callback.h(error);
+                        callback.h(initial);
+                    } else {
+                        // The loaded ad is stored before the manager is read. The ad is shown only
+                        // if the manager already holds its own ad, and that ad comes from the
+                        // manager, not from the load result.
+                        loadedAd.setValue(ad);
+                        AppOpenAdManager manager = (AppOpenAdManager) managerState.getValue();
+                        if (manager.ad != null) {
+                            Log.d("ADMOB", "WILL SHOW ADS");
+                            AppOpenAd currentAd = manager.ad;
+                            if (currentAd != null) {
+                                // The full-screen callback must be attached before show() is
+                                // called; otherwise the dismiss and failure events are not
+                                // delivered to the callback.
+                                currentAd.setFullScreenContentCallback(new FullScreenAdCallback(callback, manager, context, 0));
+                            }
+                            AppOpenAd shownAd = manager.ad;
+                            shownAd.show(ComposeUtils.findActivity(context));
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    InterstitialAd ad = (InterstitialAd) loaded;
+                    if (ad == null) {
+                        callback.h(error);
+                        callback.h(initial);
+                    } else {
+                        loadedAd.setValue(ad);
+                        InterstitialAdManager manager = (InterstitialAdManager) managerState.getValue();
+                        if (manager.ad != null) {
+                            Log.d("ADMOB", "WILL SHOW ADS");
+                            InterstitialAd currentAd = manager.ad;
+                            if (currentAd != null) {
+                                currentAd.setFullScreenContentCallback(new FullScreenAdCallback(callback, manager, context, 1));
+                            }
+                            InterstitialAd shownAd = manager.ad;
+                            shownAd.show(ComposeUtils.findActivity(context));
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

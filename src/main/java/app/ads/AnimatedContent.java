@@ -1,0 +1,38 @@
+package app.ads;
+
+import app.backup.BackupRestoreSection;
+
+/**
+ * Recompose lambda for AnimatedBackupStatus; the duration stays a long as captured.
+ */
+public final class AnimatedContent implements cg.e_2 {
+    public final boolean checked;
+    public final boolean enabled;
+    public final long duration;
+    public final cg.a_2 onFinish;
+    public final int changed;
+    public final int defaultFlags;
+
+    public AnimatedContent(boolean checked, boolean enabled, long duration, cg.a_2 onFinish, int changed, int defaultFlags) {
+        this.checked = checked;
+        this.enabled = enabled;
+        this.duration = duration;
+        this.onFinish = onFinish;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        boolean checked = this.checked;
+        boolean enabled = this.enabled;
+        long duration = this.duration;
+        cg.a_2 onFinish = this.onFinish;
+        int defaultFlags = this.defaultFlags;
+        q1.o_2 composer = (q1.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 forces recomposition; defaultFlags keeps defaulted parameters at their defaults.
+        BackupRestoreSection.AnimatedBackupStatus(checked, enabled, duration, onFinish, composer, q1.t_2.q(changed | 1), defaultFlags);
+        return rf.c0_2.a;
+    }
+}

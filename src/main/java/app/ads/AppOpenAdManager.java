@@ -1,0 +1,29 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+/**
+ * Holds at most one app-open ad; the load callback sets it and show callbacks clear it.
+ */
+public final class AppOpenAdManager {
+    public AppOpenAd ad;
+    public final String adUnit;
+
+    public AppOpenAdManager(String adUnit) {
+        ec.w_2.s(adUnit, "adUnit");
+        this.adUnit = adUnit;
+    }
+
+    public final void load(Context context, cg.c_2 callback) {
+        ec.w_2.s(context, "context");
+        AdRequest request = new AdRequest.Builder().build();
+        ec.w_2.r(request, "build(...)");
+        AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(this, callback);
+        // The result arrives asynchronously through the callback, which sets ad and notifies
+        // callback.
+        AppOpenAd.load(context, adUnit, request, loadCallback);
+    }
+}

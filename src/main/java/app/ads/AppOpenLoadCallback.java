@@ -1,0 +1,38 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+/**
+ * Keeps the manager's ad field in step with the last load outcome.
+ */
+public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
+    public final AppOpenAdManager manager;
+    public final cg.c_2 callback;
+
+    public AppOpenLoadCallback(AppOpenAdManager manager, cg.c_2 callback) {
+        super();
+        this.manager = manager;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError p0) {
+        ec.w_2.s(p0, "p0");
+        // A failed load clears any earlier ad and reports null, so callers see a missing ad, not a
+        // stale one.
+        manager.ad = null;
+        callback.h(null);
+    }
+
+    @Override
+    public final void onAdLoaded(AppOpenAd ad) {
+        ec.w_2.s(ad, "p0");
+        super.onAdLoaded(ad);
+        Log.d("ADMOB", "APP OPEN ADS ADLOADED");
+        manager.ad = ad;
+        callback.h(ad);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ads;
+
+import cg.a_2;
+import cg.e_2;
+import dialogs.RecordingDialogs;
+import q1.o_2;
+import q1.t_2;
+
+/**
+ * Deferred call to RecordingDialogs.recordingDialog that captures its arguments so it can be
+ * replayed with a new scope.
+ */
+public final class ContentLambda implements e_2 {
+    public final DropDownMenuItem model;
+    public final boolean enabled;
+    public final boolean selected;
+    public final a_2 onAction;
+    public final int changedFlags;
+
+    public ContentLambda(DropDownMenuItem model, boolean enabled, boolean selected, a_2 onAction, int changedFlags) {
+        this.model = model;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.onAction = onAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object n(Object o, Object o2) {
+        o_2 scope = (o_2) o;
+        ((Integer) o2).intValue();
+        DropDownMenuItem model = this.model;
+        boolean enabled = this.enabled;
+        boolean selected = this.selected;
+        a_2 onAction = this.onAction;
+        // Setting the low bit of changedFlags before t_2.q makes every replay pass the same forced
+        // flag, whatever flags the caller supplied.
+        RecordingDialogs.recordingDialog(model, enabled, selected, onAction, scope, t_2.q(changedFlags | 1));
+        return rf.c0_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads;
+
+import hi.BuyNow;
+
+/**
+ * A recomposition wrapper that re-invokes BuyNowSection with the captured arguments. Both variants
+ * behave the same.
+ */
+public final class ContentWrapper implements cg.e_2 {
+    public final int variant;
+    public final cg.c_2 onBuyNow;
+    public final String price;
+    public final int changed;
+
+    public ContentWrapper(cg.c_2 onBuyNow, String price, int changed, int variant) {
+        this.variant = variant;
+        this.onBuyNow = onBuyNow;
+        this.price = price;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changedArg) {
+        rf.c0_2 unit = rf.c0_2.a;
+        int variant = this.variant;
+        String price = this.price;
+        cg.c_2 onBuyNow = this.onBuyNow;
+        int changed = this.changed;
+        switch (variant) {
+            case 0:
+                {
+                    q1.o_2 composerArg = (q1.o_2) composer;
+                    // Setting bit 1 on the captured flags forces the call to recompose rather than
+                    // skip.
+                    BuyNow.BuyNowSection(onBuyNow, price, composerArg, q1.t_2.q(changed | 1));
+                    return unit;
+                }
+            default:
+                {
+                    q1.o_2 composerArg = (q1.o_2) composer;
+                    BuyNow.BuyNowSection(onBuyNow, price, composerArg, q1.t_2.q(changed | 1));
+                    return unit;
+                }
+        }
+    }
+}

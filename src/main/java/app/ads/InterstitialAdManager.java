@@ -1,0 +1,28 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+/**
+ * Same pattern as AppOpenAdManager, with a bounded request timeout.
+ */
+public final class InterstitialAdManager {
+    public InterstitialAd ad;
+    public final String adUnit;
+
+    public InterstitialAdManager(String adUnit) {
+        ec.w_2.s(adUnit, "adUnit");
+        this.adUnit = adUnit;
+    }
+
+    public final void load(Context context, cg.c_2 callback) {
+        ec.w_2.s(context, "context");
+        // The 5000 ms HTTP timeout limits how long a load can wait before failing.
+        AdRequest request = new AdRequest.Builder().setHttpTimeoutMillis(5000).build();
+        ec.w_2.r(request, "build(...)");
+        InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(this, callback);
+        InterstitialAd.load(context, adUnit, request, loadCallback);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * Mirrors the app-open load callback for interstitials: ad holds the latest loaded ad or null.
+ */
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+    public final InterstitialAdManager manager;
+    public final cg.c_2 callback;
+
+    public InterstitialLoadCallback(InterstitialAdManager manager, cg.c_2 callback) {
+        super();
+        this.manager = manager;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError p0) {
+        ec.w_2.s(p0, "p0");
+        super.onAdFailedToLoad(p0);
+        // The stale ad is cleared before callback gets null, so the callback sees an empty
+        // manager.
+        manager.ad = null;
+        callback.h(null);
+    }
+
+    @Override
+    public final void onAdLoaded(InterstitialAd ad) {
+        ec.w_2.s(ad, "p0");
+        super.onAdLoaded(ad);
+        Log.d("ADMOB", "INTERSITIAL ADLOADED");
+        manager.ad = ad;
+        callback.h(ad);
+    }
+}

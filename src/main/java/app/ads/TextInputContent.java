@@ -1,0 +1,51 @@
+package app.ads;
+
+import app.backup.BackupRestoreSection;
+
+/**
+ * Both modes replay the same TextInputField call; mode only picks the case, so the outputs are
+ * identical.
+ */
+public final class TextInputContent implements cg.e_2 {
+    public final int mode;
+    public final String text;
+    public final cg.c_2 onValueChange;
+    public final boolean enabled;
+    public final int changed;
+
+    public TextInputContent(String text, cg.c_2 onValueChange, boolean enabled, int changed, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        rf.c0_2 unit = rf.c0_2.a;
+        int mode = this.mode;
+        boolean enabled = this.enabled;
+        cg.c_2 onValueChange = this.onValueChange;
+        String text = this.text;
+        int changed = this.changed;
+        switch (mode) {
+            case 0:
+                {
+                    q1.o_2 composer = (q1.o_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    // Bit 0 of changed is set so the replayed field recomposes rather than
+                    // skipping.
+                    BackupRestoreSection.TextInputField(text, onValueChange, enabled, composer, q1.t_2.q(changed | 1));
+                    return unit;
+                }
+            default:
+                {
+                    q1.o_2 composer = (q1.o_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    BackupRestoreSection.TextInputField(text, onValueChange, enabled, composer, q1.t_2.q(changed | 1));
+                    return unit;
+                }
+        }
+    }
+}

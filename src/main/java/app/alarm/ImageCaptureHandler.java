@@ -1,0 +1,48 @@
+package app.alarm;
+
+import a0.k0_2;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.capture.ImageErrorCallback;
+import app.capture.ImageSaveCallback;
+import app.intruder.PictureLocation;
+
+import cg.c_2;
+
+import ec.w_2;
+
+import java.io.File;
+
+/**
+ * Holds everything needed to save one picture and report the outcome through the two callbacks.
+ */
+public final class ImageCaptureHandler {
+    public final Context context;
+    public final String fileName;
+    public final c_2 saveHandler;
+    public final c_2 errorHandler;
+    public final File directory;
+    public final PictureLocation pictureLocation;
+
+    public ImageCaptureHandler(Context context, String fileName, File directory, PictureLocation pictureLocation, ImageSaveCallback saveResponseHandler, ImageErrorCallback errorHandler) {
+
+        this.context = context;
+        this.fileName = fileName;
+        this.directory = directory;
+        this.pictureLocation = pictureLocation;
+        this.saveHandler = saveResponseHandler;
+        this.errorHandler = errorHandler;
+    }
+
+    /**
+     * Logs the failure before forwarding it, so a failure is logged even if the error callback
+     * throws.
+     */
+    public void onError(k0_2 exception) {
+        w_2.s(exception, "exception");
+        Log.e("IMAGES", "ERROR " + exception.getMessage());
+        errorHandler.h(exception);
+    }
+}

@@ -1,0 +1,62 @@
+package app.alarm;
+
+import o5.i0_2;
+
+import ec.w_2;
+
+/**
+ * Builds one route object per screen, all bound to the same navigation controller.
+ */
+public final class NavRoutes {
+    public final NavRoute routeHome;
+    public final NavRoute routeMain;
+    public final NavRoute routeAlarm;
+    public final NavRoute routeSounds;
+    public final NavRouteWithArgs routeThemeSelector;
+    public final NavRoute routeHelp;
+    public final NavRoute routePermissions;
+    public final NavRoute routeFeedback;
+    public final NavRoute routeLicenses;
+    public final NavRouteWithArgs routeTimer;
+    public final NavRoute routeSupport;
+    public final NavRouteWithArgs routeSchedule;
+    public final NavRoute routeSettings;
+    public final NavRoute routeCamera;
+    public final NavRoute routeGallery;
+    public final NavRoute routeHistory;
+    public final NavRoute routeAbout;
+    public final NavRoute routeProfile;
+    public final NavRoute routeLogin;
+    public final NavRoute routeOnboarding;
+
+    /**
+     * The integer passed to each route selects its destination, so these numbers must stay
+     * distinct within each route class.
+     */
+    public NavRoutes(i0_2 navController) {
+        w_2.s(navController, "navController");
+        this.routeHome = new NavRoute(navController, 0);
+        this.routeMain = new NavRoute(navController, 1);
+        this.routeAlarm = new NavRoute(navController, 2);
+        this.routeSounds = new NavRoute(navController, 3);
+        // NavRouteWithArgs has its own numbering, so its 0, 1 and 2 do not clash with NavRoute's
+        // 0, 1 and 2.
+        this.routeThemeSelector = new NavRouteWithArgs(navController, 0);
+        this.routeHelp = new NavRoute(navController, 4);
+        this.routePermissions = new NavRoute(navController, 5);
+        this.routeFeedback = new NavRoute(navController, 6);
+        this.routeLicenses = new NavRoute(navController, 7);
+        this.routeTimer = new NavRouteWithArgs(navController, 1);
+        this.routeSupport = new NavRoute(navController, 8);
+        this.routeSchedule = new NavRouteWithArgs(navController, 2);
+        // NavRoute skips 9 here and continues at 10.
+        this.routeSettings = new NavRoute(navController, 10);
+        this.routeCamera = new NavRoute(navController, 11);
+        this.routeGallery = new NavRoute(navController, 12);
+        this.routeHistory = new NavRoute(navController, 13);
+        this.routeAbout = new NavRoute(navController, 14);
+        this.routeProfile = new NavRoute(navController, 15);
+        this.routeLogin = new NavRoute(navController, 16);
+        this.routeOnboarding = new NavRoute(navController, 17);
+    }
+}

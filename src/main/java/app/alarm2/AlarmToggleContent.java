@@ -1,0 +1,49 @@
+package app.alarm2;
+
+import app.galvavio.model.FeaturesState;
+
+import app.settings.SettingsRouter;
+
+import app.sync.q_2;
+
+import q1.t_2;
+
+import rf.c0_2;
+
+/**
+ * Deferred call to SettingsRouter.AlarmToggle with the captured arguments, re-run on
+ * recomposition.
+ */
+public final class AlarmToggleContent implements cg.e_2 {
+    public final int changed;
+    public final String title;
+    public final FeaturesState viewModel;
+    public final boolean enabled;
+    public final cg.c_2 onDismiss;
+    public final q_2 settings;
+    public final cg.a_2 onNavigate;
+    public final cg.c_2 onToggle;
+    public final int flags;
+
+    public AlarmToggleContent(q_2 modifier, FeaturesState featuresState, boolean z, String str, cg.c_2 function1, cg.c_2 function12, cg.a_2 function0, int i, int i2) {
+        this.settings = modifier;
+        this.viewModel = featuresState;
+        this.enabled = z;
+        this.title = str;
+        this.onToggle = function1;
+        this.onDismiss = function12;
+        this.onNavigate = function0;
+        this.flags = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        q1.o_2 composeScope = (q1.o_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit of flags is always set before the value is passed on; the integer argument
+        // of n is read but ignored.
+        SettingsRouter.AlarmToggle(this.settings, this.viewModel, this.enabled, this.title, this.onToggle, this.onDismiss, this.onNavigate, composeScope, t_2.q(this.flags | 1), this.changed);
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.alarm2;
+
+import app.control.AlarmController;
+
+import app.prompts.SettingsComposables;
+
+import q1.t_2;
+
+import rf.c0_2;
+
+/**
+ * Two composables share this class; the constructor chosen sets variant and therefore the runtime
+ * type of extra.
+ */
+public final class AuthPromptContent implements cg.e_2 {
+
+    public final int variant;
+
+    // A String for the option item, a callback for the auth prompt.
+    public final Object extra;
+    public final boolean condition;
+    public final cg.a_2 onClick;
+    public final cg.a_2 onLongClick;
+    public final int changed;
+
+    public AuthPromptContent(String str, boolean z, cg.a_2 function0, cg.a_2 function02, int i) {
+        this.variant = 1;
+        this.extra = str;
+        this.condition = z;
+        this.onClick = function0;
+        this.onLongClick = function02;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        q1.o_2 composeScope = (q1.o_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                // Variant 0 casts extra to a callback, so it only works with the constructor that
+                // stores one.
+                SettingsComposables.AuthPrompt(this.condition, this.onClick, this.onLongClick, (cg.a_2) this.extra, composeScope, t_2.q(this.changed | 1));
+                return c0_2.a;
+            default:
+                boolean z = this.condition;
+                int i = this.changed | 1;
+                cg.a_2 function0 = this.onClick;
+                cg.a_2 function02 = this.onLongClick;
+                // Variant 1 casts extra to String; the string constructor always sets variant 1.
+                String str = (String) this.extra;
+                AlarmController.OptionItem(str, z, function0, function02, composeScope, t_2.q(i));
+                return c0_2.a;
+        }
+    }
+
+    public AuthPromptContent(boolean z, cg.a_2 function0, cg.a_2 function02, cg.a_2 function03, int i) {
+        this.variant = 0;
+        this.condition = z;
+        this.onClick = function0;
+        this.onLongClick = function02;
+        this.extra = function03;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,30 @@
+package app.alarm2;
+
+import ec.w_2;
+
+import j2.d0_2;
+import j2.r0_2;
+
+import rf.c0_2;
+
+/**
+ * Graphics layer block that sets one layer property to the negated product of angle and pivot; for
+ * example angle 10 and pivot 0.5 give -5.
+ */
+public final class RotationLayerBlock implements cg.c_2 {
+    public final float angle;
+    public final float pivot;
+
+    public RotationLayerBlock(float f, float f2) {
+        this.angle = f;
+        this.pivot = f2;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        d0_2 graphicsLayerScope = (d0_2) obj;
+        w_2.s(graphicsLayerScope, "$this$graphicsLayer");
+        ((r0_2) graphicsLayerScope).n(-this.angle * this.pivot);
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.alarm2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import c5.s_2;
+
+import com.seldenor.galvavio.R;
+
+import app.alarm.ServiceStatus;
+
+public final class ServiceStateClickHandler implements cg.a_2 {
+        public final ServiceStatus serviceState;
+        public final cg.c_2 onCheckedChange;
+        public final boolean hasPermission;
+        public final d.m_2 permissionLauncher;
+        public final Context context;
+
+        public ServiceStateClickHandler(
+                ServiceStatus serviceState1,
+                cg.c_2 onCheckedChange1,
+                boolean hasPermission1,
+                d.m_2 permissionLauncher1,
+                Context context1
+        ) {
+            serviceState = serviceState1;
+            onCheckedChange = onCheckedChange1;
+            hasPermission = hasPermission1;
+            permissionLauncher = permissionLauncher1;
+            context = context1;
+        }
+
+        /**
+         * Handles a tap on the switch pill; the outcome depends only on the serviceState ordinal.
+         */
+        @Override
+        public final Object c() {
+            int ordinal = serviceState.ordinal();
+            cg.c_2 onCheckedChange1 = onCheckedChange;
+            boolean hasPermission1 = hasPermission;
+            d.m_2 permissionLauncher1 = permissionLauncher;
+            // ordinals 0 and 3 need the notification permission first, 2 is still activating
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            // Any ordinal outside 0 to 3 fails loudly instead of being silently
+                            // ignored.
+                            throw new s_2();
+                        }
+                        // Without the notification permission the request is launched and the
+                        // toggle is not turned on here; turning it on is left to the permission
+                        // result callback.
+                        if (!hasPermission1) {
+                            permissionLauncher1.a("android.permission.POST_NOTIFICATIONS");
+                        } else {
+                            onCheckedChange1.h(Boolean.TRUE);
+                        }
+                    } else {
+                        // While the feature is activating a tap only shows a short message and
+                        // does not call onCheckedChange.
+                        Toast.makeText(context, R.string.feature_activating, Toast.LENGTH_SHORT).show();
+                    }
+                } else {
+                    // Ordinal 1 calls onCheckedChange with true without checking the permission.
+                    onCheckedChange1.h(Boolean.TRUE);
+                }
+            } else if (!hasPermission1) {
+                permissionLauncher1.a("android.permission.POST_NOTIFICATIONS");
+            } else {
+                onCheckedChange1.h(Boolean.TRUE);
+            }
+            return rf.c0_2.a;
+        }
+    }

@@ -1,0 +1,45 @@
+package app.alarm2;
+
+import q1.t_2;
+
+import rf.c0_2;
+
+/**
+ * Deferred call to ca.a_2.g with the captured values; only flags gets its low bit set, changed is
+ * passed as is.
+ */
+public final class ToggleRowContent implements cg.e_2 {
+    public final int flags;
+    public final cg.c_2 onChange;
+    public final cg.a_2 icon;
+    public final int mode;
+    public final int title;
+    public final int subtitle;
+    public final int changed;
+
+    public ToggleRowContent(int mode, int title, int subtitle, cg.c_2 onChange, cg.a_2 icon, int flags, int changed) {
+        this.mode = mode;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onChange = onChange;
+        this.icon = icon;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        int mode = this.mode;
+        int title = this.title;
+        int subtitle = this.subtitle;
+        cg.c_2 onChange = this.onChange;
+        cg.a_2 icon = this.icon;
+        int changed = this.changed;
+
+        q1.o_2 composeScope = (q1.o_2) obj;
+        ((Integer) obj2).intValue();
+
+        ca.a_2.g(mode, title, subtitle, onChange, icon, composeScope, t_2.q(this.flags | 1), changed);
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,229 @@
+package app.battery.ui;
+
+import app.dispatch.NodeSetters;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import layout.BoxPolicies;
+
+import app.sync.Alignments;
+import app.sync.BoxAlign;
+import app.sync.Modifier;
+import app.sync.Modifiers;
+
+import functions.Function1;
+import functions.Function2;
+
+import com.seldenor.galvavio.R;
+import com.google.android.gms.internal.measurement.h2_2;
+
+import checks.Intrinsics;
+
+import text.StyleSpec;
+
+import shapes.Shapes;
+
+import permissions.PermissionUtils;
+
+import support.ComposeSupport;
+
+import markers.EmptySlot;
+
+import fonts.Weights;
+
+import material.TextStyleHolder;
+import material.Theme;
+
+import runtime.FloatState;
+import runtime.SlotDefaults;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.LocalMap;
+import runtime.NodeApplier;
+
+import core.Unit;
+
+import app.ads.ZoomCanvasDraw;
+
+import measure.MeasureRule;
+
+import dimens.Dimens;
+import hashing.CompositeKeys;
+import strings.StringResources;
+
+/**
+ * Composable lambda drawing a battery panel with a fill drawn from the percentage, a label, the
+ * percentage text and a current-over-capacity line.
+ */
+public final class BatteryLevelIndicator implements Function2 {
+    public final int fillPercent;
+    public final int mA;
+    public final int capacityMah;
+
+    public BatteryLevelIndicator(int fillPercent, int mA, int capacityMah) {
+        this.fillPercent = fillPercent;
+        this.mA = mA;
+        this.capacityMah = capacityMah;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object heightFraction;
+        Composer composer = (Composer) obj;
+        if ((((Number)obj2).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.skipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // Result is discarded; the call only reads the theme.
+        Theme.colors(composer).surfaceColor();
+        ComposerImpl composerImpl2 = (ComposerImpl)composer;
+        composerImpl2.startReplaceGroup(-2016605464);
+        int fillPercent2 = this.fillPercent;
+        boolean changed = composerImpl2.changed(fillPercent2);
+        heightFraction = composerImpl2.rememberedValue();
+        EmptySlot empty = SlotDefaults.EMPTY;
+        // Remembered fraction, recreated whenever the percentage changes.
+        if (changed || heightFraction == empty) {
+            // Stores 100 / fillPercent, not fillPercent / 100; for 50 this gives 2.0, for 25 gives
+            // 4.0. A fillPercent of 0 yields Infinity rather than an exception, since the division
+            // is in double.
+            heightFraction = PermissionUtils.floatStateOf((float)(100.0d / ((double)fillPercent2)));
+            composerImpl2.updateRememberedValue(heightFraction);
+        }
+        FloatState heightFraction2 = (FloatState) heightFraction;
+        composerImpl2.endGroup(false);
+
+        Modifiers modifier = Modifiers.NONE;
+        FillElement fillMax = androidx.compose.foundation.layout.d_2.a;
+        BoxAlign center = Alignments.boxAlignment;
+        MeasureRule rowScope = BoxPolicies.forBox(center, false);
+        int mCompositeKeyHash = composerImpl2.compositeKeyHash;
+
+        LocalMap localMap = composerImpl2.currentLocals();
+        Modifier materialized = ComposeSupport.materialize(composerImpl2, fillMax);
+
+        if (!(composerImpl2.applier instanceof NodeApplier)) {
+            ComposeSupport.invalidApplier();
+            throw null;
+        }
+        composerImpl2.startNode();
+
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(NodeSetters.nodeFactory);
+        } else {
+            composerImpl2.useNode();
+        }
+
+        PermissionUtils.set(composerImpl2, rowScope, NodeSetters.setMeasurePolicy);
+        PermissionUtils.set(composerImpl2, localMap, NodeSetters.setLocalMap);
+
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(mCompositeKeyHash))) {
+            CompositeKeys.update(mCompositeKeyHash, composerImpl2, mCompositeKeyHash, NodeSetters.setCompositeKeyHash);
+        }
+        PermissionUtils.set(composerImpl2, materialized, NodeSetters.setModifier);
+
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        Modifier fillMax2 = androidx.compose.foundation.a_2.e(boxScope.a(modifier, center),
+                Theme.colors(composerImpl2).accentColor(),
+                Shapes.baseShape
+        );
+        Modifier topBar = androidx.compose.foundation.layout.d_2.b(fillMax2, 200);
+        Modifier panel = topBar.then(fillMax);
+
+        composerImpl2.startReplaceGroup(-1709122379);
+        // The draw callback is rebuilt only when the state object itself changes, so value updates
+        // within the same FloatState keep the existing lambda.
+        boolean fractionChanged = composerImpl2.changedInstance(heightFraction2);
+        Object empty2 = composerImpl2.rememberedValue();
+        if (fractionChanged || empty2 == empty) {
+            empty2 = new ZoomCanvasDraw(heightFraction2, 1);
+            composerImpl2.updateRememberedValue(empty2);
+        }
+        Function1 dotRadius = (Function1) empty2;
+        composerImpl2.endGroup(false);
+
+        androidx.compose.foundation.a_2.a(
+                panel,
+                dotRadius,
+                composerImpl2,
+                0
+        );
+        Modifier percentModifier = boxScope.a(modifier, center);
+        float pad10Dp = 10;
+        percentModifier = androidx.compose.foundation.layout.a_2
+                .q(percentModifier, pad10Dp, pad10Dp, 0, 0, 12);
+
+        String percentStr = StringResources.get(R.string.battery_percent, composerImpl2);
+        StyleSpec headlineSmall = Theme.typography(composerImpl2).titleStyle;
+
+        long percentColor = Theme.colors(composerImpl2).contentColor();
+        TextStyleHolder.text(
+            percentStr,
+            percentModifier,
+            percentColor,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            headlineSmall,
+            composerImpl2,
+            0,
+            0,
+            65528
+        );
+
+        BoxAlign bottomCenter = Alignments.percentAlignment;
+        Modifier podcastModifier = boxScope.a(modifier, bottomCenter);
+        podcastModifier = androidx.compose.foundation.layout.a_2
+                .q(podcastModifier, pad10Dp, pad10Dp, 0, 0, 12);
+
+        // Shows the raw percentage, e.g. 80 renders as "80%".
+        String levelStr = fillPercent2 + "%";
+        StyleSpec headlineMedium = Theme.typography(composerImpl2).displayStyle;
+        TextStyleHolder.text(
+            levelStr,
+            podcastModifier,
+            Theme.colors(composerImpl2).contentColor(),
+            0L, null, null, null, 0L, null, null,
+            0L, 0, false, 0, 0, null, headlineMedium,
+            composerImpl2, 0, 0, 65528
+        );
+
+        Modifier mahModifier = boxScope.a(modifier, Alignments.capacityAlignment);
+        float edgePadding;
+        // The same outer padding is used for both the start and the bottom edge of the capacity
+        // text.
+        float bottomPadding = edgePadding = Dimens.outerPadding;
+        mahModifier = androidx.compose.foundation.layout.a_2
+                .q(mahModifier, edgePadding, pad10Dp, 0, bottomPadding, 4);
+
+        // Produces text such as "1200 mAh / 4000 mAh" from mA and capacityMah.
+        String mahStr = h2_2.n(new StringBuilder().append(this.mA).append(" mAh / "), this.capacityMah, " mAh");
+
+        StyleSpec bodyLarge = Theme.typography(composerImpl2).captionStyle;
+        TextStyleHolder.text(
+            mahStr,
+            mahModifier,
+            Theme.colors(composerImpl2).contentColor(),
+             0L, null, Weights.titleWeight, null, 0L, null, null,
+            0L, 0, false, 0, 0, null, bodyLarge,
+            composerImpl2, 196608, 0, 65496
+        );
+
+        // Closes the box node opened above; every startNode needs a matching endGroup(true).
+        composerImpl2.endGroup(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.billing.ui;
+
+import rf.Unit;
+
+import cg.Function0;
+
+/** Runs two actions one after the other; every kind does the same. */
+public final class DualActionRunner implements Function0 {
+
+    public final int kind;
+
+    public final Function0 first;
+
+    public final Function0 second;
+
+    public DualActionRunner(Function0 first, Function0 second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The kind only selects a case; every case runs first and then second, so the first action's
+     * effects are in place before the second starts.
+     */
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.first.c();
+                this.second.c();
+                return Unit.a;
+            case 1:
+                this.first.c();
+                this.second.c();
+                return Unit.a;
+            case 2:
+                this.first.c();
+                this.second.c();
+                return Unit.a;
+            case 3:
+                this.first.c();
+                this.second.c();
+                return Unit.a;
+            case 4:
+                this.first.c();
+                this.second.c();
+                return Unit.a;
+            case 5:
+                this.first.c();
+                this.second.c();
+                return Unit.a;
+            case 6:
+                this.first.c();
+                this.second.c();
+                return Unit.a;
+            case 7:
+                this.first.c();
+                this.second.c();
+                return Unit.a;
+            case 8:
+                this.first.c();
+                this.second.c();
+                return Unit.a;
+            default:
+                this.first.c();
+                this.second.c();
+                return Unit.a;
+        }
+    }
+}

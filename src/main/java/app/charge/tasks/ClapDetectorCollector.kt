@@ -1,0 +1,10 @@
+package app.charge.tasks
+
+import com.seldenor.galvavio.data.services.GalvaVioService
+
+suspend fun GalvaVioService.clapDetectorCollector(){
+    // Suspends until the clap results flow completes or is cancelled.
+    clapDetector.results.flow.collect(
+        ClapCollector(this)
+    )
+}

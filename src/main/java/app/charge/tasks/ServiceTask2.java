@@ -1,0 +1,7 @@
+package app.charge.tasks;
+
+/**
+ * Marker interface.
+ */
+public interface ServiceTask2 {
+}

@@ -1,0 +1,9 @@
+package app.charge.tasks
+
+import com.seldenor.galvavio.data.services.GalvaVioService
+import com.google.android.gms.internal.play_billing.k
+
+suspend fun GalvaVioService.wifiMonitorCollector(){
+    // Suspends while the camera state is being delivered to the routine.
+    wifiMonitor.cameraState.k(ReactivationRoutine(this))
+}

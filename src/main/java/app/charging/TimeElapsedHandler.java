@@ -1,0 +1,30 @@
+package app.charging;
+
+import ng.CoroutineExceptionHandler;
+import ng.x_2;
+
+import uf.AbstractCoroutineContextElement;
+import uf.CoroutineContext;
+
+import cg.Function1;
+
+import app.charge.tasks.ServiceActionRunner;
+
+/**
+ * Coroutine exception handler that reports any uncaught failure to the runner as "Time Elapsed",
+ * whatever the actual exception was.
+ */
+public final class TimeElapsedHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+  public final Function1 callback;
+
+  public TimeElapsedHandler(ServiceActionRunner runner) {
+    super(x_2.b);
+    callback = runner;
+  }
+
+  @Override  // ng.CoroutineExceptionHandler
+  public void handleException(CoroutineContext context, Throwable exception) {
+    // The exception itself is discarded; only the fixed message reaches the callback.
+    callback.invoke("Time Elapsed");
+  }
+}

@@ -1,0 +1,38 @@
+package app.dashboard.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import jvm.Intrinsics;
+
+import flow.DerivedFlow;
+import flow.MutableStateFlow;
+import flow.StateFlows;
+
+import dispatch.DispatcherProvider;
+import mapping.StateTransform;
+import app.intruder.PreferenceStore;
+import app.ui.ProtectionServiceRepository;
+
+/**
+ * Holds the dashboard state. The UI reads the derived state, while only this class writes the
+ * mutable source.
+ */
+public final class DashboardViewModel extends ViewModel {
+    public final PreferenceStore preferences;
+    public final ProtectionServiceRepository serviceRepository;
+    public final MutableStateFlow mutableState;
+    public final DerivedFlow state;
+
+    public DashboardViewModel(PreferenceStore preferences, ProtectionServiceRepository serviceRepository, DispatcherProvider dispatchers) {
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(serviceRepository, "serviceRepository");
+        this.preferences = preferences;
+        this.serviceRepository = serviceRepository;
+        MutableStateFlow mutableState = StateFlows.MutableStateFlow(new DashboardScreenState());
+        this.mutableState = mutableState;
+        StateTransform stateTransform = new StateTransform(1, null);
+        // The state the UI sees is transformed and collected on the injected dispatcher, not read
+        // directly from the mutable flow.
+        this.state = new DerivedFlow(mutableState, dispatchers.dispatcher, stateTransform);
+    }
+}

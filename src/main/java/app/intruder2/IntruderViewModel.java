@@ -1,0 +1,50 @@
+package app.intruder2;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.w0_2;
+
+import ec.w_2;
+
+import ng.l0_2;
+
+import q1.r3_2;
+import q1.t1_2;
+
+import app.intruder.IntruderCamera;
+import app.intruder.PreferenceStore;
+import app.ads2.AdPreferences;
+
+/**
+ * Holds the intruder screen state, seeded from stored preferences.
+ */
+public final class IntruderViewModel extends b1_2 {
+    public final IntruderCamera camera;
+    public final PreferenceStore preferences;
+    public final t1_2 state;
+
+    public IntruderViewModel(IntruderCamera camera, PreferenceStore preferences) {
+        super();
+        w_2.s(camera, "camera");
+        w_2.s(preferences, "preferences");
+        this.camera = camera;
+        this.preferences = preferences;
+        // The store is cast to AdPreferences to reach its SharedPreferences. Any other
+        // PreferenceStore implementation throws ClassCastException.
+        SharedPreferences sharedPreferences = ((AdPreferences) preferences).sharedPreferences;
+        // Defaults when the keys are missing: capture off, 3 attempts, sound on.
+        boolean captureIntruder = sharedPreferences.getBoolean("CAPTURE_INTRUDER", false);
+        int attemptCount = sharedPreferences.getInt("ATTEMPT_COUNT", 3);
+        boolean toggleSound = sharedPreferences.getBoolean("TOGGLE_SOUND", true);
+        sf.u_2 emptyList = sf.u_2.b;
+        // The state starts loading with empty lists until the launched task fills it in.
+        this.state = t6.f_2.o0(new IntruderScreenState(emptyList, true, emptyList, captureIntruder, attemptCount, toggleSound), r3_2.a);
+        // The image load runs in the scope obtained from this view model, on dispatcher l0_2.c.
+        w_2.I(w0_2.f(this), l0_2.c, null, new LoadImagesTask(this, null), 2);
+    }
+
+    public final IntruderScreenState getState() {
+        return (IntruderScreenState) this.state.getValue();
+    }
+}

@@ -1,0 +1,181 @@
+package app.intruder3;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.internal.measurement.e5_2;
+
+import app.ads2.AdPreferences;
+import app.alarm.Recorder;
+import app.alarm3.AlarmPlayer;
+import app.intruder.AudioPlayer;
+import app.intruder.EmailSender;
+import app.intruder.PreferenceStore;
+import app.screens.IntruderScreenType;
+import q1.c3_2;
+import q1.r3_2;
+import q1.t1_2;
+
+public final class IntruderSettingsViewModel extends ViewModel {
+
+    public final PreferenceStore preferences;
+    public final e5_2 analytics;
+    public final AudioPlayer audioPlayer;
+    public final Recorder recorder;
+    public final EmailSender networkService;
+
+    public final t1_2 uiState;
+
+    /**
+     * Builds every settings section from stored preferences, then shows only the section named by
+     * the "intruderScreenType" route argument.
+     */
+    public IntruderSettingsViewModel(
+            PreferenceStore preferences,
+            SavedStateHandle savedStateHandle,
+            e5_2 analytics,
+            AudioPlayer audioPlayer,
+            Recorder recorder,
+            EmailSender networkService
+    ) {
+        super();
+        // These checks run before any field is assigned, so a null dependency fails here instead
+        // of later; analytics and recorder are not checked.
+        ec.w_2.s(preferences, "preferences");
+        ec.w_2.s(savedStateHandle, "savedStateHandle");
+        ec.w_2.s(audioPlayer, "audioPlayer");
+        ec.w_2.s(networkService, "networkService");
+        this.preferences = preferences;
+        this.analytics = analytics;
+        this.audioPlayer = audioPlayer;
+        this.recorder = recorder;
+        this.networkService = networkService;
+
+        Object string = savedStateHandle.get("intruderScreenType");
+        // The route argument must be present; valueOf also throws if the string matches no
+        // IntruderScreenType constant.
+        ec.w_2.p(string);
+        IntruderScreenType fromRoute = IntruderScreenType.valueOf((String) string);
+        // Starts with DefaultScreenState and is replaced with the chosen section at the end of the
+        // constructor.
+        this.uiState = t6.f_2.o0(
+                DefaultScreenState.INSTANCE, r3_2.a);
+        // Assumes the store is an AdPreferences; any other PreferenceStore makes this cast throw.
+        SharedPreferences sp = ((AdPreferences) preferences).prefs;
+
+        // Every section reads its own keys; missing keys fall back to false, 0 or null, so a fresh
+        // install shows everything off.
+        c3_2 takePictureState = t6.f_2.o0(
+                (new TakePictureScreenState(
+                                sp.getInt("numberOfPictureIndex", 0),
+                                sp.getInt("compressionIndex", 0),
+                                sp.getBoolean("takePictureEnable", false),
+                                sp.getBoolean("locationEnable", false)
+                        )
+                ),
+                r3_2.a);
+        c3_2 recordSoundState = t6.f_2.o0(
+                (new RecordSound(
+                        sp.getBoolean("recordSoundEnable", false),
+                        sp.getInt("recordingLengthIndex", 0),
+                        sp.getInt("recordDelayStartByIndex", 0),
+                        sf.u_2.b,
+                        false,
+                        null
+                )),
+                r3_2.a);
+        c3_2 soundAlarmState = t6.f_2.o0(
+                (new SoundAlarm(
+                        sp.getBoolean("soundAlarmEnable", false),
+                        ((AdPreferences) preferences).getAlarmIndex(),
+                        sp.getInt("alarmDelayStartByIndex", 0),
+                        sp.getInt("silenceAfterIndex", 0)
+                )),
+                r3_2.a);
+        c3_2 showMessageState = t6.f_2.o0(
+                (new ShowMessageScreenState(
+                                sp.getBoolean("showMessageEnable", false),
+                                sp.getString("screenMessage", null)
+                        )
+                ),
+                r3_2.a);
+        // No stored screenshot yields a null Uri rather than parsing an empty value.
+        String maybeStringUri = sp.getString("selectedHomeScreen", null);
+
+        Uri screenShotUri = maybeStringUri != null ? Uri.parse(maybeStringUri) : null;
+        c3_2 fakeHomeScreenState = t6.f_2.o0(
+                (new FakeHomeScreen(
+                                sp.getBoolean("fakeHomeScreenEnable", false),
+                                sp.getBoolean("takePictureWhenTapping", false),
+                                sp.getBoolean("addScreenShotOfOwnHome", false),
+                                screenShotUri
+                        )
+                ),
+                r3_2.a);
+        c3_2 emailState = t6.f_2.o0(
+                (new EmailScreenState(
+                                sp.getString("userEmailAddress", null),
+                                sp.getString("emailSubjectText", null),
+                                sp.getBoolean("emailEnable", false),
+                                sp.getBoolean("retryEmail", false)
+                        )
+                ),
+                r3_2.a);
+
+        // Unlike the other switches, the alert flag defaults to true when the key is missing.
+        c3_2 deviceNotificationState = t6.f_2.o0(
+                (new DeviceNotificationState(
+                    sp.getBoolean("deviceNotificationShowAlert", true),
+                    sp.getBoolean("deviceNotificationHideLockScreen", false)
+                )),
+                r3_2.a
+        );
+        Log.d("TOKEN", "token set: " + (sp.getString("AUTH_TOKEN", null) != null) + " and email " + sp.getString("userEmailAddress", null));
+
+        // The requested screen decides which of the states above is shown first
+        t1_2 mutableStateHolder = uiState;
+        ScreenState value;
+        // Cases follow the IntruderScreenType declaration order, so reordering or inserting
+        // constants changes which section opens.
+        switch (fromRoute.ordinal()) {
+            case 0:
+                value = (ScreenState) takePictureState.getValue();
+                break;
+            case 1:
+                value = (ScreenState) recordSoundState.getValue();
+                break;
+            case 2:
+                value = (ScreenState) soundAlarmState.getValue();
+                break;
+            case 3:
+                value = (ScreenState) showMessageState.getValue();
+                break;
+            case 4:
+                value = (ScreenState) fakeHomeScreenState.getValue();
+                break;
+            case 5:
+                value = (ScreenState) emailState.getValue();
+                break;
+            case 6:
+                value = (ScreenState) deviceNotificationState.getValue();
+                break;
+            // Reached only if a constant is added without a matching case here.
+            default:
+                throw new c5.s_2();
+        }
+        mutableStateHolder.setValue(value);
+    }
+
+    /**
+     * Stops any alarm still playing when the screen's ViewModel is discarded; this assumes the
+     * player is an AlarmPlayer.
+     */
+    @Override
+    public final void onCleared() {
+        ((AlarmPlayer) audioPlayer).stopAlarm();
+    }
+}

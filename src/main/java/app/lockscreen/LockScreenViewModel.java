@@ -1,0 +1,50 @@
+package app.lockscreen;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+
+import app.ads2.AdPreferences;
+
+import app.intruder.PreferenceStore;
+
+import intrinsics.Intrinsics;
+
+import runtime.SnapshotState;
+
+import runtime.StructuralPolicy;
+
+import states.StateFactory;
+
+/**
+ * Holds lock-screen state in a snapshot state so composables reading it recompose on change.
+ */
+public final class LockScreenViewModel extends ViewModel {
+    public final SnapshotState stateHolder;
+    public int retries;
+
+    public LockScreenViewModel(PreferenceStore preferenceStore) {
+        Intrinsics.checkNotNullParameter(preferenceStore, "preferences");
+        // Starts from defaults (passcode "1234", 3 attempts) and is overwritten right away from
+        // preferences.
+        this.stateHolder = StateFactory.mutableStateOf(new LockScreenState("", false, false, false, "1234", 3), StructuralPolicy.INSTANCE);
+        // Assumes the store is an AdPreferences; any other implementation fails with
+        // ClassCastException.
+        SharedPreferences sharedPreferences = ((AdPreferences) preferenceStore).prefs;
+        String string = sharedPreferences.getString("PASS_CODE", null);
+        int attemptCount = sharedPreferences.getInt("ATTEMPT_COUNT", 3);
+        boolean captureIntruder = sharedPreferences.getBoolean("CAPTURE_INTRUDER", false);
+        // Mask 7 keeps userInput, passwordIsValid and errorIsShown from the defaults. A missing
+        // stored passcode falls back to "1234", and a missing attempt count to 3.
+        setState(LockScreenState.copy$default(getState(), null, false, false, captureIntruder, string == null ? "1234" : string, attemptCount, 7));
+    }
+
+    public final LockScreenState getState() {
+        return (LockScreenState) this.stateHolder.getValue();
+    }
+
+    public final void setState(LockScreenState lockScreenState) {
+        // Structural policy means setting an equal state does not notify readers.
+        this.stateHolder.setValue(lockScreenState);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker with no members.
+ */
+public interface NavMarker {
+}

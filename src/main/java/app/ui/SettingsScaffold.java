@@ -1,0 +1,45 @@
+package app.ui;
+
+import cg.Function3;
+import ec.w_2;
+import o1.c1_2;
+import o1.z4_2;
+import q1.Composer;
+import q1.ComposerImpl;
+import rf.Unit;
+
+/**
+ * Composable lambda that draws an item's content, following the standard change-tracking bit
+ * scheme of the composer.
+ */
+public final class SettingsScaffold implements Function3 {
+    public static final SettingsScaffold INSTANCE = new SettingsScaffold();
+    public SettingsScaffold() {
+    }
+
+    @Override // cg.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        z4_2 item = (z4_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        w_2.s(item, "it");
+        // When the caller gave no info for the parameter, ask the composer whether the item
+        // changed: 4 means changed, 2 means same.
+        if ((intValue & 6) == 0) {
+            intValue |= ((ComposerImpl) composer).g(item) ? 4 : 2;
+        }
+        // Bits equal to 18 mean unchanged and no forced recompose, so the body is skipped if the
+        // composer allows.
+        if ((intValue & 19) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.y()) {
+                composerImpl.N();
+                return Unit.INSTANCE;
+            }
+        }
+        // Passes on the item's change bits (mask 14) plus 384 for the stable static content
+        // argument.
+        c1_2.h(item, null, ComposableSingletons.content, composer, (intValue & 14) | 384, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.pricing;
+
+import cg.Function0;
+import cg.Function2;
+
+import q1.Composer;
+import q1.t_2;
+
+import rf.Unit;
+
+/**
+ * Recompose-scope callback that re-invokes ProFeatureRow with its captured title, flags and click
+ * handler.
+ */
+public final class ProFeatureItemLambda implements Function2 {
+    public final int titleRes;
+    public final boolean selected;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public ProFeatureItemLambda(int titleRes, int changed, int defaults, Function0 onClick, boolean selected,
+            boolean enabled) {
+        this.titleRes = titleRes;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int titleRes = this.titleRes;
+        boolean selected = this.selected;
+        boolean enabled = this.enabled;
+        Function0 onClick = this.onClick;
+        int defaults = this.defaults;
+        Composer composer = (Composer) o;
+        ((Integer) o1).intValue();
+        // Bit 0 set on changed forces recomposition of the replayed call; defaults pass through
+        // unchanged.
+        ProFeatureRowKt.ProFeatureRow(titleRes, t_2.q(changed | 1), defaults, composer, onClick, selected, enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package h8;
+
+/**
+ * Event that carries an integer value as payload.
+ */
+public final class IntegerEvent implements Event {
+
+    /**
+     * Payload value; any int is accepted.
+     */
+    public final int value;
+
+    public IntegerEvent(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+package h8;
+
+/**
+ * Simple event without payload, used as marker for actions.
+ */
+public final class SingletonEvent implements Event {
+
+    /**
+     * The one shared instance; compare by identity.
+     */
+    public static final SingletonEvent INSTANCE = new SingletonEvent();
+}
