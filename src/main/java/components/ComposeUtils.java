@@ -58,7 +58,7 @@ import composehelpers.ComposeHelpers;
 
 import composelambdas.ComposableLambdas;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.intruder2.ServiceStateProvider;
 
@@ -77,14 +77,14 @@ import extras.EmptyCreationExtras;
 
 import feedback.FeedbackLauncher;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.RectangleShapes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.intruder3.IntruderScreenContent;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import a9.UriEvent;
 
-import cg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.intruder.PictureLocation;
 

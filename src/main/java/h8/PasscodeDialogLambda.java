@@ -5,9 +5,9 @@ import qb.SettingsRouter;
 import q1.ComposeScope;
 import q1.ComposeUtils;
 
-import cg.Function0;
-import cg.Function1;
-import cg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import g9.LanguageOptionRow;
 

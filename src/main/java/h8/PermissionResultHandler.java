@@ -11,8 +11,8 @@ import ec.Intrinsics;
 
 import f.ActivityResultData;
 
-import cg.Function0;
-import cg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import q1.MutableState;
 

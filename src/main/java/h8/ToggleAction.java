@@ -2,8 +2,8 @@ package h8;
 
 import c5.NoWhenBranchMatchedException;
 
-import cg.Function0;
-import cg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import q1.MutableState;
 

@@ -4,8 +4,8 @@ import ec.Intrinsics;
 
 import app.ads.PermissionRequest;
 
-import cg.Function0;
-import cg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import q1.MutableState;
 

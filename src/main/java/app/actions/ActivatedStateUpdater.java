@@ -4,13 +4,13 @@ import app.alarm.ServiceStatus;
 
 import base.Unit;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.Continuation2;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.measurement.EventNameFilter;
 

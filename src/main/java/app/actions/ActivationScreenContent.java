@@ -5,9 +5,9 @@ import app.alarm.ServiceStatus;
 
 import base.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeScope;
 import runtime.ComposeUtils;

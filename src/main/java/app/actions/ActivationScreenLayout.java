@@ -13,7 +13,7 @@ import base.Unit;
 import callbacks.ActionDispatchLambda;
 import app.ui.GuideLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.seldenor.galvavio.R;
 
@@ -27,9 +27,9 @@ import dialogs.DialogHelper;
 
 import dimens.Spacing;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 

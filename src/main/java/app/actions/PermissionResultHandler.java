@@ -15,7 +15,7 @@ import app.intruder3.EditShowDeviceNotification;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
@@ -23,8 +23,8 @@ import com.seldenor.galvavio.R;
 
 import composables.ComposableLambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

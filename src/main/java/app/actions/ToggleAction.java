@@ -11,8 +11,8 @@ import app.intruder3.RecordSound;
 
 import base.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import permissions.PermissionUtils;
 

@@ -34,7 +34,7 @@ public final class AdLoadHandler implements cg.c_2 {
 
     @Override
     public final Object h(Object loaded) {
-        rf.c0_2 unit = rf.c0_2.a;
+        kotlin.Unit unit = rf.c0_2.a;
         CaptureState initial = CaptureState.INITIAL;
         CaptureState error = CaptureState.ERROR;
         int variant = this.$$int;

@@ -22,7 +22,7 @@ public final class ComposeBlock implements cg.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        rf.c0_2 unit = rf.c0_2.a;
+        kotlin.Unit unit = rf.c0_2.a;
         int mode = this.mode;
         int index = this.index;
         int changed = this.changed;

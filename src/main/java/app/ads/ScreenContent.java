@@ -261,7 +261,7 @@ public final class ScreenContent implements cg.e_2 {
 
     @Override
     public final Object n(Object o, Object o2) {
-        rf.c0_2 unit = rf.c0_2.a;
+        kotlin.Unit unit = rf.c0_2.a;
 
         int type = this.kind;
         switch (type) {

@@ -15,5 +15,5 @@ public enum ServiceStatus {
     /**
      * The serializer is created lazily on first access and then reused.
      */
-    public static final rf.i_2 serializerLazy = w1_2.N(rf.j_2.PUBLICATION, new ServiceStateProvider(19));
+    public static final kotlin.Lazy serializerLazy = w1_2.N(rf.j_2.PUBLICATION, new ServiceStateProvider(19));
 }

@@ -25,7 +25,7 @@ public final class CallbackAction implements cg.a_2 {
     @Override
     public final Object c() {
         int i = this.variant;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (i) {
             case 0:
                 this.callback.c();

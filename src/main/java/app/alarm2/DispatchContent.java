@@ -31,7 +31,7 @@ public final class DispatchContent implements cg.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         int i = this.variant;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         int i2 = this.changed;
         switch (i) {
             case 0:

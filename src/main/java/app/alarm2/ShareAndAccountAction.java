@@ -27,7 +27,7 @@ public final class ShareAndAccountAction implements cg.a_2 {
     @Override
     public final Object c() {
         int i = this.variant;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         Context context = this.context;
         switch (i) {
             case 0:

@@ -44,7 +44,7 @@ public final class SignInResultHandler implements cg.c_2 {
     public final Object h(Object obj) {
         // Variant is fixed at construction, so each instance always takes the same branch.
         int i = this.variant;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         cg.c_2 function1 = this.onResult;
         rf.e_2 function = this.fallback;
         Object obj2 = this.target;

@@ -16,7 +16,7 @@ import qg.h1_2;
 import qg.p0_2;
 import qg.u0_2;
 
-import rf.q_2;
+import kotlin.Lazy;
 
 import app.measurement.w1_2;
 
@@ -42,7 +42,7 @@ public final class MotionMonitor
   public int sensitivity;
   public final h1_2 status;
   public final PreferenceStore settings;
-  public final q_2 sensorManager;
+  public final Lazy sensorManager;
   public final Sensor accelerometer;
 
   public MotionMonitor(Context context, PreferenceStore settings) {

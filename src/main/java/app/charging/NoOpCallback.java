@@ -2,7 +2,7 @@ package app.charging;
 
 import rf.Unit;
 
-import cg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ignores level and charging state; passed where the receiver needs a second callback but nothing

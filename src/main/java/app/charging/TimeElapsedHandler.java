@@ -1,12 +1,12 @@
 package app.charging;
 
-import ng.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import ng.x_2;
 
-import uf.AbstractCoroutineContextElement;
-import uf.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import cg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.charge.tasks.ServiceActionRunner;
 

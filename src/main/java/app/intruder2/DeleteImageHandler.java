@@ -16,9 +16,9 @@ import rf.Unit;
 
 import app.measurement.w1_2;
 
-import cg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cg.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deletes the file behind an intruder image, notifies the caller, then reloads the list.

@@ -8,9 +8,9 @@ import ec.w_2;
 
 import q1.MutableState;
 
-import rf.Unit;
+import kotlin.Unit;
 
-import cg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred call to w_2.c with captured arguments, so a click can start the device-admin flow.

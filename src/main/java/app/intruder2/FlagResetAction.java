@@ -2,11 +2,11 @@ package app.intruder2;
 
 import q1.MutableState;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import app.passcode2.PasscodeStep;
 
-import cg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One shared class for many small state updates, chosen by id. Any id above 12 clears the state to

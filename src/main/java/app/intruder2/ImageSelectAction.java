@@ -6,9 +6,9 @@ import app.intruder.Intruder;
 
 import q1.MutableState;
 
-import rf.Unit;
+import kotlin.Unit;
 
-import cg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores the image uri as the selection and then runs onSelected.

@@ -18,11 +18,11 @@ import q1.MutableState;
 
 import rf.Unit;
 
-import cg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cg.Function4;
+import kotlin.jvm.functions.Function4;
 
 import dg.Lambda;
 

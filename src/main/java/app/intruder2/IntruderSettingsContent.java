@@ -4,9 +4,9 @@ import com.seldenor.galvavio.R;
 
 import app.billing.ui.DualActionRunner;
 
-import cg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import components.SwitchRow;
 
@@ -14,7 +14,7 @@ import q1.Composer;
 
 import q1.ComposerImpl;
 
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one switch row. Kind 0 and kind 1 take a Function0 in content and combine it with

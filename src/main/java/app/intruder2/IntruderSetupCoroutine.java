@@ -4,19 +4,19 @@ import android.content.Context;
 
 import ec.w_2;
 
-import ng.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import q1.MutableState;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import app.measurement.w1_2;
 
-import uf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import cg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that launches the intruder list reload on another scope and then completes.

@@ -35,7 +35,7 @@ public final class LoadIntrudersEffect extends wf.i_2 implements cg.e_2 {
         // Creates a fresh instance bound to the given continuation and runs it at once; the body
         // never suspends.
         LoadIntrudersEffect effect = (LoadIntrudersEffect) q((a0_2) o, (uf.f_2) o1);
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         effect.s(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.intruder2;
 
 import java.util.List;
 
-import cg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import dg.Lambda;
 

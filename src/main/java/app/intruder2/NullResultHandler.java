@@ -1,6 +1,6 @@
 package app.intruder2;
 
-import cg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import dg.Lambda;
 

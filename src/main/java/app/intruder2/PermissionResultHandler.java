@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.seldenor.galvavio.R;
 
-import cg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ec.w_2;
 
@@ -23,7 +23,7 @@ import app.alarm.Permissions;
 /**
  * Callback for a permission request result, which must be a Boolean.
  */
-public final class PermissionResultHandler implements cg.Function1 {
+public final class PermissionResultHandler implements kotlin.jvm.functions.Function1 {
 
     public final Context context;
     public final MutableState activeTask$delegate;

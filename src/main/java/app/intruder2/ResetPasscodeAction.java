@@ -10,9 +10,9 @@ import q1.MutableState;
 
 import q1.State;
 
-import rf.Unit;
+import kotlin.Unit;
 
-import cg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds act the same: they pass the pending request's permission to onReset and then hide the

@@ -1,10 +1,10 @@
 package app.intruder2;
 
-import cg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ec.w_2;
 

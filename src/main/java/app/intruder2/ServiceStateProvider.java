@@ -13,7 +13,7 @@ import yg.EnumSerializer;
 /**
  * Supplies the initial value or serializer selected by kind.
  */
-public final class ServiceStateProvider implements cg.Function0 {
+public final class ServiceStateProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ServiceStateProvider(int kind) {

@@ -21,7 +21,7 @@ public final class SetIntrudersEffect extends wf.i_2 implements cg.e_2 {
     @Override
     public final Object n(Object o, Object o1) {
         SetIntrudersEffect effect = (SetIntrudersEffect) q((a0_2) o, (uf.f_2) o1);
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         effect.s(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ import border.ScrollJobImpl;
 import border.ShadowImageDraw;
 import border.SwitchLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colorspace.ColorModel;
 import colorspace.Spaces;
@@ -52,7 +52,7 @@ import errors.UnmatchedBranchException;
 import frames.Composer;
 import frames.FrameTime;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.BoundsRect;
 import geometry.PackedOffset;

@@ -4,7 +4,7 @@ import app.flow.HashCodes;
 
 import com.google.android.gms.internal.measurement.h2_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable lock-screen state; changes are made by building a new instance, typically through

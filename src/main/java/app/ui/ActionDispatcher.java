@@ -9,14 +9,14 @@ import app.alarm.ActivationState;
 import app.alarm.NavRoutes;
 import app.alarm3.AlarmPlayer;
 import app.charging.WifiMonitor;
-import cg.Function1;
+import kotlin.jvm.functions.Function1;
 import de.Compression;
 import de.DefaultConstraint;
 import de.OutputConstraint;
 import ec.Intrinsics;
 import q8.NavAction;
 import qg.MutableStateFlow;
-import rf.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import app.intruder.PreferenceStore;
 import app.intruder.SoundPlayer;
 import app.ui.sound.SoundModel;
 import errors.UnexpectedBranchException;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 import playback.PlaybackHelper;
 import runtime.MutableState2;

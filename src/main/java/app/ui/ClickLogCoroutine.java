@@ -3,11 +3,11 @@ package app.ui;
 import android.util.Log;
 import app.measurement.EventNameFilter;
 import continuations.Continuation2;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.MutableState2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that logs the current click count once; it never suspends, so invokeSuspend runs to

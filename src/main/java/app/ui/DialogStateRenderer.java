@@ -3,7 +3,7 @@ package app.ui;
 import com.seldenor.galvavio.R;
 
 import app.alarm.CustomSnackBarMessage;
-import cg.Function3;
+import kotlin.jvm.functions.Function3;
 import ec.w_2;
 import o1.x4_2;
 import q1.Composer;

@@ -79,7 +79,7 @@ public final class EventReducer implements cg.c_2 {
     @Override
     public final Object h(Object obj) {
         // Every branch returns this same unit value; the result carries no information.
-        rf.c0_2 unit = rf.c0_2.a;
+        kotlin.Unit unit = rf.c0_2.a;
         PreferenceStore preferenceStore = this.preferences;
         q1.m1_2 lastState = this.fourthState;
         Object targetObject = this.target;
@@ -262,7 +262,7 @@ public final class EventReducer implements cg.c_2 {
                         // The preview uses the saved alarm index, not the pending RINGTONE_INDEX,
                         // so an unsaved ringtone choice is not previewed.
                         int alarmIndex = adPreferences.getAlarmIndex();
-                        rf.q_2 vibratorLazy = alarmPlayer.vibratorLazy;
+                        kotlin.Lazy vibratorLazy = alarmPlayer.vibratorLazy;
                         if (!((Vibrator) vibratorLazy.getValue()).hasVibrator()) {
                             Toast.makeText(alarmPlayer.context, "Device does not have vibrator", 1).show();
                         } else {

@@ -119,7 +119,7 @@ public final class GuideLambda implements cg.c_2 {
 
     // region lambda implementations
 
-    private static rf.c0_2 onDashboardAction(
+    private static kotlin.Unit onDashboardAction(
             DashboardViewModel dashboardViewModel,
             q1.m1_2 it,
             DashboardAction onAction
@@ -245,7 +245,7 @@ public final class GuideLambda implements cg.c_2 {
         return rf.c0_2.a;
     }
 
-    private static rf.c0_2 onRetryEmail(
+    private static kotlin.Unit onRetryEmail(
             GalvaVioService service,
             List __emails
 
@@ -263,7 +263,7 @@ public final class GuideLambda implements cg.c_2 {
     }
 
 
-    private static rf.c0_2 onSensitivitySelected(
+    private static kotlin.Unit onSensitivitySelected(
             DetectionType $selectedDetectionType,
             cg.c_2 $onOptionClick,
             int sensitivity
@@ -279,7 +279,7 @@ public final class GuideLambda implements cg.c_2 {
         return rf.c0_2.a;
     }
 
-    private static rf.c0_2 onPermissionSelected(
+    private static kotlin.Unit onPermissionSelected(
             d.m_2 $discretePermissionIntent,
             q1.m1_2 $permissionIntent,
             String selectedPermission
@@ -301,7 +301,7 @@ public final class GuideLambda implements cg.c_2 {
         return rf.c0_2.a;
     }
 
-    private static rf.c0_2 onTextClicked(
+    private static kotlin.Unit onTextClicked(
             i3.e_2 $authorizationClient,
             cg.a_2 $showPermissionSheet,
             int requestCode
@@ -315,7 +315,7 @@ public final class GuideLambda implements cg.c_2 {
         return rf.c0_2.a;
     }
 
-    private static rf.c0_2 onRingtonePermissionResult(
+    private static kotlin.Unit onRingtonePermissionResult(
             d.m_2 $ringtonePicker,
             Context $context,
             boolean isGranted
@@ -336,7 +336,7 @@ public final class GuideLambda implements cg.c_2 {
 
     }
 
-    private static rf.c0_2 buildGrid(
+    private static kotlin.Unit buildGrid(
             cg.c_2 $onPermissionClick,
             cg.a_2 $onLogClick,
             d1.b0_2 gridScope
@@ -372,7 +372,7 @@ public final class GuideLambda implements cg.c_2 {
 
 
 
-    private static rf.c0_2 onNavigate(
+    private static kotlin.Unit onNavigate(
             String lastActionType,
             String endPoint,
             o5.m0_2 navigate

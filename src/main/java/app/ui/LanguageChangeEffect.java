@@ -10,7 +10,7 @@ import app.alarm.NavRoutes;
 import app.ads2.AdPreferences;
 import app.intruder.PreferenceStore;
 import app.language.LanguageViewModel;
-import cg.Function1;
+import kotlin.jvm.functions.Function1;
 import ec.w_2;
 import i9.SectionHeader;
 import q1.c3_2;

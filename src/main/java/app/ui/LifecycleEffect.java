@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.u_2;
 import app.intruder.PreferenceStore;
-import cg.Function1;
+import kotlin.jvm.functions.Function1;
 import ec.w_2;
 import o5.i0_2;
 import q1.DisposableEffectScope;

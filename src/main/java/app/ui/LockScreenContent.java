@@ -10,8 +10,8 @@ import com.seldenor.galvavio.R;
 
 import java.util.Objects;
 
-import cg.Function0;
-import cg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ec.Intrinsics;
 import m1.EmptyMarker;
 import m4.ComposeSupport;

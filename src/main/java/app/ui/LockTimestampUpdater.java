@@ -2,12 +2,12 @@ package app.ui;
 
 import app.intruder.CaptureState;
 import app.measurement.EventNameFilter;
-import cg.Function2;
-import ng.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import q1.MutableState2;
 import rf.Unit;
 import uf.Continuation2;
-import wf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that records the current time in enableCameraStamping when either watched capture

@@ -10,14 +10,14 @@ import app.alarm.ThemeMode;
 import app.intruder.PreferenceStore;
 import com.seldenor.galvavio.MainActivity;
 
-import cg.Function1;
-import cg.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import q1.Composer;
 import q1.ComposerImpl;
 import q1.MutableState;
 import q1.p3_2;
 import q1.r3_2;
-import rf.Unit;
+import kotlin.Unit;
 import screens.SectionHeader;
 import theme.AppThemeKt;
 

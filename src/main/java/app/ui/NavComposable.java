@@ -24,7 +24,7 @@ import callbacks.ViewModelCallback;
 
 import control.AlarmController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extras.EmptyExtras;
 
@@ -32,13 +32,13 @@ import h5.ExtrasBase;
 
 import factories.ViewModelFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.EmptyMarker;
 

@@ -15,14 +15,14 @@ import app.intruder3.EditShowDeviceNotification;
 import app.intruder3.EditTakePictureWhenTappingHomeScreen;
 import app.intruder3.FakeHomeScreen;
 import app.ui.components.ComposeUtils;
-import cg.Function0;
-import cg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.tasks.m_2;
 import ec.w_2;
 import jg.PermissionUtils;
 import ng.a0_2;
 import q1.m1_2;
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Three actions chosen by kind: 0 is back press with rating prompt, 1 toggles device

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.alarm.NavRoutes;
 import app.intruder.PreferenceStore;
-import cg.Function1;
+import kotlin.jvm.functions.Function1;
 import ec.w_2;
 import o5.NavBackStackEntry;
 import o5.i0_2;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeScope;
 import runtime.ComposeUtils;
 import settings.SettingsRouter;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import cg.Function3;
+import kotlin.jvm.functions.Function3;
 import ec.w_2;
 import o1.c1_2;
 import o1.z4_2;

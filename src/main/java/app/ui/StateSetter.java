@@ -2,8 +2,8 @@ package app.ui;
 
 import app.intruder.CaptureState;
 import cards.CardInfo;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import runtime.MutableState2;
 
 /**

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.alarm.NavRoutes;
-import cg.Function0;
-import rf.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One callback class serving two actions chosen by the action code; the target's type depends on

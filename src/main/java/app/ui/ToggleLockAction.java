@@ -2,7 +2,7 @@ package app.ui;
 
 import app.alarm.NavRoutes;
 import app.intruder.PreferenceStore;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 import runtime.MutableState2;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import cg.Function0;
-import rf.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs the delegate and returns Unit. Every value of v, including values outside 0 to 28, behaves

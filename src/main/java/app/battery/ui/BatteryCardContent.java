@@ -4,7 +4,7 @@ import alarm.AlarmController;
 
 import app.sync.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposeUtils;

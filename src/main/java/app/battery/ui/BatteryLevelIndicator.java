@@ -11,13 +11,13 @@ import app.sync.BoxAlign;
 import app.sync.Modifier;
 import app.sync.Modifiers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.seldenor.galvavio.R;
 import com.google.android.gms.internal.measurement.h2_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StyleSpec;
 

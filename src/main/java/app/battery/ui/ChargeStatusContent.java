@@ -19,9 +19,9 @@ import app.sync.Modifier;
 import app.sync.Modifiers;
 import app.sync.VerticalAlign;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StyleSpec;
 

@@ -1,6 +1,6 @@
 package app.battery.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.passcode.PasscodeComposables;
 

@@ -23,7 +23,7 @@ import v2.c_2;
 
 import rf.Unit;
 
-import cg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Billing actions: connect (0), build the client (1) and query in-app purchases (other kinds). */
 public final class BillingQueryTask implements Function0 {

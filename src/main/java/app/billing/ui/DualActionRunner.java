@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import rf.Unit;
 
-import cg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Runs two actions one after the other; every kind does the same. */
 public final class DualActionRunner implements Function0 {

@@ -37,9 +37,9 @@ import app.ads.RowItem;
 
 import app.theme.Spacing;
 
-import cg.Function0;
-import cg.Function1;
-import cg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composable settings content: a single pro-gated row (kind 0) or the e-mail options column. */
 public final class EmailSettingsContent implements Function2 {
@@ -194,7 +194,7 @@ public final class EmailSettingsContent implements Function2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 // Both kinds dispatch to Content, which switches on kind itself.

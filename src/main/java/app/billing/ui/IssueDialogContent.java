@@ -12,7 +12,7 @@ import q1.p3_2;
 
 import rf.Unit;
 
-import cg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content that shows the "describe issue" text in the current typography. */
 public final class IssueDialogContent implements Function2 {

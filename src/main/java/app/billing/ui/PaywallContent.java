@@ -9,9 +9,9 @@ import q1.t_2;
 
 import rf.Unit;
 
-import cg.Function0;
-import cg.Function1;
-import cg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambda that calls the screen composable again with the captured arguments. */
 public final class PaywallContent implements Function2 {

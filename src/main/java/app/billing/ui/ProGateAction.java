@@ -16,8 +16,8 @@ import app.intruder3.SoundAlarm;
 import rf.Function;
 import rf.Unit;
 
-import cg.Function0;
-import cg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Runs a settings action for pro users only; everyone else gets a toast. */
 public final class ProGateAction implements Function0 {
@@ -50,7 +50,7 @@ public final class ProGateAction implements Function0 {
      */
     @Override
     public final Object c() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int kind = this.kind;
         Context context = this.context;
         boolean isPro = this.isPro;

@@ -10,8 +10,8 @@ import com.seldenor.galvavio.R;
 import composition.ComposeUtils;
 
 import functions.ComposeFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.Shapes;
@@ -80,7 +80,7 @@ import unit.Units;
 
 import updater.Updater;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the problem report screen: a send button at the bottom, the issue checkboxes and a

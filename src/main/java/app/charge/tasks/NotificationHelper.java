@@ -24,7 +24,7 @@ import com.seldenor.galvavio.R;
 public final class NotificationHelper {
 
     public final Context context;
-    public final rf.q_2 managerLazy;
+    public final kotlin.Lazy managerLazy;
 
     /**
      * Initialize the helper with the required host context for system access.

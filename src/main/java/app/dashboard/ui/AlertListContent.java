@@ -3,7 +3,7 @@ package app.dashboard.ui;
 import java.util.List;
 
 import components.SectionHeader;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeScope;
 import runtime.ComposeUtils;

@@ -14,7 +14,7 @@ import layout.VerticalArrangement;
 
 import com.seldenor.galvavio.R;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -45,10 +45,10 @@ import composables.ComposeSupport;
 import h8.EventMapper;
 import app.galvavio.model.FeaturesState;
 import featureui.FeatureSections;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import keys.CompositeKeyHashes;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;

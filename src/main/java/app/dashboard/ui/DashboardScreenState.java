@@ -1,6 +1,6 @@
 package app.dashboard.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

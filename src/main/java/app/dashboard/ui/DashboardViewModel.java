@@ -2,7 +2,7 @@ package app.dashboard.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.DerivedFlow;
 import flow.MutableStateFlow;

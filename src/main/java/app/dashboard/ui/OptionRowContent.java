@@ -1,7 +1,7 @@
 package app.dashboard.ui;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import rows.ListItemRow;
 import runtime.ComposeScope;

@@ -4,8 +4,8 @@ import app.ui.components.ComposeUtils;
 
 import app.sync.Modifier;
 
-import cg.Function0;
-import cg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import i3.e_2;
 

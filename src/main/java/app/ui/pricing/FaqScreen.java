@@ -18,7 +18,7 @@ import app.sync.Modifier;
 import app.sync.h_2;
 import app.sync.n_2;
 
-import cg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.seldenor.galvavio.R;
 

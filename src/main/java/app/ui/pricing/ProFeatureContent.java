@@ -16,9 +16,9 @@ import b1.y_2;
 
 import app.sync.Modifier;
 
-import cg.Function0;
-import cg.Function1;
-import cg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ec.Intrinsics;
 
@@ -43,7 +43,7 @@ import q1.n_2;
 import q1.p3_2;
 import q1.x1_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import y2.m0_2;
 

@@ -1,7 +1,7 @@
 package app.ui.pricing;
 
-import cg.Function0;
-import cg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import q1.Composer;
 import q1.t_2;

@@ -1,6 +1,6 @@
 package app.ui.sound;
 
-import cg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.seldenor.galvavio.R;
 

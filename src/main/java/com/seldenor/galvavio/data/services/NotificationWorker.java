@@ -22,7 +22,7 @@ import k6.WorkSuccess;
 
 import l6.LazyInitializer;
 
-import rf.Lazy;
+import kotlin.Lazy;
 
 import sf.ComposerImpl;
 

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function4 under its obfuscated name (invoke is k(a, b, c, d)).
+package cg;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object k(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return k(p1, p2, p3, p4);
+    }
+}
