@@ -16,6 +16,11 @@ public interface f_2 extends Continuation<Object> {
         return new Wrapped(continuation);
     }
 
+    /** The raw failure value of a Result (what resumeWith carries when a coroutine failed). */
+    static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** A runtime continuation under this name. */
     final class Wrapped implements f_2 {
         public final Continuation<Object> delegate;
