@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class GuideHolder implements xd.e_2, ae.a_2 {
     public final ServiceRegistry registry;
-    public final androidx.lifecycle.s0_2 savedStateHandle;
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
 
     public final ServiceFactory factory0;
     public final ServiceFactory factory1;
@@ -23,7 +23,7 @@ public final class GuideHolder implements xd.e_2, ae.a_2 {
     public final ServiceFactory factory12;
     public final ServiceFactory factory13;
 
-    public GuideHolder(ServiceRegistry registry, ServiceLocator serviceLocator, androidx.lifecycle.s0_2 savedStateHandle) {
+    public GuideHolder(ServiceRegistry registry, ServiceLocator serviceLocator, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         this.registry = registry;
         this.savedStateHandle = savedStateHandle;
 

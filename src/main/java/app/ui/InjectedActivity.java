@@ -24,7 +24,7 @@ public abstract class InjectedActivity extends c.r_2 implements ae.b_2 {
     }
 
     @Override
-    public final androidx.lifecycle.d1_2 c() {
+    public final androidx.lifecycle.ViewModelProvider.Factory c() {
         return qb.b_2.L(this, super.c());
     }
 
@@ -38,17 +38,17 @@ public abstract class InjectedActivity extends c.r_2 implements ae.b_2 {
             c.r_2 owner = retainedComponent.b;
             xd.c_2 factory = new xd.c_2(1, retainedComponent, retainedComponent.c);
             ec.w_2.s(owner, "owner");
-            androidx.lifecycle.h1_2 store = owner.f();
-            h5.c_2 extras = owner.d();
-            i.c_2 provider = new i.c_2(store, factory, extras);
-            dg.d_2 modelClass = dg.v_2.a(yd.d_2.class);
-            String qualifiedName = modelClass.b();
+            androidx.lifecycle.ViewModelStore store = owner.f();
+            androidx.lifecycle.viewmodel.MutableCreationExtras extras = owner.d();
+            androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.create(store, factory, extras);
+            kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(yd.d_2.class);
+            String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
             }
             // Uses the default ViewModel key, so the same retained instance survives configuration
             // changes.
-            yd.h_2 holder = ((yd.d_2) provider.z("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass)).c;
+            yd.h_2 holder = ((yd.d_2) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass)).c;
             this.extrasHolder = holder;
             // Fills the extras only once, so a recreated activity keeps the first value.
             if (holder.a == null) {

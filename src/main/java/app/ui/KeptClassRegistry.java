@@ -1,13 +1,12 @@
 package app.ui;
 
-import collect.MapBuilder;
-import generated.ComponentMarker;
+import dagger.internal.MapBuilder;
 import injection.ComponentSupplier;
 import injection.ViewModelSupplier;
-import maps.KeyMap;
-import providers.KeySet;
+import java.util.Map;
+import dagger.internal.LazyClassKeyMap;
 
-public final class KeptClassRegistry implements ActivityEntryPoint, ParcelableRequest, ComponentSupplier, ViewModelSupplier, ComponentMarker {
+public final class KeptClassRegistry implements ActivityEntryPoint, ParcelableRequest, ComponentSupplier, ViewModelSupplier, ae.a_2 {
     public final ServiceRegistry component;
     public final ServiceLocator parent;
 
@@ -20,11 +19,11 @@ public final class KeptClassRegistry implements ActivityEntryPoint, ParcelableRe
      * Lists the view model class names with a key map entry; each value is TRUE, so only key
      * presence matters.
      */
-    public final KeySet buildKeepSet() {
+    public final Map buildKeepSet() {
         // 14 is the exact number of entries added below, so the builder never resizes.
         ec.w_2.o(14, "expectedSize");
         // Keys are class names, looked up by name at runtime.
-        MapBuilder map = new MapBuilder(14);
+        MapBuilder map = MapBuilder.newMapBuilder(14);
         Boolean value = Boolean.TRUE;
         map.put("g8.p", value);
         map.put("h8.k", value);
@@ -40,8 +39,18 @@ public final class KeptClassRegistry implements ActivityEntryPoint, ParcelableRe
         map.put("x8.a", value);
         map.put("a9.f", value);
         map.put("c9.j", value);
-        KeyMap keys = map.build();
+        Map keys = map.build();
 
-        return new KeySet(keys);
+        return LazyClassKeyMap.of(keys);
+    }
+
+    @Override
+    public void injectMainActivity(com.seldenor.galvavio.MainActivity activity) {
+        activity.setPreferenceStore((app.intruder.PreferenceStore) component.dataStore.get());
+    }
+
+    @Override
+    public Object viewModelComponent(androidx.lifecycle.SavedStateHandle savedStateHandle, injection.RetainedStore viewModelLifecycle) {
+        return new GuideHolder(component, parent, savedStateHandle);
     }
 }

@@ -3,17 +3,16 @@ package app.ui;
 import com.google.android.gms.internal.measurement.AppContextModule;
 
 import application.ApplicationInjector;
-import components.GeneratedComponent;
 import hilt.RetainedComponentEntryPoint;
 import hilt.ServiceComponentEntryPoint;
-import inject.DoubleCheck;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Hand-assembled dependency component; it holds one provider for each binding index that
  * ServiceProvider resolves.
  */
-public final class ServiceRegistry implements AppComponent, ApplicationInjector, RetainedComponentEntryPoint, ServiceComponentEntryPoint, GeneratedComponent {
+public final class ServiceRegistry implements ApplicationInjector, RetainedComponentEntryPoint, ServiceComponentEntryPoint, ae.a_2 {
     public final ServiceRegistry self = this;
     public final AppContextModule client;
     public final Provider dataStore;
@@ -57,5 +56,15 @@ public final class ServiceRegistry implements AppComponent, ApplicationInjector,
         authService = DoubleCheck.provider(new ServiceProvider(this, 14));
         timerService = DoubleCheck.provider(new ServiceProvider(this, 15));
         logger = DoubleCheck.provider(new ServiceProvider(this, 16));
+    }
+
+    @Override
+    public Object serviceComponent(android.app.Service service) {
+        return new AppComponent(this);
+    }
+
+    @Override
+    public Object retainedComponent(yd.h_2 savedStateHandleHolder) {
+        return new ServiceLocator(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import injection.RetainedStore;
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new RetainedStore on every get; caching is left to the caller.

@@ -1,0 +1,117 @@
+// Stand-in for androidx.activity.ComponentActivity (androidx.activity, an AAR no registry here serves),
+// under its obfuscated name c.r_2: context-available listeners, the activity's ViewModelStore kept
+// across configuration changes, and its default view-model factory and creation extras.
+// Obfuscated members: n = addOnContextAvailableListener, f() = getViewModelStore,
+// c() = getDefaultViewModelProviderFactory, d() = getDefaultViewModelCreationExtras.
+package c;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public class r_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    /** Creation-extras key of the activity's intent extras, the default arguments of its view models. */
+    public static final CreationExtras.Key<Bundle> DEFAULT_ARGS_KEY = new CreationExtras.Key<Bundle>() {
+    };
+
+    private final CopyOnWriteArraySet<OnContextAvailableListener> contextListeners = new CopyOnWriteArraySet<>();
+    private Context availableContext;
+    private ViewModelStore viewModelStore;
+    private ViewModelProvider.Factory defaultFactory;
+
+    public final void n(OnContextAvailableListener listener) {
+        if (availableContext != null) {
+            listener.onContextAvailable(availableContext);
+        }
+        contextListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        availableContext = this;
+        for (OnContextAvailableListener listener : contextListeners) {
+            listener.onContextAvailable(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    public final ViewModelStore f() {
+        if (getApplication() == null) {
+            throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
+        }
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public final ViewModelStore getViewModelStore() {
+        return f();
+    }
+
+    /** The plain default factory: a view model's public no-argument constructor. */
+    public ViewModelProvider.Factory c() {
+        if (defaultFactory == null) {
+            defaultFactory = new ViewModelProvider.Factory() {
+                @Override
+                public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                    Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
+                    try {
+                        return type.getDeclaredConstructor().newInstance();
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException("Cannot create an instance of " + type, e);
+                    }
+                }
+            };
+        }
+        return defaultFactory;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return c();
+    }
+
+    public final MutableCreationExtras d() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    @Override
+    public final CreationExtras getDefaultViewModelCreationExtras() {
+        return d();
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        availableContext = null;
+        if (!isChangingConfigurations() && viewModelStore != null) {
+            viewModelStore.clear();
+        }
+    }
+}
