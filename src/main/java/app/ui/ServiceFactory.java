@@ -14,10 +14,10 @@ import app.intruder.LocalStore;
 import app.intruder.PreferenceStore;
 import app.intruder.SettingsRepository;
 import charging.ChargingViewModel;
-import checks.Preconditions;
-import client.HttpClient;
+import dagger.internal.Preconditions;
+import io.ktor.client.HttpClient;
 import app.dashboard.ui.DashboardViewModel;
-import inject.Provider;
+import dagger.internal.Provider;
 import app.intruder2.IntruderViewModel;
 import app.intruder3.IntruderSettingsViewModel;
 import app.language.LanguageViewModel;
@@ -56,7 +56,7 @@ public final class ServiceFactory implements Provider {
             case 0: {
                 // Every registry .get() returns the single shared instance kept behind
                 // DoubleCheck.
-                AppStateStore appStateStore = (AppStateStore) registry.prefsRepo.get();
+                ProtectionServiceRepository appStateStore = (ProtectionServiceRepository) registry.prefsRepo.get();
                 PreferenceStore preferenceStore = (PreferenceStore) registry.dataStore.get();
                 LocalStore localStore = (LocalStore) registry.cacheStore.get();
                 return new AlarmViewModel(appStateStore, preferenceStore, localStore);
@@ -77,7 +77,7 @@ public final class ServiceFactory implements Provider {
             }
             case 3: {
                 PreferenceStore preferenceStore = (PreferenceStore) registry.dataStore.get();
-                AppStateStore appStateStore = (AppStateStore) registry.prefsRepo.get();
+                ProtectionServiceRepository appStateStore = (ProtectionServiceRepository) registry.prefsRepo.get();
                 ServiceRegistry moduleRegistry = module.registry;
                 // The storage manager reads its providers through module.registry, which may be a
                 // different registry from the one used for the view model's own arguments.

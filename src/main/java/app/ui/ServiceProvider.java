@@ -21,7 +21,7 @@ import app.intruder.PreferenceStore;
 import app.settings.SettingsStore;
 
 /** Builds one dependency of the singleton component, chosen by its id. */
-public final class ServiceProvider implements be.c_2 {
+public final class ServiceProvider implements dagger.internal.Provider {
     public final ServiceRegistry component;
     public final int id;
 
@@ -55,7 +55,7 @@ public final class ServiceProvider implements be.c_2 {
             case 2: {
                 Context context = serviceRegistry.client.b;
                 ub.w1_2.m(context);
-                return new ServiceCache(context, (PreferenceStore) serviceRegistry.dataStore.get());
+                return new ProtectionServiceRepository(context, (PreferenceStore) serviceRegistry.dataStore.get());
             }
             case 3: {
                 Context context = serviceRegistry.client.b;
@@ -82,31 +82,17 @@ public final class ServiceProvider implements be.c_2 {
             case 7: {
                 Context context = serviceRegistry.client.b;
                 ub.w1_2.m(context);
-                fe.e_2 httpClient = (fe.e_2) serviceRegistry.httpClient.get();
+                io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) serviceRegistry.httpClient.get();
                 PreferenceStore preferenceStore = (PreferenceStore) serviceRegistry.dataStore.get();
                 ec.w_2.s(httpClient, "client");
                 ec.w_2.s(preferenceStore, "preferences");
                 return new GmailSender(context, preferenceStore, httpClient);
             }
             case 8: {
-                // Builds the HTTP client. The configuration lambda runs on the request builder
-                // before the headers are built from it.
+                // Builds the HTTP client on the CIO engine, configured by the lambda; the client
+                // closes its engine when its job completes.
                 final NavigationLambdas navigationLambdas = new NavigationLambdas(5);
-                final fe.g_2 httpRequestBuilder = new fe.g_2();
-                navigationLambdas.invoke(httpRequestBuilder);
-                fe.b_2 url = httpRequestBuilder.d;
-                ec.w_2.s(url, "block");
-                final je.e_2 headerBuilder = new je.e_2();
-                url.h(headerBuilder);
-                final je.b_2 headerWrapper = new je.b_2(headerBuilder);
-                final fe.e_2 factory = new fe.e_2(headerWrapper, httpRequestBuilder);
-                // The client's job is looked up in its context and must exist. The handler
-                // attached to it is given the header wrapper.
-                ng.x_2 jobKey = ng.x_2.c;
-                uf.i_2 job = factory.f.S(jobKey);
-                ec.w_2.p(job);
-                ((ng.d1_2) job).P(new f2.e_2(headerWrapper, 24));
-                return factory;
+                return io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.cio.CIO.INSTANCE, navigationLambdas);
             }
             case 9: {
                 Context context = serviceRegistry.client.b;
