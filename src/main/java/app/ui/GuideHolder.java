@@ -45,4 +45,28 @@ public final class GuideHolder implements xd.e_2, ae.a_2 {
         factory12 = new ServiceFactory(registry, this, 12);
         factory13 = new ServiceFactory(registry, this, 13);
     }
+
+    /**
+     * The view-model providers by view-model class name: the same keys, in the same order, as
+     * KeptClassRegistry.buildKeepSet, factory i building the view model of key i.
+     */
+    @Override
+    public java.util.Map getHiltViewModelMap() {
+        return dagger.internal.LazyClassKeyMap.of(dagger.internal.MapBuilder.<String, Object>newMapBuilder(14)
+                .put("g8.p", factory0)
+                .put("h8.k", factory1)
+                .put("k8.a", factory2)
+                .put("l8.q", factory3)
+                .put("q8.i", factory4)
+                .put("r8.n0", factory5)
+                .put("o8.v", factory6)
+                .put("t8.i", factory7)
+                .put("u8.f", factory8)
+                .put("v8.k", factory9)
+                .put("w8.l", factory10)
+                .put("x8.a", factory11)
+                .put("a9.f", factory12)
+                .put("c9.j", factory13)
+                .build());
+    }
 }
