@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's modifiers and Image: clickable/selectable/toggleable hand their
+// handlers to the node; background/border are carried by name; Image is a node with its content description.
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ClickElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.NamedElement
+import androidx.compose.ui.ToggleElement
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.node.NodeSpec
+import androidx.compose.ui.node.Nodes
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
+    then(ClickElement(enabled, onClick))
+
+fun Modifier.background(color: Color, shape: Any? = null): Modifier = then(NamedElement("background", listOf(color, shape)))
+fun Modifier.border(width: Any?, color: Color, shape: Any? = null): Modifier = then(NamedElement("border", listOf(width, color, shape)))
+
+@Composable
+fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, alignment: Any? = null,
+          contentScale: Any? = null, alpha: Float = 1f, colorFilter: Any? = null) =
+    Nodes.emit(currentComposer, NodeSpec("Image", modifier, contentDescription = contentDescription, value = painter.name), null)

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's Color: an ARGB value carried, never drawn.
+package androidx.compose.ui.graphics
+
+@JvmInline value class Color(val value: Long) {
+    companion object {
+        val Black = Color(0xFF000000L)
+        val White = Color(0xFFFFFFFFL)
+        val Red = Color(0xFFFF0000L)
+        val Green = Color(0xFF00FF00L)
+        val Gray = Color(0xFF888888L)
+        val Transparent = Color(0L)
+        val Unspecified = Color(16L)
+    }
+}
+
+fun Color(argb: Int): Color = Color(argb.toLong() and 0xFFFFFFFFL)

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's AndroidCompositionLocals: LocalContext (b) and LocalConfiguration (a),
+// provided by ComposeHost.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+@JvmField val b: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+@JvmField val a: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
+
+val LocalContext: ProvidableCompositionLocal<Context> get() = b
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = a

@@ -1,0 +1,5 @@
+// Stand-in for Compose Material's Colors under the name ColorScheme: the theme's colour object is one.
+package o1;
+
+public class ColorScheme extends m0_2 {
+}

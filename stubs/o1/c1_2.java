@@ -1,0 +1,23 @@
+// Stand-in for Compose Material members under R8's name: Divider (d) and MaterialTheme.colors (t).
+package o1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodeSpec;
+import androidx.compose.ui.node.Nodes;
+
+public final class c1_2 {
+    private c1_2() {
+    }
+
+    /** Divider(modifier, color, thickness, startIndent) */
+    public static void d(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed,
+            int defaults) {
+        Nodes.emit(composer, new NodeSpec("Divider", modifier), null);
+    }
+
+    /** MaterialTheme.colors */
+    public static m0_2 t(Composer composer) {
+        return (m0_2) composer.consume(o0_2.a.local);
+    }
+}

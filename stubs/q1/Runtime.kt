@@ -1,0 +1,48 @@
+// Stand-in for the Compose runtime classes under R8's names in package q1 (runtime-desktop does the
+// work): c2_2 recompose scope (block field d), n_2.b Composer.Empty,
+// f_2 Applier, x1_2 CompositionLocalMap, p3_2 a composition local, m1_2 MutableState.
+package q1
+
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.ScopeUpdateScope
+
+/** The recompose scope handed back by endRestartGroup: d is the block that recomposes it. */
+class c2_2 : ScopeUpdateScope {
+    @JvmField var d: Function2<Any?, Any?, Any?>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun updateScope(block: (Composer, Int) -> Unit) {
+        d = block as Function2<Any?, Any?, Any?>
+    }
+}
+
+/** Composer.Empty, the marker of a slot not remembered yet. */
+object n_2 {
+    @JvmField val b: Any = Composer.Empty
+}
+
+/** Applier: the node tree's applier is one. */
+interface f_2 : Applier<androidx.compose.ui.node.Node>
+
+/** The composition locals in scope at a node. */
+class x1_2(@JvmField val map: CompositionLocalMap) {
+    override fun equals(other: Any?) = other is x1_2 && other.map == map
+    override fun hashCode() = map.hashCode()
+}
+
+/** A composition local as the Java files hold it. */
+class p3_2(@JvmField val local: ProvidableCompositionLocal<Any?>) {
+    infix fun provides(value: Any?): ProvidedValue<Any?> = local.provides(value)
+}
+
+/** MutableState under R8's name; t6.f_2.o0 (mutableStateOf) makes them. */
+interface m1_2 : MutableState<Any?>
+
+/** A real snapshot state seen as m1_2. */
+class StateBox(private val state: MutableState<Any?>) : m1_2, MutableState<Any?> by state
