@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's WorkTimer.TimeLimitExceededListener (AAR, not served).
+package app.work2;
+
+public interface Listener {
+}
