@@ -26,6 +26,12 @@ public final class h2_2 {
         return sb.toString();
     }
 
+    public static String n(StringBuilder sb, long value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String n(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);
