@@ -50,7 +50,7 @@ internal class GmailSender(
 
 ) : EmailSender {
 
-    private val tokenUrl = "https://oauth2.googleapis.com/token"
+    private val tokenUrl = MailServer.tokenUrl
     private val clientId = context.getString(R.string.client_token_id)
     private val clientSecret = context.getString(R.string.secret_key)
 
@@ -226,18 +226,18 @@ internal class GmailSender(
             val accessToken =  getCachedAccessToken()
             val intruderMessage = MailHelper
                 .createMessage(
-                    userEmailAddress = preferences.sharedPreferences.getString("userEmailAddress", null)!!,
-                    intruderEmailAddress = preferences.sharedPreferences.getString("userEmailAddress", null),
-                    accessToken = accessToken
+                    preferences.sharedPreferences.getString("userEmailAddress", null)!!,
+                    preferences.sharedPreferences.getString("userEmailAddress", null),
+                    accessToken
                 )
 
             val emailContent = MailHelper
                 .buildAlertEmail(
-                    address = address,
-                    latitude = latitude,
-                    longitude = longitude,
-                    accuracy = accuracy,
-                    base64Images = base64Intruders,
+                    address,
+                    latitude,
+                    longitude,
+                    accuracy,
+                    base64Intruders,
                     )
 
             val multipart = MimeMultipart()
@@ -275,6 +275,7 @@ internal class GmailSender(
             val service =
                 Gmail.Builder(requestFactory, jsonFactory, requestInitializer)
                     .setApplicationName("Mobile Anti Theft Alarm")
+                    .setRootUrl(MailServer.baseUrl)
                     .build()
             // The user id me sends from the account the access token belongs to.
             service.users().messages().send("me", message).execute()
@@ -303,9 +304,9 @@ internal class GmailSender(
 
             val intruderMessage = MailHelper
                 .createMessage(
-                    userEmailAddress = preferences.sharedPreferences.getString("userEmailAddress", null)!!,
-                    intruderEmailAddress = preferences.sharedPreferences.getString("userEmailAddress", null),
-                    accessToken = accessToken
+                    preferences.sharedPreferences.getString("userEmailAddress", null)!!,
+                    preferences.sharedPreferences.getString("userEmailAddress", null),
+                    accessToken
                 )
 
             intruderMessage.setSubject("Mobile Anti Theft Alarm test email / $phoneModal")
@@ -334,6 +335,7 @@ internal class GmailSender(
             val service =
                 Gmail.Builder(requestFactory, jsonFactory, requestInitializer)
                     .setApplicationName("Mobile Anti Theft Alarm")
+                    .setRootUrl(MailServer.baseUrl)
                     .build()
             service.users().messages().send("me", message)
                 .setAccessToken(accessToken)
@@ -343,14 +345,14 @@ internal class GmailSender(
             // Toasts must be shown on the main thread; this suspend function may run on another
             // dispatcher.
             withContext(Dispatchers.Main) { 
-                app.ads2.TestMessageToast()
+                app.ads2.TestMessageToast(context)
             }
 
 
         } catch (e: UnknownHostException){
             Log.d("MAIL", "CANNOT CONNECT TO HOST}")
             withContext(Dispatchers.Main) {
-                app.ads2.NoInternetToast()
+                app.ads2.NoInternetToast(context)
             }
         }
         catch (e: Exception) {
@@ -358,7 +360,7 @@ internal class GmailSender(
 
 
             withContext(Dispatchers.Main) {
-                app.ads2.ErrorToast(e)
+                app.ads2.ErrorToast(context, e)
             }
             e.printStackTrace()
         }

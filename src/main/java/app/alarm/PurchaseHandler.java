@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PurchaseHandler {
+public final class PurchaseHandler implements purchases.AcknowledgeListener, purchases.PurchasesListener {
     public final BillingManager billing;
 
     public PurchaseHandler(BillingManager billingManager) {

@@ -98,7 +98,7 @@ public final class BillingQueryTask implements Function0 {
                     f_2 result = r_2.m;
                     client.s(2, 9, result);
                     y_2 ignored = b0_2.c;
-                    purchaseHandler.b(result, r0_2.g);
+                    purchaseHandler.onPurchasesRestored(result, r0_2.g);
                     return Unit.a;
                 }
                 if (TextUtils.isEmpty("inapp")) {
@@ -106,7 +106,7 @@ public final class BillingQueryTask implements Function0 {
                     f_2 result = r_2.h;
                     client.s(50, 9, result);
                     y_2 ignored = b0_2.c;
-                    purchaseHandler.b(result, r0_2.g);
+                    purchaseHandler.onPurchasesRestored(result, r0_2.g);
                     return Unit.a;
                 }
                 // Runs the query with a 30000 ms timeout; a null return means it could not be
@@ -115,7 +115,7 @@ public final class BillingQueryTask implements Function0 {
                     f_2 result = client.g();
                     client.s(25, 9, result);
                     y_2 ignored = b0_2.c;
-                    purchaseHandler.b(result, r0_2.g);
+                    purchaseHandler.onPurchasesRestored(result, r0_2.g);
                     return Unit.a;
                 }
                 return Unit.a;
