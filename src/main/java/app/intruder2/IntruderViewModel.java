@@ -32,7 +32,7 @@ public final class IntruderViewModel extends b1_2 {
         this.preferences = preferences;
         // The store is cast to AdPreferences to reach its SharedPreferences. Any other
         // PreferenceStore implementation throws ClassCastException.
-        SharedPreferences sharedPreferences = ((AdPreferences) preferences).sharedPreferences;
+        SharedPreferences sharedPreferences = ((AdPreferences) preferences).prefs;
         // Defaults when the keys are missing: capture off, 3 attempts, sound on.
         boolean captureIntruder = sharedPreferences.getBoolean("CAPTURE_INTRUDER", false);
         int attemptCount = sharedPreferences.getInt("ATTEMPT_COUNT", 3);

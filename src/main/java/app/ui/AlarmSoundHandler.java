@@ -80,7 +80,7 @@ public final class AlarmSoundHandler implements Function1 {
 
             // The index is saved even when no custom URI is set, so a built-in ringtone choice is
             // kept too.
-            preferences.sharedPreferences.edit().putInt("alarmIndex", index).apply();
+            preferences.prefs.edit().putInt("alarmIndex", index).apply();
 
             if (uri != null) {
                 AlarmPlayer alarmPlayer = (AlarmPlayer) player;

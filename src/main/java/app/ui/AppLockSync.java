@@ -66,7 +66,7 @@ public final class AppLockSync extends SuspendLambda implements Function2 {
         if (isForeground) {
             // The preference defaults to false, so when it was never set nothing is sent and no
             // navigation happens.
-            if (((AdPreferences) this.preferenceStore).active.getBoolean("USE_APP_LOCK", false)) {
+            if (((AdPreferences) this.preferenceStore).prefs.getBoolean("USE_APP_LOCK", false)) {
                 ((ProtectionServiceRepository) this.repositoryState.getValue()).sendAction("MOVE_TO_FOREGROUND");
                 // The foreground action is sent before navigating, so the repository gets it even
                 // if navigation changes the screen.

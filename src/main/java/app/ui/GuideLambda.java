@@ -23,7 +23,7 @@ import app.dashboard.ui.StateVariant;
 import dashboard.ToggleCheckBox;
 import app.alarm.DetectionType;
 import sections.GridItemContent;
-import storage.SharedPreferenceRepository;
+import app.ads2.AdPreferences;
 
 import java.util.List;
 
@@ -156,13 +156,13 @@ public final class GuideLambda implements cg.c_2 {
         } else if (ec.w_2.i(onAction, StateVariant.Variant2)) {
             // The key is spelled with a zero, not the letter O; it has to stay byte-for-byte the
             // same as the key read elsewhere, or the stored choice is lost.
-            h2_2.t(((SharedPreferenceRepository) dashboardViewModel.preferenceRepository).preferences, "SH0W_LIGHT_DIALOG", false);
+            h2_2.t(((AdPreferences) dashboardViewModel.preferences).prefs, "SH0W_LIGHT_DIALOG", false);
         } else if (onAction instanceof ToggleCheckBox) {
             // The index selects which stored check-box flag is copied into the screen state;
             // indexes other than 0 to 3 change nothing.
             switch (((ToggleCheckBox) onAction).index) {
                 case 3: {
-                    boolean status = ((SharedPreferenceRepository) dashboardViewModel.preferenceRepository).preferences
+                    boolean status = ((AdPreferences) dashboardViewModel.preferences).prefs
                             .getBoolean("SHOW_CHECK_BOX_CHARGER_REMOVAL", true);
                     qg.h1_2 state = dashboardViewModel.state;
                     Object value;
@@ -179,7 +179,7 @@ public final class GuideLambda implements cg.c_2 {
                     break;
                 }
                 case 1: {
-                    boolean status1 = ((SharedPreferenceRepository) dashboardViewModel.preferenceRepository).preferences
+                    boolean status1 = ((AdPreferences) dashboardViewModel.preferences).prefs
                             .getBoolean("SHOW_CHECK_BOX_POCKET", true);
                     qg.h1_2 state = dashboardViewModel.state;
                     Object value;
@@ -196,7 +196,7 @@ public final class GuideLambda implements cg.c_2 {
                     break;
                 }
                 case 0: {
-                    boolean status2 = ((SharedPreferenceRepository) dashboardViewModel.preferenceRepository).preferences
+                    boolean status2 = ((AdPreferences) dashboardViewModel.preferences).prefs
                             .getBoolean("SHOW_CHECK_BOX_OVER_CHARGE", true);
                     // Only the over-charge case logs the value it read.
                     Log.d("GUIDE", "SHOW OVER CHARGE " + status2);
@@ -216,7 +216,7 @@ public final class GuideLambda implements cg.c_2 {
                     break;
                 }
                 case 2: {
-                    boolean status3 = ((SharedPreferenceRepository) dashboardViewModel.preferenceRepository).preferences
+                    boolean status3 = ((AdPreferences) dashboardViewModel.preferences).prefs
                             .getBoolean("SHOW_CHECK_BOX_PHONE_LIFT", true);
                     qg.h1_2 state = dashboardViewModel.state;
                     Object value;

@@ -70,8 +70,8 @@ import java.util.Date
 import model.AppNavigator
 import model.FeatureStatus
 import settings.AdState
-import settings.AppPreferences
-import storage.SharedAppPreferences
+import app.intruder.PreferenceStore as AppPreferences
+import app.ads2.AdPreferences as SharedAppPreferences
 
 
 @Composable

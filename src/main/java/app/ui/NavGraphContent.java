@@ -137,7 +137,7 @@ public final class NavGraphContent implements Function4 {
                 AdsUiState adsUiState = (AdsUiState) adsViewModel.uiState.getValue();
                 // A missing key reads as "". String.valueOf turns a null result into the text
                 // "null".
-                String string = String.valueOf(((AdPreferences) prefs).active.getString("nativeAds", ""));
+                String string = String.valueOf(((AdPreferences) prefs).prefs.getString("nativeAds", ""));
                 boolean z3 = this.$showAds;
                 composerImpl.startReplaceableGroup(1767382728);
                 Object objRememberedValue = composerImpl.rememberedValue();

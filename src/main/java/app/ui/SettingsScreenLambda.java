@@ -114,9 +114,9 @@ public final class SettingsScreenLambda implements Function4 {
 
         // only these detection types show a level setting
         Integer sensitivity = detectionType == DetectionType.ANTI_PHONE_LIFT ?
-            Integer.valueOf(((AdPreferences) store).sharedPreferences.getInt("SENSITIVITY", 5)) :
+            Integer.valueOf(((AdPreferences) store).prefs.getInt("SENSITIVITY", 5)) :
             detectionType == DetectionType.BATTERY_FULL ?
-            Integer.valueOf(((AdPreferences) store).sharedPreferences.getInt("BATTERY_PERCENT", 100)) :
+            Integer.valueOf(((AdPreferences) store).prefs.getInt("BATTERY_PERCENT", 100)) :
             null;
 
         AdPreferences adPreferences = (AdPreferences) store;
