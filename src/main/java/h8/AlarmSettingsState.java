@@ -1,6 +1,6 @@
 package h8;
 
-import app.flow.HashUtils;
+import app.flow.b1_2;
 
 import ec.Intrinsics;
 
@@ -116,9 +116,9 @@ public final class AlarmSettingsState {
         // contributes 0.
         int hashCode = Boolean.hashCode(this.enableNotificationSound);
         int iD =
-                HashUtils.mixBoolean(this.showSaveButton, (HashUtils.mixInt(this.ringtoneIndex, HashUtils.mixInt(this.delay, HashUtils.mixBoolean(this.enableFlashLight, HashUtils.mixBoolean(this.enableVibration, hashCode * 31, 31), 31), 31), 31) + ((this.selectedSong == null) ? 0 : this.selectedSong.hashCode())) * 31, 31);
+                b1_2.d(this.showSaveButton, (b1_2.b(this.ringtoneIndex, b1_2.b(this.delay, b1_2.d(this.enableFlashLight, b1_2.d(this.enableVibration, hashCode * 31, 31), 31), 31), 31) + ((this.selectedSong == null) ? 0 : this.selectedSong.hashCode())) * 31, 31);
         return Boolean.hashCode(this.notifyInDnd)
-                + HashUtils.mixBoolean(this.openAppWhenAlarmStart, iD, 31);
+                + b1_2.d(this.openAppWhenAlarmStart, iD, 31);
     }
 
     @Override

@@ -3,7 +3,7 @@ package h8;
 /**
  * Event that carries an integer value as payload.
  */
-public final class IntegerEvent implements Event {
+public final class IntegerEvent implements alarm.AlarmSettingsEvent {
 
     /**
      * Payload value; any int is accepted.

@@ -3,7 +3,7 @@ package h8;
 /**
  * Simple event without payload, used as marker for actions.
  */
-public final class SingletonEvent implements Event {
+public final class SingletonEvent implements alarm.AlarmSettingsEvent {
 
     /**
      * The one shared instance; compare by identity.

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.alarm.DetectionType;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen action asking to activate one detection service; two instances are equal exactly when

@@ -1,10 +1,10 @@
 package app.lockscreen;
 
-import app.flow.HashCodes;
+import app.flow.b1_2;
 
 import com.google.android.gms.internal.measurement.h2_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable lock-screen state; changes are made by building a new instance, typically through
@@ -86,7 +86,7 @@ public final class LockScreenState {
     @Override
     public final int hashCode() {
         // Combines fields in declaration order with multiplier 31, with attempt added last.
-        return Integer.hashCode(this.attempt) + h2_2.f(this.userPasscode, HashCodes.combine(this.captureFace, HashCodes.combine(this.errorIsShown, HashCodes.combine(this.passwordIsValid, this.userInput.hashCode() * 31, 31), 31), 31), 31);
+        return Integer.hashCode(this.attempt) + h2_2.f(this.userPasscode, b1_2.d(this.captureFace, b1_2.d(this.errorIsShown, b1_2.d(this.passwordIsValid, this.userInput.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override

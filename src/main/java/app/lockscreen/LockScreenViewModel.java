@@ -8,7 +8,7 @@ import app.ads2.AdPreferences;
 
 import app.intruder.PreferenceStore;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.SnapshotState;
 

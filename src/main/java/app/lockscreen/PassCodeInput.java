@@ -1,6 +1,6 @@
 package app.lockscreen;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassCodeInput implements LockScreenEvent {
     public final String passCode;

@@ -14,7 +14,7 @@ import h8.AlarmSettingsViewModel;
 import h8.FlagEvent;
 import h8.IntegerEvent;
 import h8.SingletonEvent;
-import app.actions.ActionEvent;
+import app.actions.ScreenAction;
 import app.actions.ActionsViewModel;
 import app.actions.ActivateButtonClick;
 import app.actions.EditBatteryPercent;
@@ -100,7 +100,7 @@ public final class EventReducer implements cg.c_2 {
             }
             case 1: {
                 ActionsViewModel actionsViewModel = (ActionsViewModel) targetObject;
-                ActionEvent event = (ActionEvent) obj;
+                ScreenAction event = (ScreenAction) obj;
                 ec.w_2.s(event, "event");
                 actionsViewModel.getClass();
                 ServiceController controller = actionsViewModel.serviceController;

@@ -1,12 +1,12 @@
 package app.dashboard.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.galvavio.model.CalibrationState;
-import hashing.HashUtils;
+import app.flow.b1_2;
 
 /**
  * Immutable screen state. Equality covers every field, so a state flow emits only when some value
@@ -85,7 +85,7 @@ public final class DashboardScreenState {
     public final int hashCode() {
         // Hashes the fields in order, multiplying by 31 at each step, over the same fields that
         // equals compares.
-        return Boolean.hashCode(this.showOverChargeGuide) + HashUtils.hashBoolean(this.showChargerRemovalGuide, HashUtils.hashBoolean(this.showAntiLiftGuide, HashUtils.hashBoolean(this.showAntiPickGuide, HashUtils.hashBoolean(this.lightSensorNotAvailableDialog, HashUtils.hashBoolean(this.showSettingsDialog, (this.calibrationState.hashCode() + ((this.customSnackBarMessages.hashCode() + (this.errorMessages.hashCode() * 31)) * 31)) * 31, 31), 31), 31), 31), 31);
+        return Boolean.hashCode(this.showOverChargeGuide) + b1_2.d(this.showChargerRemovalGuide, b1_2.d(this.showAntiLiftGuide, b1_2.d(this.showAntiPickGuide, b1_2.d(this.lightSensorNotAvailableDialog, b1_2.d(this.showSettingsDialog, (this.calibrationState.hashCode() + ((this.customSnackBarMessages.hashCode() + (this.errorMessages.hashCode() * 31)) * 31)) * 31, 31), 31), 31), 31), 31);
     }
 
     @Override

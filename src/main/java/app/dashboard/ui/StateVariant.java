@@ -14,6 +14,15 @@ public final class StateVariant implements Variant {
     public static final StateVariant Variant7 = new StateVariant();
     public static final StateVariant Variant8 = new StateVariant();
     public static final StateVariant Variant9 = new StateVariant();
+    public static final StateVariant ENABLED = new StateVariant();
+    public static final StateVariant DEFAULT = new StateVariant();
+    public static final StateVariant BATTERY_FULL = new StateVariant();
+    public static final StateVariant ANTI_PICK_POCKET = new StateVariant();
+    public static final StateVariant ANTI_PHONE_LIFT = new StateVariant();
+    public static final StateVariant CHARGER_REMOVAL = new StateVariant();
+    public static final StateVariant CLAP_DETECTION = new StateVariant();
+    public static final StateVariant HANDS_FREE_DETECTION = new StateVariant();
+    public static final StateVariant WIFI_DETECTION = new StateVariant();
 
     public StateVariant() {
     }

@@ -1,0 +1,7 @@
+package alarm;
+
+/**
+ * Events of the alarm settings screen, handled by the alarm settings reducer.
+ */
+public interface AlarmSettingsEvent {
+}

@@ -1,0 +1,7 @@
+package app.dashboard.ui;
+
+/**
+ * Payload-free actions told apart by identity.
+ */
+public interface Variant {
+}

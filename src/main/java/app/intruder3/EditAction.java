@@ -1,0 +1,7 @@
+package app.intruder3;
+
+/**
+ * Edits sent from the intruder settings screens.
+ */
+public interface EditAction {
+}
