@@ -10,24 +10,24 @@ import app.intruder.PreferenceStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
-import runtime.StructuralPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import states.StateFactory;
+
 
 /**
  * Holds lock-screen state in a snapshot state so composables reading it recompose on change.
  */
 public final class LockScreenViewModel extends ViewModel {
-    public final SnapshotState stateHolder;
+    public final MutableState stateHolder;
     public int retries;
 
     public LockScreenViewModel(PreferenceStore preferenceStore) {
         Intrinsics.checkNotNullParameter(preferenceStore, "preferences");
         // Starts from defaults (passcode "1234", 3 attempts) and is overwritten right away from
         // preferences.
-        this.stateHolder = StateFactory.mutableStateOf(new LockScreenState("", false, false, false, "1234", 3), StructuralPolicy.INSTANCE);
+        this.stateHolder = SnapshotStateKt.mutableStateOf(new LockScreenState("", false, false, false, "1234", 3), SnapshotStateKt.structuralEqualityPolicy());
         // Assumes the store is an AdPreferences; any other implementation fails with
         // ClassCastException.
         SharedPreferences sharedPreferences = ((AdPreferences) preferenceStore).prefs;
