@@ -99,7 +99,7 @@ public final class AlarmSoundHandler implements Function1 {
                 String s = audioStorage.g(uri, "custom-alarm");
                 Log.d("AUDIO", "AUDIO SAVE SUCCESSFULLY");
 
-                preferences.sharedPreferences.edit().putString("CUSTOM_ALARM_SOUND", s).apply();
+                preferences.prefs.edit().putString("CUSTOM_ALARM_SOUND", s).apply();
                 Log.d("AUDIO", "AUDIO FILE NAME SAVE SUCCESSFULLY ".concat(s));
 
                 AlarmSoundState value = (AlarmSoundState) state.getValue();

@@ -120,8 +120,8 @@ public final class SettingsScreenLambda implements Function4 {
             null;
 
         AdPreferences adPreferences = (AdPreferences) store;
-        boolean hasLock = adPreferences.sharedPreferences.getBoolean("USE_APP_LOCK", false);
-        String nativeAds = String.valueOf(adPreferences.sharedPreferences.getString("nativeAds", ""));
+        boolean hasLock = adPreferences.prefs.getBoolean("USE_APP_LOCK", false);
+        String nativeAds = String.valueOf(adPreferences.prefs.getString("nativeAds", ""));
 
         composerImpl.S(1767303760);
 
