@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.measurement.EventNameFilter;
 
@@ -17,11 +17,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that unlocks as soon as the given state has a valid password.
  */
-public final class LockScreenEffect extends SuspendLambda implements Function2 {
+public final class LockScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onUnlock;
     public final LockScreenState $state;
 
-    public LockScreenEffect(LockScreenState lockScreenState, Function0 onUnlock, Continuation2 continuation2) {
+    public LockScreenEffect(LockScreenState lockScreenState, Function0 onUnlock, Continuation continuation2) {
         super(2, continuation2);
         this.$state = lockScreenState;
         this.$onUnlock = onUnlock;
@@ -40,7 +40,7 @@ public final class LockScreenEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each launch gets a new instance bound to its continuation, carrying the same state and
         // callback.
         return new LockScreenEffect(this.$state, this.$onUnlock, continuation2);
@@ -48,7 +48,7 @@ public final class LockScreenEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LockScreenEffect lockScreenEffect = (LockScreenEffect) create((CoroutineScope) obj, (Continuation2) obj2);
+        LockScreenEffect lockScreenEffect = (LockScreenEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lockScreenEffect.invokeSuspend(unit);
         return unit;

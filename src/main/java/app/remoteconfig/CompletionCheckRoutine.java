@@ -14,7 +14,7 @@ import app.measurement.EventNameFilter;
  * Coroutine that calls onComplete when the progress state is exactly 1.0
  * and active is set.
  */
-public final class CompletionCheckRoutine extends SuspendLambda implements Function2 {
+public final class CompletionCheckRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean active;
     public final Function0 onComplete;
     public final State progress;

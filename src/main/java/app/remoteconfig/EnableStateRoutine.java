@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import app.measurement.EventNameFilter;
 /**
  * Coroutine that sets the captured state to {@code true}.
  */
-public final class EnableStateRoutine extends SuspendLambda implements Function2 {
+public final class EnableStateRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnapshotMutableState state;
 
     /**
