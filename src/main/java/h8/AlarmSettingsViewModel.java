@@ -14,10 +14,10 @@ import ec.Intrinsics;
 
 import java.util.LinkedHashMap;
 
-import q1.SnapshotMutableState;
-import q1.StructuralEqualityPolicy;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import t6.StateFactory;
+
 
 import app.ads2.AdPreferences;
 
@@ -48,9 +48,9 @@ public final class AlarmSettingsViewModel extends ViewModel {
         this.analytics = analytics;
         // These are placeholder values until the stored preferences are read below. Defaults match
         // the preference defaults, with ringtone index -1.
-        this.state = StateFactory.mutableStateOf(
+        this.state = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(
                 new AlarmSettingsState(true, false, false, 0, -1, null, false, false, false),
-                StructuralEqualityPolicy.INSTANCE);
+                SnapshotStateKt.structuralEqualityPolicy());
         this.pendingChanges = new LinkedHashMap();
         // The store is assumed to be an AdPreferences; any other implementation causes a
         // ClassCastException.
