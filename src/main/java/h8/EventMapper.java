@@ -2,7 +2,7 @@ package h8;
 
 import android.net.Uri;
 
-import a9.UriEvent;
+import a9.SelectSoundEvent;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ import app.intruder3.EditTakePictureWhenTappingHomeScreen;
 
 import rf.Unit;
 
-import app.language.CountryCodeSelected;
+import app.language.SelectLanguage;
 
 import app.lockscreen.PassCodeInput;
 
@@ -72,7 +72,7 @@ public final class EventMapper implements Function1 {
             case 4: {
                 String countryCode = (String) p0;
                 Intrinsics.checkNotNullParameter(countryCode, "countryCode");
-                this.sink.invoke(new CountryCodeSelected(countryCode));
+                this.sink.invoke(new SelectLanguage(countryCode));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -100,7 +100,7 @@ public final class EventMapper implements Function1 {
                 Uri uri = (Uri) p0;
                 // A null Uri is dropped silently.
                 if (uri != null) {
-                    this.sink.invoke(new UriEvent(0, uri));
+                    this.sink.invoke(new SelectSoundEvent(0, uri));
                 }
                 return Unit.INSTANCE;
             }
