@@ -11,6 +11,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /** The recompose scope handed back by endRestartGroup: d is the block that recomposes it. */
 class c2_2 : ScopeUpdateScope {
@@ -44,5 +46,14 @@ class p3_2(@JvmField val local: ProvidableCompositionLocal<Any?>) {
 /** MutableState under R8's name; t6.f_2.o0 (mutableStateOf) makes them. */
 interface m1_2 : MutableState<Any?>
 
-/** A real snapshot state seen as m1_2. */
-class StateBox(private val state: MutableState<Any?>) : m1_2, MutableState<Any?> by state
+/** MutableState under R8's other names (view models' state fields); every StateBox is each. */
+interface t1_2 : MutableState<Any?>
+interface c3_2 : MutableState<Any?>
+
+/** structuralEqualityPolicy() under R8's name. */
+object r3_2 {
+    @JvmField val a: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+}
+
+/** A real snapshot state seen as m1_2 (and t1_2, c3_2). */
+class StateBox(private val state: MutableState<Any?>) : m1_2, t1_2, c3_2, MutableState<Any?> by state

@@ -14,7 +14,7 @@ public final class f_2 {
 
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
-    public static m1_2 o0(Object value, Object policy) {
+    public static StateBox o0(Object value, Object policy) {
         return new StateBox((MutableState<Object>) SnapshotStateKt.mutableStateOf(value,
                 policy == null ? SnapshotStateKt.structuralEqualityPolicy() : (SnapshotMutationPolicy<Object>) policy));
     }
