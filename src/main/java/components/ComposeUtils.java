@@ -149,9 +149,9 @@ import reflect.Reflection;
 import resources.ComposeResources;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.MutableIntState;
 import runtime.PersistentCompositionLocalMap;

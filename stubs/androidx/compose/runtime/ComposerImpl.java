@@ -20,7 +20,7 @@ import q1.s_2;
 import q1.x1_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ComposerImpl implements q1.o_2 {
+public abstract class ComposerImpl implements q1.o_2, q1.ComposeScope {
     private static final Map<Composer, ComposerImpl> facades = Collections.synchronizedMap(new WeakHashMap<>());
 
     /** The real composer. */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeScope;
+import q1.ComposeScope;
 import runtime.ComposeUtils;
 
 import screens.RecordingDialogs;

@@ -59,10 +59,10 @@ import permissions.PermissionUtils;
 import resources.StringResources;
 
 import runtime.Applier;
-import runtime.ComposeScope;
+import q1.ComposeScope;
 import runtime.ComposeState;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.MutableState2;

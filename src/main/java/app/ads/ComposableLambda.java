@@ -15,7 +15,7 @@ import app.language.LanguageUi;
 import app.passcode.PasscodeComposables;
 import app.recording.RecordingDialogs;
 import app.runtime.ChangedFlags;
-import app.runtime.ComposeScope;
+import q1.ComposeScope;
 import app.status.StatusDialogs;
 import app.sync.Modifier;
 import app.ui.sound.SoundModel;

@@ -29,7 +29,7 @@ import app.measure.LayoutPolicy;
 import app.nodes.NodeHelpers;
 import app.runtime.ChangedFlags;
 import app.runtime.ComposeKeys;
-import app.runtime.ComposeScope;
+import q1.ComposeScope;
 import app.runtime.ComposerImpl;
 import app.runtime.EqualityPolicy;
 import app.runtime.LocalMap;

@@ -5,7 +5,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.recording.RecordingDialogs;
 import app.runtime.ChangedFlags;
-import app.runtime.ComposeScope;
+import q1.ComposeScope;
 
 /**
  * Restart lambda for LabeledIconItem; both branches make the same call, so classId does not change

@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.runtime.ChangedFlags;
-import app.runtime.ComposeScope;
+import q1.ComposeScope;
 import app.sync.Modifier;
 
 /**

@@ -10,9 +10,9 @@ import dialogs.RecordingDialogs;
 
 import app.intruder.Intruder;
 
-import q1.Composer;
+import androidx.compose.runtime.Composer;
 
-import q1.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import q1.MutableState;
 

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 import components.SwitchRow;
 
-import q1.Composer;
+import androidx.compose.runtime.Composer;
 
-import q1.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import ec.w_2;
 
-import q1.Composer;
+import androidx.compose.runtime.Composer;
 
 import rf.Unit;
 

@@ -6,7 +6,7 @@ import app.alarm.CustomSnackBarMessage;
 import kotlin.jvm.functions.Function3;
 import ec.w_2;
 import o1.x4_2;
-import q1.Composer;
+import androidx.compose.runtime.Composer;
 import rf.Unit;
 import vh.CustomSnackBarKt;
 import zg.c_2;

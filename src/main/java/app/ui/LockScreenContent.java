@@ -52,13 +52,13 @@ public final class LockScreenContent implements Function2 {
     @Override
     public final Object invoke(final Object obj, final Object o) {
         final q1.ComposeScope composeScope = (q1.ComposeScope) obj;
-        q1.ComposerImpl composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // A low-bit pair equal to 2 means nothing changed, so the whole group is skipped while the
         // composer is skipping.
-        if ((((Number) o).intValue() & 3) == 2 && (composerImpl = (q1.ComposerImpl) composeScope).getSkipping()) {
+        if ((((Number) o).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composeScope).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            composerImpl = (q1.ComposerImpl) composeScope;
+            composerImpl = (androidx.compose.runtime.ComposerImpl) composeScope;
             composerImpl.startReplaceGroup(-1254232870);
             Object o2 = composerImpl.rememberedValue();
             final EmptyMarker empty = ComposeKeys.EMPTY;

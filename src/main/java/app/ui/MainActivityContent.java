@@ -12,8 +12,8 @@ import com.seldenor.galvavio.MainActivity;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import q1.Composer;
-import q1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import q1.MutableState;
 import q1.p3_2;
 import q1.r3_2;

@@ -52,9 +52,9 @@ import owners.StoreOwnerLocal;
 
 import runtime.ComposeKeys;
 
-import runtime.ComposeScope;
+import q1.ComposeScope;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import runtime.MutableState2;
 

@@ -76,7 +76,7 @@ public final class NavDestinationContent implements Function4 {
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        final q1.ComposerImpl composer = (q1.ComposerImpl) composeScope;
+        final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
         composer.startReplaceableGroup(1890788296);
         final ViewModelStoreOwner owner = ViewModelOwners.current(composer);
         // A ViewModel cannot be resolved without a store owner, so composition fails at this

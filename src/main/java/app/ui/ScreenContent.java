@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import runtime.ComposeKeys;
-import runtime.ComposeScope;
-import runtime.ComposerImpl;
+import q1.ComposeScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for the about route. It draws a top bar whose back action opens the schedule

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lang.Function;
 import kotlin.Unit;
-import runtime.ComposeScope;
+import q1.ComposeScope;
 import runtime.ComposeUtils;
 import settings.SettingsRouter;
 import app.lockscreen.LockScreenState;

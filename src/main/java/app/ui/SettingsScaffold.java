@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 import ec.w_2;
 import o1.c1_2;
 import o1.z4_2;
-import q1.Composer;
-import q1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import rf.Unit;
 
 /**

@@ -24,8 +24,8 @@ import markers.EmptyMarker;
 import navigation.NavBackStackEntry;
 import owners.LocalStoreOwner;
 import runtime.ComposeKeys;
-import runtime.ComposeScope;
-import runtime.ComposerImpl;
+import q1.ComposeScope;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableState2;
 import viewmodels.SectionHeader;
 

@@ -24,8 +24,8 @@ import navigation.NavHostController;
 import openad.AppOpenAdContent;
 import platform.ContextHolder;
 import runtime.ComposeKeys;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.State;
 

@@ -6,7 +6,7 @@ import app.sync.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 
 import core.Unit;

@@ -36,8 +36,8 @@ import material.Theme;
 
 import runtime.FloatState;
 import runtime.SlotDefaults;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.NodeApplier;
 

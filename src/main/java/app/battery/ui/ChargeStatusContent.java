@@ -37,8 +37,8 @@ import material.IconView;
 import material.TextStyleHolder;
 import material.Theme;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.NodeApplier;
 

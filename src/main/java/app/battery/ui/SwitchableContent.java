@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.passcode.PasscodeComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 
 import core.Unit;

@@ -18,8 +18,8 @@ import jg.m_2;
 
 import l6.k0_2;
 
-import q1.Composer;
-import q1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import q1.m1_2;
 import q1.n_2;
 import q1.x1_2;

@@ -6,8 +6,8 @@ import o1.k6_2;
 import o1.l6_2;
 import o1.m6_2;
 
-import q1.Composer;
-import q1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import q1.p3_2;
 
 import rf.Unit;

@@ -4,7 +4,7 @@ import app.screens.AlarmController;
 
 import app.alarm.ThemeMode;
 
-import q1.Composer;
+import androidx.compose.runtime.Composer;
 import q1.t_2;
 
 import rf.Unit;

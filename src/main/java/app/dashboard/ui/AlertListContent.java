@@ -5,7 +5,7 @@ import java.util.List;
 import components.SectionHeader;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeScope;
+import q1.ComposeScope;
 import runtime.ComposeUtils;
 
 /**

@@ -23,9 +23,9 @@ import material.Dividers;
 import material.ThemeColors;
 
 import runtime.Applier;
-import runtime.ComposeScope;
+import q1.ComposeScope;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 

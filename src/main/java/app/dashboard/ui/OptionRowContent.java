@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import rows.ListItemRow;
-import runtime.ComposeScope;
+import q1.ComposeScope;
 import runtime.ComposeUtils;
 
 /**

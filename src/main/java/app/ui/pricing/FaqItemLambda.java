@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import i3.e_2;
 
-import q1.Composer;
+import androidx.compose.runtime.Composer;
 import q1.t_2;
 
 import rf.Unit;

@@ -42,8 +42,8 @@ import o1.l6_2;
 import o1.m6_2;
 import o1.o0_2;
 
-import q1.Composer;
-import q1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import q1.c2_2;
 import q1.p3_2;
 import q1.x1_2;

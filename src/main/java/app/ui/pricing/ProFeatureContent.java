@@ -37,8 +37,8 @@ import o1.ColorScheme;
 import o1.c1_2;
 import o1.k6_2;
 
-import q1.Composer;
-import q1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import q1.n_2;
 import q1.p3_2;
 import q1.x1_2;

@@ -3,7 +3,7 @@ package app.ui.pricing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import q1.Composer;
+import androidx.compose.runtime.Composer;
 import q1.t_2;
 
 import rf.Unit;
