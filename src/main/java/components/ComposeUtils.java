@@ -192,7 +192,7 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.BiasAlignment;
 import ui.EmptyModifier;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import units.TextUnits;

@@ -11,10 +11,7 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
 
-    /** R8's name of [then]. */
-    fun h(other: Modifier): Modifier = then(other)
-
-    interface Element : Modifier {
+    interface Element : c2.q_2 {
         /** The click handler this element gives its node, if any. */
         fun onClick(): Function0<*>? = null
         /** The value-change handler this element gives its node, if any. */
@@ -25,7 +22,7 @@ interface Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : Modifier {
+    companion object : c2.q_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
@@ -35,7 +32,7 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : c2.q_2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R =
@@ -47,7 +44,7 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
 }
 
 /** An element kept only by name and arguments (padding, size, background, ...). */
-data class NamedElement(val name: String, val args: List<Any?> = emptyList()) : Modifier.Element
+data class NamedElement @JvmOverloads constructor(val name: String, val args: List<Any?> = emptyList()) : Modifier.Element
 
 /** clickable / selectable / toggleable: hands [handler] to the node when [enabled]. */
 data class ClickElement(val enabled: Boolean, val handler: Function0<*>) : Modifier.Element {

@@ -79,7 +79,7 @@ import textstyle.TextAlign;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import units.TextUnits;

@@ -17,7 +17,7 @@ import app.recording.RecordingDialogs;
 import app.runtime.ChangedFlags;
 import q1.ComposeScope;
 import app.status.StatusDialogs;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.sound.SoundModel;
 
 /**

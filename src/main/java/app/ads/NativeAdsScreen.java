@@ -42,7 +42,7 @@ import app.shapes.RoundedShape;
 import app.shapes.RoundedShapes;
 import app.state.StateFactory;
 import app.sync.Alignments;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.ModifierCompanion;
 import app.theme.ColorScheme;
 import app.theme.LocalColorScheme;

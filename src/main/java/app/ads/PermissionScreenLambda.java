@@ -6,7 +6,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.runtime.ChangedFlags;
 import q1.ComposeScope;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for ToggleRow, calling it again with the captured arguments and defaults.

@@ -4,7 +4,7 @@ import app.galvavio.model.FeaturesState;
 
 import app.settings.SettingsRouter;
 
-import app.sync.q_2;
+import c2.q_2;
 
 import q1.t_2;
 

@@ -9,7 +9,7 @@ import b1.x_2;
 import b1.y_2;
 import b1.z0_2;
 
-import app.sync.q_2;
+import c2.q_2;
 
 import com.seldenor.galvavio.R;
 

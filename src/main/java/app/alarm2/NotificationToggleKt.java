@@ -9,7 +9,7 @@ import app.ads.NavigationRouteAction;
 
 import app.alarm.ServiceStatus;
 
-import app.sync.q_2;
+import c2.q_2;
 
 import ec.w_2;
 

@@ -2,7 +2,7 @@ package app.alarm2;
 
 import app.alarm.ServiceStatus;
 
-import app.sync.q_2;
+import c2.q_2;
 
 import q1.t_2;
 

@@ -11,7 +11,7 @@ import b1.x_2;
 import b1.y_2;
 import b1.z0_2;
 
-import app.sync.q_2;
+import c2.q_2;
 
 import ec.w_2;
 

@@ -6,8 +6,8 @@ import b1.l_2;
 import b1.x0_2;
 import b1.z0_2;
 
-import app.sync.n_2;
-import app.sync.q_2;
+import c2.n_2;
+import c2.q_2;
 
 import com.seldenor.galvavio.R;
 

@@ -79,16 +79,16 @@ public final class LockScreenContent implements Function2 {
             final Function0 function0 = (Function0) (o3 == empty ? ComposeSupport.rememberAction(4, composerImpl) : o3);
             composerImpl.end(false);
             // The click handling is enabled only when isVisible is true.
-            final app.sync.Modifier background = androidx.compose.foundation.a_2.e(
+            final androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.k(b, this.isVisible, null, function0, 6),
                     j2.ColorPalette.BACKGROUND, j2.Shapes.DEFAULT);
             final FillElement fill = androidx.compose.foundation.layout.d_2.b;
-            final app.sync.Modifier filled = background.then(fill);
+            final androidx.compose.ui.Modifier filled = background.then(fill);
             // Full-screen box node holding the image and the optional dialog
             final y2.MeasurePolicy measurePolicy = b1.BoxLayout.measurePolicy(app.sync.Alignments.DEFAULT, false);
             final int keyHash = composerImpl.compoundKeyHash;
             final q1.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            final app.sync.Modifier materialized = l6.ComposeUtils.materializeModifier(composerImpl, filled);
+            final androidx.compose.ui.Modifier materialized = l6.ComposeUtils.materializeModifier(composerImpl, filled);
             final app.dispatch.NodeFactory factory = app.dispatch.NodeUpdaters.CONSTRUCTOR;
             // Node creation needs the expected applier type; otherwise invalidApplier throws
             // before any node is touched.

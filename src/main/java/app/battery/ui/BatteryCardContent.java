@@ -2,7 +2,7 @@ package app.battery.ui;
 
 import alarm.AlarmController;
 
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 

@@ -8,7 +8,7 @@ import layout.BoxPolicies;
 
 import app.sync.Alignments;
 import app.sync.BoxAlign;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.Modifiers;
 
 import kotlin.jvm.functions.Function1;

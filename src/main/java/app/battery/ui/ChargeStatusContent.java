@@ -15,7 +15,7 @@ import layout.RowWeights;
 
 import app.sync.Alignments;
 import app.sync.HorizontalAlign;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.Modifiers;
 import app.sync.VerticalAlign;
 

@@ -72,7 +72,7 @@ import text.TextStyle;
 import theme.Spacing;
 
 import ui.Alignments;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -3,7 +3,7 @@ package app.billing.ui;
 import app.passcode.PasscodeComposables;
 import app.ui.pricing.FaqScreen;
 
-import app.sync.q_2;
+import c2.q_2;
 
 import q1.o_2;
 import q1.t_2;

@@ -19,7 +19,7 @@ import b1.x_2;
 import b1.y_2;
 import b1.z_2;
 
-import app.sync.n_2;
+import c2.n_2;
 
 import com.seldenor.galvavio.R;
 

@@ -65,7 +65,7 @@ import scroll.ContentScrollState;
 import theme.Dimens;
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.LayoutDirection;
 import updater.NodeUpdater;

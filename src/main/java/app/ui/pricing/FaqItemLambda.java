@@ -2,7 +2,7 @@ package app.ui.pricing;
 
 import app.ui.components.ComposeUtils;
 
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -14,9 +14,9 @@ import b1.x_2;
 import b1.y_2;
 import b1.z0_2;
 
-import app.sync.Modifier;
-import app.sync.h_2;
-import app.sync.n_2;
+import androidx.compose.ui.Modifier;
+import c2.h_2;
+import c2.n_2;
 
 import kotlin.jvm.functions.Function0;
 

@@ -12,9 +12,9 @@ import b1.x_2;
 import b1.y_2;
 import b1.z0_2;
 
-import app.sync.h_2;
-import app.sync.n_2;
-import app.sync.q_2;
+import c2.h_2;
+import c2.n_2;
+import c2.q_2;
 
 import com.seldenor.galvavio.R;
 

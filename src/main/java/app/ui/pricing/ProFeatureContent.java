@@ -14,7 +14,7 @@ import b1.l_2;
 import b1.x_2;
 import b1.y_2;
 
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

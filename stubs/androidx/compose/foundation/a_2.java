@@ -1,0 +1,42 @@
+// Stand-in for Compose foundation members under R8's name: clickable (k) hands its handler to the node;
+// background (e), border (f) are carried by name; Image (b) is an Image node.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ClickElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.NamedElement;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.NodeSpec;
+import androidx.compose.ui.node.Nodes;
+
+import java.util.Arrays;
+
+import c2.q_2;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled at true. */
+    public static q_2 k(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
+        return (q_2) modifier.then(new ClickElement((defaults & 1) != 0 || enabled, onClick));
+    }
+
+    /** background(color, shape) */
+    public static q_2 e(Modifier modifier, long color, Object shape) {
+        return (q_2) modifier.then(new NamedElement("background", Arrays.asList(color, shape)));
+    }
+
+    /** border(width, color, shape) */
+    public static q_2 f(Modifier modifier, float width, long color, Object shape) {
+        return (q_2) modifier.then(new NamedElement("border", Arrays.asList(width, color, shape)));
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void b(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Nodes.emit(composer, new NodeSpec("Image", modifier, null, contentDescription, true, null, painter.name), null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Vertical under R8's name.
+package b1;
+
+public interface d_2 {
+}
