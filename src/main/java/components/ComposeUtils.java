@@ -149,9 +149,9 @@ import reflect.Reflection;
 import resources.ComposeResources;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.MutableIntState;
 import runtime.PersistentCompositionLocalMap;
@@ -192,7 +192,7 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.BiasAlignment;
 import ui.EmptyModifier;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import units.TextUnits;

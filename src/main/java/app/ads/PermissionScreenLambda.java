@@ -5,8 +5,8 @@ import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.runtime.ChangedFlags;
-import app.runtime.ComposeScope;
-import app.sync.Modifier;
+import q1.ComposeScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for ToggleRow, calling it again with the captured arguments and defaults.

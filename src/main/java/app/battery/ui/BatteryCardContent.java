@@ -2,11 +2,11 @@ package app.battery.ui;
 
 import alarm.AlarmController;
 
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 
 import core.Unit;

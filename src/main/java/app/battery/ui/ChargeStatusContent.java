@@ -15,7 +15,7 @@ import layout.RowWeights;
 
 import app.sync.Alignments;
 import app.sync.HorizontalAlign;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.Modifiers;
 import app.sync.VerticalAlign;
 
@@ -37,8 +37,8 @@ import material.IconView;
 import material.TextStyleHolder;
 import material.Theme;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.NodeApplier;
 

@@ -53,9 +53,9 @@ import properties.SemanticsBlock;
 import resources.Strings;
 
 import runtime.ComposeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
@@ -72,7 +72,7 @@ import text.TextStyle;
 import theme.Spacing;
 
 import ui.Alignments;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

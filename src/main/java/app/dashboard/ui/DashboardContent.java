@@ -23,9 +23,9 @@ import material.Dividers;
 import material.ThemeColors;
 
 import runtime.Applier;
-import runtime.ComposeScope;
+import q1.ComposeScope;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
@@ -65,7 +65,7 @@ import scroll.ContentScrollState;
 import theme.Dimens;
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.LayoutDirection;
 import updater.NodeUpdater;

@@ -2,14 +2,14 @@ package app.ui.pricing;
 
 import app.ui.components.ComposeUtils;
 
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import i3.e_2;
 
-import q1.Composer;
+import androidx.compose.runtime.Composer;
 import q1.t_2;
 
 import rf.Unit;
