@@ -9,6 +9,7 @@ import android.media.MediaPlayer
 import android.net.Uri
 import androidx.core.net.toUri
 import app.alarm.RingtoneCatalog
+import app.ui.sound.SoundModel
 import app.intruder.PreferenceStore
 import app.intruder.AlarmControl
 import kotlinx.coroutines.CoroutineScope
@@ -79,7 +80,7 @@ public class AlarmPlayer(
             it.reset()
         }
 
-        val soundRes = RingtoneCatalog.sounds[alarmIndex].audio
+        val soundRes = (RingtoneCatalog.ringtones[alarmIndex] as SoundModel).audio
         val customAlarmUri =
             if (alarmIndex == 0) {
                 try {
@@ -98,7 +99,7 @@ public class AlarmPlayer(
             MediaPlayer.create(context, soundRes)
         } else {
             // Falls back to catalog entry 1, which must have an audio resource.
-            MediaPlayer.create(context, RingtoneCatalog.sounds[1].audio!!)
+            MediaPlayer.create(context, (RingtoneCatalog.ringtones[1] as SoundModel).audio!!)
         }
 
         // Looping keeps isPlaying true, so the vibration and torch loop keeps running until
@@ -120,7 +121,7 @@ public class AlarmPlayer(
         }
 
         launched.invokeOnCompletion(
-            ActionDispatcher(this, 1)
+            ActionDispatcher(this, 1) as (Throwable?) -> Unit
         )
     }
 

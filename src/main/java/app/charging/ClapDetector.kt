@@ -9,7 +9,6 @@ import app.audio.ClapProcessor
 import app.charge.tasks.ServiceActionRunner
 import app.intruder.CameraController
 import app.intruder.EmptyException
-import app.tasks.DispatchCallback
 import app.utils.PermissionUtils
 import be.tarsos.dsp.AudioDispatcher
 import com.seldenor.galvavio.R
@@ -24,8 +23,8 @@ class ClapDetector(private val context: Context) : CameraController {
     // Passed to ClapProcessor with ratio; their meaning is defined there.
     private val threshold = 50.0
     private val ratio = 12.0
-    override val cameraState: StateFlow<Boolean>
-        get() = alarmFlow.asStateFlow()
+    override fun getCameraState(): StateFlow<Boolean> =
+        alarmFlow.asStateFlow()
 
 
     private val alarmFlow = MutableStateFlow(false)
@@ -40,13 +39,13 @@ class ClapDetector(private val context: Context) : CameraController {
         }
     }
 
-    override val results: StateFlow<ActivationState>
-        get() = stateFlow.asStateFlow()
+    override fun getResults(): StateFlow<ActivationState> =
+        stateFlow.asStateFlow()
 
 
     override fun setListener(actionCallBack: ServiceActionRunner) {
         if (!PermissionUtils.hasPermission(context, android.Manifest.permission.RECORD_AUDIO)) {
-            throw EmptyException
+            throw EmptyException.INSTANCE
         }
         val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         // Refuses to start while other audio plays, because music would be heard as claps.
@@ -64,7 +63,7 @@ class ClapDetector(private val context: Context) : CameraController {
             job?.cancel()
             job = SupervisorJob()
             val audioProcessor =
-                ClapProcessor(DispatchCallback(this, 20), threshold, ratio)
+                ClapProcessor({ _, _ -> stateFlow.value = ActivationState.ACTIVATED }, threshold, ratio)
             audioDispatcher.addAudioProcessor(audioProcessor)
             thread = Thread(audioDispatcher, "Audio Dispatchers")
             thread!!.start()

@@ -14,13 +14,13 @@ import com.seldenor.galvavio.R
 import kotlinx.coroutines.flow.*
 
 class HeadsetDetector(private val context: Context) : CameraController {
-    private val stateFlow = MutableStateFlow(ActivationState.INITIAL)
+    val stateFlow = MutableStateFlow(ActivationState.INITIAL)
     private val audioManager =
         context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
     private val headsetFlow = MutableStateFlow(false)
-    override val cameraState: StateFlow<Boolean>
-        get() = headsetFlow.asStateFlow()
+    override fun getCameraState(): StateFlow<Boolean> =
+        headsetFlow.asStateFlow()
 
     private val headsetReceiver = HeadsetReceiver(HeadsetCallback(this, 10))
     override fun release() {
@@ -30,8 +30,8 @@ class HeadsetDetector(private val context: Context) : CameraController {
         context.unregisterReceiver(headsetReceiver)
     }
 
-    override val results: StateFlow<ActivationState>
-        get() = stateFlow.asStateFlow()
+    override fun getResults(): StateFlow<ActivationState> =
+        stateFlow.asStateFlow()
 
     override fun setListener(actionCallBack: ServiceActionRunner) {
         val intentFilter = IntentFilter(Intent.ACTION_HEADSET_PLUG)

@@ -22,8 +22,8 @@ class LightProximityDetector(private val context: Context) : CameraController, S
     private lateinit var sensorManager: SensorManager
     private var lightSensor: Sensor? = null
     private var proximitySensor: Sensor? = null
-    override val cameraState: StateFlow<Boolean>
-        get() = alarmFlow.asStateFlow()
+    override fun getCameraState(): StateFlow<Boolean> =
+        alarmFlow.asStateFlow()
     private var monitorJob: Job? = null
     // Float.MIN_VALUE is the smallest positive float, not a negative one, so it marks "not
     // calibrated yet"; any real reading of zero or more replaces it.
@@ -44,8 +44,8 @@ class LightProximityDetector(private val context: Context) : CameraController, S
         }
     }
 
-    override val results: StateFlow<ActivationState>
-        get() = stateFlow.asStateFlow()
+    override fun getResults(): StateFlow<ActivationState> =
+        stateFlow.asStateFlow()
 
     override fun setListener(actionCallBack: ServiceActionRunner) {
         // Only exits when both features are missing; with just one, the absent sensor stays null

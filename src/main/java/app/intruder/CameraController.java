@@ -2,17 +2,16 @@ package app.intruder;
 
 import app.charge.tasks.ServiceActionRunner;
 
-import qg.f1_2;
-import qg.p0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Contract for a camera source; release should be called once the controller is no longer used.
  */
 public interface CameraController {
 
-    f1_2 getCameraState();
+    StateFlow<Boolean> getCameraState();
 
-    p0_2 getResults();
+    StateFlow<app.alarm.ActivationState> getResults();
 
     void setListener(ServiceActionRunner serviceActionRunner);
 

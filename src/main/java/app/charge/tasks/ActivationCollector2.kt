@@ -2,8 +2,8 @@ package app.charge.tasks
 
 import app.alarm.ActivationState
 import com.seldenor.galvavio.data.services.GalvaVioService
-import coroutines.delay
-import flow.FlowCollector
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 
 class ActivationCollector2(
     private val service: GalvaVioService

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.ads2.AdPreferences;
 import app.alarm3.AlarmPlayer;
-import app.intruder.AudioPlayer;
+import app.intruder.AlarmControl;
 import app.measurement.EventNameFilter;
 
 import com.seldenor.galvavio.data.services.GalvaVioService;
@@ -27,7 +27,7 @@ public final class AudioPlaybackAction extends wf.i_2 implements cg.e_2 {
     @Override
     public final Object n(Object coroutineScope, Object continuation) {
         return ((AudioPlaybackAction)
-                        ((AudioPlaybackAction) q((ng.a0_2) coroutineScope, (uf.f_2) continuation)))
+                        ((AudioPlaybackAction) q((kotlinx.coroutines.CoroutineScope) coroutineScope, (uf.f_2) continuation)))
                 .s(rf.c0_2.a);
     }
 
@@ -45,7 +45,7 @@ public final class AudioPlaybackAction extends wf.i_2 implements cg.e_2 {
             // The flag is set before playback starts, so it stays true even if starting the alarm
             // throws.
             service.audioPlaying = true;
-            AudioPlayer player = service.audioPlayer;
+            AlarmControl player = service.audioPlayer;
             if (player == null) {
                 // A missing injected player raises an error here, and the generic catch below
                 // swallows it.

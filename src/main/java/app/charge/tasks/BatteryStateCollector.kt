@@ -3,7 +3,7 @@ package app.charge.tasks
 import app.alarm.ActivationState
 import com.seldenor.galvavio.data.services.GalvaVioService
 import com.google.android.gms.internal.play_billing.k
-import coroutines.delay
+import kotlinx.coroutines.delay
 
 suspend fun GalvaVioService.batteryStateCollector(){
     // ACTIVATED and CANCELED both stop the overcharge check; other states change nothing.

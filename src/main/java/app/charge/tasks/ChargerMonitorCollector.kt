@@ -5,5 +5,5 @@ import com.google.android.gms.internal.play_billing.k
 
 suspend fun GalvaVioService.chargerMonitorCollector(){
     // Suspends while the camera state is being delivered to the routine.
-    chargerMonitor.cameraState.k(UpdateRoutine(this))
+    chargerMonitor.cameraState.k(UpdateRoutine(this, null))
 }

@@ -5,7 +5,7 @@ import com.seldenor.galvavio.data.services.GalvaVioService
 
 suspend fun GalvaVioService.chargerStateCollector(){
     // Suspends for as long as the charger results flow keeps emitting.
-    chargerMonitor.results.flow.collect(
+    chargerMonitor.results.collect(
         ActionStep(this, 3)
     )
 }

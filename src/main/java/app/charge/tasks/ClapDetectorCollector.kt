@@ -4,7 +4,7 @@ import com.seldenor.galvavio.data.services.GalvaVioService
 
 suspend fun GalvaVioService.clapDetectorCollector(){
     // Suspends until the clap results flow completes or is cancelled.
-    clapDetector.results.flow.collect(
+    clapDetector.results.collect(
         ClapCollector(this)
     )
 }

@@ -4,14 +4,13 @@ import android.app.Service;
 import android.content.Context;
 
 import app.alarm.AudioRecorderUtil;
-import app.intruder.AudioPlayer;
+import app.intruder.AlarmControl;
 import app.intruder.CameraController;
-import app.intruder.Detector;
 import app.intruder.EmailSender;
 import app.intruder.PreferenceStore;
 import app.measurement.EventNameFilter;
 import app.ui.AppComponent;
-import app.ui.ServiceComponent;
+import app.ui.ServiceRegistry;
 
 import com.seldenor.galvavio.data.services.GalvaVioService;
 
@@ -47,27 +46,27 @@ public abstract class InjectedService extends Service implements ae.b_2 {
         // in place.
         if (!injected) {
             injected = true;
-            GalvaVioServiceInjector injector = (GalvaVioServiceInjector) b();
+            ServiceTask2 injector = (ServiceTask2) b();
             // This cast assumes the only concrete subclass is GalvaVioService. Any other
             // subclass fails here.
             GalvaVioService service = (GalvaVioService) this;
-            AppComponent component = ((ServiceComponent) injector).appComponent;
-            service.chargerRemovalDetector = (Detector) component.chargerRemovalDetectorProvider.get();
-            service.wifiDetector = (Detector) component.wifiDetectorProvider.get();
-            service.overChargeDetector = (Detector) component.overChargeDetectorProvider.get();
-            service.handsFreeDetector = (Detector) component.handsFreeDetectorProvider.get();
-            service.phoneLiftDetector = (Detector) component.phoneLiftDetectorProvider.get();
-            service.pickPocketDetector = (Detector) component.pickPocketDetectorProvider.get();
-            service.clapDetector = (Detector) component.clapDetectorProvider.get();
-            service.audioPlayer = (AudioPlayer) component.audioPlayerProvider.get();
-            Context applicationContext = component.applicationContextModule.b;
+            ServiceRegistry component = ((AppComponent) injector).component;
+            service.chargerRemovalDetector = (CameraController) component.syncService.get();
+            service.wifiDetector = (CameraController) component.timerService.get();
+            service.overChargeDetector = (CameraController) component.adsService.get();
+            service.handsFreeDetector = (CameraController) component.authService.get();
+            service.phoneLiftDetector = (CameraController) component.reportService.get();
+            service.pickPocketDetector = (CameraController) component.fileStore.get();
+            service.clapDetector = (CameraController) component.logger.get();
+            service.audioPlayer = (AlarmControl) component.cacheStore.get();
+            Context applicationContext = component.client.b;
             EventNameFilter.checkNotNull(applicationContext);
             // The recorder is built directly from the application context instead of coming from a
             // provider.
             service.audioRecorderUtil = new AudioRecorderUtil(applicationContext);
-            service.cameraController = (CameraController) component.cameraControllerProvider.get();
-            service.emailSender = (EmailSender) component.emailSenderProvider.get();
-            service.preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
+            service.cameraController = (CameraController) component.notifier.get();
+            service.emailSender = (EmailSender) component.storeProvider.get();
+            service.preferenceStore = (PreferenceStore) component.dataStore.get();
         }
         super.onCreate();
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Reacts to a change of the Wi-Fi monitor setting: activates it and broadcasts
  * the status, or stops the monitor when it was switched off.
  */
-public final class ReactivationRoutine extends SuspendLambda implements Function2 {
+public final class ReactivationRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean active;
     public final GalvaVioService service;
 

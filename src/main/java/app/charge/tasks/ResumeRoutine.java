@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches the charger state collector and the charger monitor collector
  * in the receiving scope.
  */
-public final class ResumeRoutine extends SuspendLambda implements Function2 {
+public final class ResumeRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Receiving coroutine scope
     public Object scope;

@@ -89,4 +89,9 @@ public final class ServiceActionRunner implements cg.c_2 {
         }
         return unit;
     }
+
+    /** Reports a detector's message; the kind decides what follows. */
+    public final void showMessage(String message) {
+        h(message);
+    }
 }

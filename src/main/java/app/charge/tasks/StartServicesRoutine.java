@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launches the anti-lift starter and the anti-lift monitor in the receiving scope.
  */
-public final class StartServicesRoutine extends SuspendLambda implements Function2 {
+public final class StartServicesRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Receiving coroutine scope
     public Object scope;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches the battery state collector and the battery monitor collector
  * in the receiving scope.
  */
-public final class StartupRoutine extends SuspendLambda implements Function2 {
+public final class StartupRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Receiving coroutine scope
     public Object scope;

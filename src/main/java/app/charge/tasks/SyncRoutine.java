@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches the Wi-Fi state collector and the Wi-Fi monitor collector
  * in the receiving scope.
  */
-public final class SyncRoutine extends SuspendLambda implements Function2 {
+public final class SyncRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Receiving coroutine scope
     public Object scope;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * - stops charger removal detection when it was switched off
  * - marks it activated and broadcasts the status when it was switched on
  */
-public final class UpdateRoutine extends SuspendLambda implements Function2 {
+public final class UpdateRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Received flag value
     public boolean active;

@@ -5,5 +5,5 @@ import com.google.android.gms.internal.play_billing.k
 
 suspend fun GalvaVioService.wifiMonitorCollector(){
     // Suspends while the camera state is being delivered to the routine.
-    wifiMonitor.cameraState.k(ReactivationRoutine(this))
+    wifiMonitor.cameraState.k(ReactivationRoutine(this, null))
 }

@@ -4,7 +4,7 @@ import com.seldenor.galvavio.data.services.GalvaVioService
 
 suspend fun GalvaVioService.wifiStateCollector(){
     // Suspends for as long as the results flow keeps emitting.
-    wifiMonitor.results.flow.collect(
+    wifiMonitor.results.collect(
         ActivationCollector2(this)
     )
 }
