@@ -55,7 +55,7 @@ import json.AltNames;
 import json.JsonFormat;
 import jsonutil.NameMaps;
 import kotlin.Unit;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.ObjectRef;
 import layout.Coordinates;
 import layout.LocalKeys;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function4;
 
-import dg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy intruder list. It builds per-item delete and select callbacks and shows

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import dg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to fn applied to that item. Both kinds behave the same.

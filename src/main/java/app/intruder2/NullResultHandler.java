@@ -2,7 +2,7 @@ package app.intruder2;
 
 import kotlin.jvm.functions.Function1;
 
-import dg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function that always returns null, whatever its input.

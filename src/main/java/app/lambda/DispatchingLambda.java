@@ -12,7 +12,7 @@ import animation.AnimatedSizeRegistry;
 import animation.RectDraw;
 
 import base.ImageRef;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.OffsetPacker;
 
 import border.BorderDraws;

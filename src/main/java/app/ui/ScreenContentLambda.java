@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import runtime.ComposeScope;
 import runtime.ComposeUtils;

@@ -26,7 +26,7 @@ import q1.x1_2;
 
 import app.intruder3.EmailScreenState;
 
-import rf.Function;
+import kotlin.Function;
 import rf.Unit;
 
 import app.ui.components.ComposeUtils;

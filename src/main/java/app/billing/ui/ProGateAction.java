@@ -13,7 +13,7 @@ import app.intruder3.ScreenState;
 import app.intruder3.ShowMessageScreenState;
 import app.intruder3.SoundAlarm;
 
-import rf.Function;
+import kotlin.Function;
 import rf.Unit;
 
 import kotlin.jvm.functions.Function0;
