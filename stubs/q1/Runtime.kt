@@ -46,3 +46,14 @@ interface m1_2 : MutableState<Any?>
 
 /** A real snapshot state seen as m1_2. */
 class StateBox(private val state: MutableState<Any?>) : m1_2, MutableState<Any?> by state
+
+/** structuralEqualityPolicy(): a is its one instance (values are equivalent when equal). */
+class r3_2 private constructor() : androidx.compose.runtime.SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?): Boolean = a == b
+
+    override fun toString(): String = "StructuralEqualityPolicy"
+
+    companion object {
+        @JvmField val a = r3_2()
+    }
+}

@@ -6,7 +6,7 @@ import q1.r3_2;
 
 import rf.Unit;
 
-import util.ServiceState;
+import app.alarm.ServiceStatus;
 
 import yg.EnumSerializer;
 
@@ -65,7 +65,7 @@ public final class ServiceStateProvider implements kotlin.jvm.functions.Function
             // state.
             default:
                 {
-                    ServiceState[] values = ServiceState.values();
+                    ServiceStatus[] values = ServiceStatus.values();
                     w_2.s(values, "values");
                     return new EnumSerializer("com.seldenor.galvavio.util.ServiceState", values);
                 }
