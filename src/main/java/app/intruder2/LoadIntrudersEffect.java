@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.alarm.AlarmController;
 
-import ng.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q1.m1_2;
 
@@ -34,7 +34,7 @@ public final class LoadIntrudersEffect extends wf.i_2 implements cg.e_2 {
     public final Object n(Object o, Object o1) {
         // Creates a fresh instance bound to the given continuation and runs it at once; the body
         // never suspends.
-        LoadIntrudersEffect effect = (LoadIntrudersEffect) q((a0_2) o, (uf.f_2) o1);
+        LoadIntrudersEffect effect = (LoadIntrudersEffect) q((CoroutineScope) o, (uf.f_2) o1);
         kotlin.Unit unit = c0_2.a;
         effect.s(unit);
         return unit;

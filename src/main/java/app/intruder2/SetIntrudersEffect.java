@@ -2,7 +2,7 @@ package app.intruder2;
 
 import java.util.List;
 
-import ng.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import rf.c0_2;
 
@@ -20,7 +20,7 @@ public final class SetIntrudersEffect extends wf.i_2 implements cg.e_2 {
 
     @Override
     public final Object n(Object o, Object o1) {
-        SetIntrudersEffect effect = (SetIntrudersEffect) q((a0_2) o, (uf.f_2) o1);
+        SetIntrudersEffect effect = (SetIntrudersEffect) q((CoroutineScope) o, (uf.f_2) o1);
         kotlin.Unit unit = c0_2.a;
         effect.s(unit);
         return unit;

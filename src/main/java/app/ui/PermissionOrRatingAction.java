@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import app.tasks.m_2;
 import ec.w_2;
 import jg.PermissionUtils;
-import ng.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import q1.m1_2;
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ public final class PermissionOrRatingAction implements Function0 {
         switch (kind) {
             case 0:
                 PreferenceStore preferenceStore = (PreferenceStore) argument;
-                a0_2 scope = (a0_2) callback;
+                CoroutineScope scope = (CoroutineScope) callback;
                 m1_2 showRatingDialog = (m1_2) stateA;
                 m1_2 backPressedOnce = (m1_2) stateB;
                 AdPreferences adPreferences = (AdPreferences) preferenceStore;

@@ -88,7 +88,7 @@ public final class ScreenActions implements Function0 {
             }
             case 4: {
                 final r3_2 drawerState = (r3_2) first;
-                final ng.a0_2 coroutineScope = (ng.a0_2) second;
+                final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                 // This toggles the drawer. Only the Closed state opens it, so any other state
                 // closes it.
                 if ((o1.a2_2) drawerState.a.a.g.getValue() == o1.a2_2.Closed) {

@@ -27,7 +27,7 @@ public final class AudioPlaybackAction extends wf.i_2 implements cg.e_2 {
     @Override
     public final Object n(Object coroutineScope, Object continuation) {
         return ((AudioPlaybackAction)
-                        ((AudioPlaybackAction) q((ng.a0_2) coroutineScope, (uf.f_2) continuation)))
+                        ((AudioPlaybackAction) q((kotlinx.coroutines.CoroutineScope) coroutineScope, (uf.f_2) continuation)))
                 .s(rf.c0_2.a);
     }
 

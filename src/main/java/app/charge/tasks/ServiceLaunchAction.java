@@ -21,7 +21,7 @@ public final class ServiceLaunchAction extends wf.i_2 implements cg.e_2 {
     @Override
     public final Object n(Object coroutineScope, Object continuation) {
         return ((ServiceLaunchAction)
-                        ((ServiceLaunchAction) q((ng.a0_2) coroutineScope, (uf.f_2) continuation)))
+                        ((ServiceLaunchAction) q((kotlinx.coroutines.CoroutineScope) coroutineScope, (uf.f_2) continuation)))
                 .s(rf.c0_2.a);
     }
 
@@ -36,7 +36,7 @@ public final class ServiceLaunchAction extends wf.i_2 implements cg.e_2 {
     @Override
     public final Object s(Object obj) {
         EventNameFilter.throwOnFailure(obj);
-        ng.a0_2 coroutineScope = (ng.a0_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         GalvaVioService service = this.service;
         // The starter and the monitor run in the same scope and are cancelled together with it.
         ec.w_2.I(coroutineScope, null, null, new HandsFreeStarter(service, null), 3);

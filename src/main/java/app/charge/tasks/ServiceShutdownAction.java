@@ -21,7 +21,7 @@ public final class ServiceShutdownAction extends wf.i_2 implements cg.e_2 {
     @Override
     public final Object n(Object coroutineScope, Object continuation) {
         return ((ServiceShutdownAction)
-                        ((ServiceShutdownAction) q((ng.a0_2) coroutineScope, (uf.f_2) continuation)))
+                        ((ServiceShutdownAction) q((kotlinx.coroutines.CoroutineScope) coroutineScope, (uf.f_2) continuation)))
                 .s(rf.c0_2.a);
     }
 
@@ -36,7 +36,7 @@ public final class ServiceShutdownAction extends wf.i_2 implements cg.e_2 {
     @Override
     public final Object s(Object obj) {
         EventNameFilter.throwOnFailure(obj);
-        ng.a0_2 coroutineScope = (ng.a0_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         GalvaVioService service = this.service;
         // Both jobs share the scope, so cancelling it ends the starter and the collector together.
         ec.w_2.I(coroutineScope, null, null, new PocketMonitorStarter(service, null), 3);

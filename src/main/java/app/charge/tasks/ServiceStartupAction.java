@@ -20,7 +20,7 @@ public final class ServiceStartupAction extends wf.i_2 implements cg.e_2 {
     @Override
     public final Object n(Object coroutineScope, Object continuation) {
         return ((ServiceStartupAction)
-                        ((ServiceStartupAction) q((ng.a0_2) coroutineScope, (uf.f_2) continuation)))
+                        ((ServiceStartupAction) q((kotlinx.coroutines.CoroutineScope) coroutineScope, (uf.f_2) continuation)))
                 .s(rf.c0_2.a);
     }
 
@@ -35,7 +35,7 @@ public final class ServiceStartupAction extends wf.i_2 implements cg.e_2 {
     @Override
     public final Object s(Object obj) {
         EventNameFilter.throwOnFailure(obj);
-        ng.a0_2 coroutineScope = (ng.a0_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         GalvaVioService service = this.service;
         // Both jobs are launched in the same scope, so cancelling that scope stops collection and
         // starting together.
