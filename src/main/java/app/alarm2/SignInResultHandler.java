@@ -31,9 +31,9 @@ public final class SignInResultHandler implements cg.c_2 {
 
     public final Object target;
     public final cg.c_2 onResult;
-    public final rf.e_2 fallback;
+    public final kotlin.Function fallback;
 
-    public SignInResultHandler(Object obj, cg.c_2 function1, rf.e_2 function, int i) {
+    public SignInResultHandler(Object obj, cg.c_2 function1, kotlin.Function function, int i) {
         this.variant = i;
         this.target = obj;
         this.onResult = function1;
@@ -46,7 +46,7 @@ public final class SignInResultHandler implements cg.c_2 {
         int i = this.variant;
         kotlin.Unit unit = c0_2.a;
         cg.c_2 function1 = this.onResult;
-        rf.e_2 function = this.fallback;
+        kotlin.Function function = this.fallback;
         Object obj2 = this.target;
         switch (i) {
             case 0:
