@@ -6,7 +6,7 @@ import ec.Intrinsics;
 /**
  * Stored access and refresh tokens with their expiry value.
  */
-@vg.g_2
+@kotlinx.serialization.Serializable(with = CachedTokenSerializer.class)
 public final class CachedToken {
     public static final CachedTokenCompanion Companion = new CachedTokenCompanion();
     public final String accessToken;
