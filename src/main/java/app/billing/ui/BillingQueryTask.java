@@ -26,7 +26,7 @@ import rf.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Billing actions: connect (0), build the client (1) and query in-app purchases (other kinds). */
-public final class BillingQueryTask implements Function0 {
+public final class BillingQueryTask implements cg.a_2 {
 
     public final int kind;
 

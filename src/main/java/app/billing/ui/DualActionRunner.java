@@ -2,18 +2,18 @@ package app.billing.ui;
 
 import rf.Unit;
 
-import kotlin.jvm.functions.Function0;
+import cg.a_2;
 
 /** Runs two actions one after the other; every kind does the same. */
-public final class DualActionRunner implements Function0 {
+public final class DualActionRunner implements a_2 {
 
     public final int kind;
 
-    public final Function0 first;
+    public final a_2 first;
 
-    public final Function0 second;
+    public final a_2 second;
 
-    public DualActionRunner(Function0 first, Function0 second, int kind) {
+    public DualActionRunner(a_2 first, a_2 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
