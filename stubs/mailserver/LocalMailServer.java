@@ -27,6 +27,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.zip.GZIPInputStream;
 
 import javax.mail.Session;
 import javax.mail.internet.MimeMessage;
@@ -110,6 +111,7 @@ public final class LocalMailServer implements AutoCloseable {
         answer.addProperty("expires_in", TOKEN_LIFETIME_SECONDS);
         answer.addProperty("scope", "https://www.googleapis.com/auth/gmail.send");
         answer.addProperty("token_type", "Bearer");
+        answer.addProperty("id_token", idToken());
         reply(exchange, 200, answer);
     }
 
@@ -128,8 +130,12 @@ public final class LocalMailServer implements AutoCloseable {
         }
         JsonObject body;
         try {
-            body = gson.fromJson(read(exchange.getRequestBody()), JsonObject.class);
-        } catch (RuntimeException e) {
+            InputStream in = exchange.getRequestBody();
+            if ("gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
+                in = new GZIPInputStream(in);
+            }
+            body = gson.fromJson(read(in), JsonObject.class);
+        } catch (RuntimeException | IOException e) {
             body = null;
         }
         if (body == null || !body.has("raw")) {
@@ -149,6 +155,13 @@ public final class LocalMailServer implements AutoCloseable {
         answer.addProperty("id", Long.toHexString(UUID.randomUUID().getMostSignificantBits()));
         answer.addProperty("threadId", Long.toHexString(UUID.randomUUID().getLeastSignificantBits()));
         reply(exchange, 200, answer);
+    }
+
+    /** An unsigned JWT naming this server and a fresh subject. */
+    private static String idToken() {
+        String claims = "{\"iss\":\"localhost\",\"sub\":\"" + UUID.randomUUID() + "\"}";
+        return Base64.encodeBase64URLSafeString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + Base64.encodeBase64URLSafeString(claims.getBytes(StandardCharsets.UTF_8)) + ".";
     }
 
     private static JsonObject error(String code) {

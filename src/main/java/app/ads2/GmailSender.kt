@@ -82,7 +82,7 @@ internal class GmailSender(
         // The refresh token must be present on the first exchange; later refreshes reuse it
         // because their response does not supply one.
         val cached = CachedToken(tokenResponse.accessToken, tokenResponse.refreshToken!!, expiredAt)
-        val encodedToken = Json.encodeToString(cached)
+        val encodedToken = Json.encodeToString(CachedToken.Companion.serializer(), cached)
         Log.d("MAIL", "CACHED TOKEN")
 
         preferences.sharedPreferences.edit {
@@ -102,7 +102,7 @@ internal class GmailSender(
         // CACHED_TOKEN; with nothing stored, sending cannot start.
         val cachedToken =  preferences.sharedPreferences.getString("CACHED_TOKEN", null)
         if (cachedToken != null){
-            val tokenFromJson = Json.decodeFromString<CachedToken>(cachedToken)
+            val tokenFromJson = Json.decodeFromString(CachedToken.Companion.serializer(), cachedToken) as CachedToken
             // Expiry is checked against the stored time only, so a token revoked before then is
             // still returned as valid.
             val isExpired = System.currentTimeMillis() >= tokenFromJson.expiredAt
@@ -116,7 +116,7 @@ internal class GmailSender(
                 // follow the refresh call.
                 val updatedToken =  preferences.sharedPreferences.getString("CACHED_TOKEN", null)
                 if (updatedToken != null){
-                    val updatedAccessToken = Json.decodeFromString<CachedToken>(updatedToken)
+                    val updatedAccessToken = Json.decodeFromString(CachedToken.Companion.serializer(), updatedToken) as CachedToken
                     Log.d("MAIL", "TOKE IS EXPIRED BUT NOW SET")
                     return  updatedAccessToken.accessToken
 
@@ -157,7 +157,7 @@ internal class GmailSender(
         // The refresh token passed in is stored again unchanged, so the next refresh can use it.
         val expiredAt = System.currentTimeMillis() + (tokenResponse.expiresIn * 1000)
         val cached = CachedToken(tokenResponse.accessToken, refreshToken, expiredAt)
-        val encodedToken = Json.encodeToString(cached)
+        val encodedToken = Json.encodeToString(CachedToken.Companion.serializer(), cached)
         preferences.sharedPreferences.edit {
             putString("CACHED_TOKEN", encodedToken)
         }
