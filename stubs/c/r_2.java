@@ -23,12 +23,15 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class r_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class r_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.lifecycle.LifecycleOwner {
     /** Creation-extras key of the activity's intent extras, the default arguments of its view models. */
     public static final CreationExtras.Key<Bundle> DEFAULT_ARGS_KEY = new CreationExtras.Key<Bundle>() {
     };
 
     private final CopyOnWriteArraySet<OnContextAvailableListener> contextListeners = new CopyOnWriteArraySet<>();
+    /** The activity's lifecycle (LifecycleOwner) and its back-press dispatcher (BackHandler's callbacks, else finish). */
+    private final androidx.lifecycle.LifecycleRegistry lifecycleRegistry = androidx.lifecycle.LifecycleRegistry.Companion.createUnsafe(this);
+    private final androidx.activity.OnBackPressedDispatcher backDispatcher = new androidx.activity.OnBackPressedDispatcher(r_2.super::onBackPressed);
     private Context availableContext;
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
@@ -47,6 +50,45 @@ public class r_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    public final androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        super.onStop();
     }
 
     public final ViewModelStore f() {
@@ -108,6 +150,7 @@ public class r_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
 
     @Override
     protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         availableContext = null;
         if (!isChangingConfigurations() && viewModelStore != null) {

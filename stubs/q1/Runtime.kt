@@ -44,7 +44,7 @@ class p3_2(@JvmField val local: ProvidableCompositionLocal<Any?>) {
 }
 
 /** MutableState under R8's name; t6.f_2.o0 (mutableStateOf) makes them. */
-interface m1_2 : MutableState<Any?>
+interface m1_2 : MutableState<Any?>, q1.MutableState, q1.MutableState2, runtime.MutableState2
 
 /** MutableState under R8's other names (view models' state fields); every StateBox is each. */
 interface t1_2 : MutableState<Any?>
@@ -62,4 +62,4 @@ class r3_2 private constructor() : SnapshotMutationPolicy<Any?> {
 }
 
 /** A real snapshot state seen as m1_2 (and t1_2, c3_2). */
-class StateBox(private val state: MutableState<Any?>) : m1_2, t1_2, c3_2, MutableState<Any?> by state
+class StateBox(private val state: MutableState<Any?>) : m1_2, t1_2, c3_2, runtime.MutableState, MutableState<Any?> by state

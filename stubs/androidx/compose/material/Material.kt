@@ -106,14 +106,16 @@ fun Card(modifier: Modifier = Modifier, shape: Any? = null, backgroundColor: Col
 
 @Composable
 fun Scaffold(
-    modifier: Modifier = Modifier, scaffoldState: Any? = null, topBar: @Composable () -> Unit = {}, bottomBar: @Composable () -> Unit = {},
-    snackbarHost: @Composable (Any?) -> Unit = {}, floatingActionButton: @Composable () -> Unit = {},
+    modifier: Modifier = Modifier, scaffoldState: ScaffoldState = rememberScaffoldState(), topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {}, snackbarHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) },
+    floatingActionButton: @Composable () -> Unit = {},
     content: @Composable (PaddingValues) -> Unit,
 ) = Nodes.emit(currentComposer, NodeSpec("Scaffold", modifier)) {
     Composables.invoke(topBar, it)
     Composables.invoke(content, PaddingValues(), it)
     Composables.invoke(bottomBar, it)
     Composables.invoke(floatingActionButton, it)
+    Composables.invoke(snackbarHost, scaffoldState.snackbarHostState, it)
 }
 
 @Composable

@@ -68,8 +68,8 @@ import kotlinx.coroutines.launch
 import java.util.Date
 
 import model.AppNavigator
-import model.FeatureStatus
-import settings.AdState
+import app.alarm.ServiceStatus as FeatureStatus
+import app.intruder.CaptureState as AdState
 import app.intruder.PreferenceStore as AppPreferences
 import app.ads2.AdPreferences as SharedAppPreferences
 

@@ -15,7 +15,9 @@ import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.unit.Dp
 
 interface ColumnScope
-interface RowScope
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(NamedElement("weight", listOf(weight, fill)))
+}
 interface BoxScope
 object ColumnScopeInstance : ColumnScope
 object RowScopeInstance : RowScope

@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's units (Dp, TextUnit, sp/dp): plain values, nothing is measured.
 package androidx.compose.ui.unit
 
-@JvmInline value class Dp(val value: Float)
+@JvmInline value class Dp(val value: Float) {
+    operator fun times(other: Float): Dp = Dp(value * other)
+}
 @JvmInline value class TextUnit(val value: Float)
 
 val Int.dp: Dp get() = Dp(toFloat())

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Navigation under the hand-renamed names in package navigation: the same
+// classes as o5's (NavHostController is the one rememberNavController makes).
+package navigation
+
+open class NavController(host: Any?) : o5.i0_2(host)
+open class HostNavigationController(host: Any?) : NavController(host)
+open class NavHostController(host: Any?) : HostNavigationController(host)
