@@ -44,6 +44,8 @@ data class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: 
     constructor(all: Dp) : this(all, all, all, all)
 }
 
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValues(horizontal, vertical, horizontal, vertical)
+
 @Composable
 fun Column(
     modifier: Modifier = Modifier,
