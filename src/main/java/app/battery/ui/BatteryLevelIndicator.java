@@ -8,7 +8,7 @@ import layout.BoxPolicies;
 
 import app.sync.Alignments;
 import app.sync.BoxAlign;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.Modifiers;
 
 import kotlin.jvm.functions.Function1;
@@ -36,8 +36,8 @@ import material.Theme;
 
 import runtime.FloatState;
 import runtime.SlotDefaults;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.NodeApplier;
 

@@ -8,7 +8,7 @@ import b1.l_2;
 import b1.x_2;
 import b1.y_2;
 
-import app.sync.q_2;
+import c2.q_2;
 
 import com.seldenor.galvavio.R;
 
@@ -18,8 +18,8 @@ import jg.m_2;
 
 import l6.k0_2;
 
-import q1.Composer;
-import q1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import q1.m1_2;
 import q1.n_2;
 import q1.x1_2;

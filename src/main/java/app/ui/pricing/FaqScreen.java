@@ -14,9 +14,9 @@ import b1.x_2;
 import b1.y_2;
 import b1.z0_2;
 
-import app.sync.Modifier;
-import app.sync.h_2;
-import app.sync.n_2;
+import androidx.compose.ui.Modifier;
+import c2.h_2;
+import c2.n_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -42,8 +42,8 @@ import o1.l6_2;
 import o1.m6_2;
 import o1.o0_2;
 
-import q1.Composer;
-import q1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import q1.c2_2;
 import q1.p3_2;
 import q1.x1_2;

@@ -14,7 +14,7 @@ import b1.l_2;
 import b1.x_2;
 import b1.y_2;
 
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,8 +37,8 @@ import o1.ColorScheme;
 import o1.c1_2;
 import o1.k6_2;
 
-import q1.Composer;
-import q1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import q1.n_2;
 import q1.p3_2;
 import q1.x1_2;
