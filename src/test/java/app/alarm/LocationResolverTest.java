@@ -1,11 +1,16 @@
 package app.alarm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,11 +19,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
 import app.intruder.PictureLocation;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LocationResolverTest.KnownAddressGeocoder.class)
@@ -69,5 +76,43 @@ public class LocationResolverTest {
 
         assertEquals("", picture.address);
         assertEquals("52.52", picture.latitude);
+    }
+
+    @After
+    public void noFix() {
+        pb.a_2.setLocation(null);
+    }
+
+    /** Without a last location the callback asks for a fresh fix and resolves that one. */
+    @Test
+    public void missingLastLocationIsRetriedWithCurrentFix() {
+        KnownAddressGeocoder.addresses = Collections.emptyList();
+        pb.a_2.setLocation(fix());
+        List<Object> received = new ArrayList<>();
+        LocationResolver resolver = new LocationResolver(RuntimeEnvironment.getApplication());
+
+        new LocationCallback(resolver, value -> {
+            received.add(value);
+            return Unit.INSTANCE;
+        }, 0).invoke(null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, received.size());
+        assertEquals("52.52", ((PictureLocation) received.get(0)).latitude);
+    }
+
+    @Test
+    public void noFixAtAllGivesNoLocation() {
+        List<Object> received = new ArrayList<>();
+        LocationResolver resolver = new LocationResolver(RuntimeEnvironment.getApplication());
+
+        new LocationCallback(resolver, value -> {
+            received.add(value);
+            return Unit.INSTANCE;
+        }, 0).invoke(null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, received.size());
+        assertNull(received.get(0));
     }
 }
