@@ -5,7 +5,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.tj0;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /* Kind 0 shows the native ad view and marks it loaded; kind 1 reports load failures to the loader. */
 public final class AdLoadListener extends AdListener {
