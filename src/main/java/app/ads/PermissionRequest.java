@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.h2_2;
 
-import app.common.CommonFunctions;
+import ec.Intrinsics;
 import app.hashing.HashUtils;
 
 /**
@@ -46,7 +46,7 @@ public final class PermissionRequest implements Parcelable {
         PermissionRequest permissionRequest = (PermissionRequest) other;
         // All six fields take part; the permission string is compared through areEqual, so two
         // null permissions count as equal.
-        if (this.title != permissionRequest.title || this.description != permissionRequest.description || !CommonFunctions.areEqual(this.permission, permissionRequest.permission) || this.buttonText != permissionRequest.buttonText || this.icon != permissionRequest.icon || this.canSkip != permissionRequest.canSkip) {
+        if (this.title != permissionRequest.title || this.description != permissionRequest.description || !Intrinsics.areEqual(this.permission, permissionRequest.permission) || this.buttonText != permissionRequest.buttonText || this.icon != permissionRequest.icon || this.canSkip != permissionRequest.canSkip) {
             return false;
         }
         return true;
