@@ -50,9 +50,15 @@ interface m1_2 : MutableState<Any?>
 interface t1_2 : MutableState<Any?>
 interface c3_2 : MutableState<Any?>
 
-/** structuralEqualityPolicy() under R8's name. */
-object r3_2 {
-    @JvmField val a: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+/** structuralEqualityPolicy(): a is its one instance (values are equivalent when equal). */
+class r3_2 private constructor() : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?): Boolean = a == b
+
+    override fun toString(): String = "StructuralEqualityPolicy"
+
+    companion object {
+        @JvmField val a = r3_2()
+    }
 }
 
 /** A real snapshot state seen as m1_2 (and t1_2, c3_2). */

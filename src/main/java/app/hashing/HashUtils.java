@@ -1,11 +1,13 @@
 package app.hashing;
 
-/** R8 outline of a data class hashCode step: (result + field hash) * factor. */
+/**
+ * Shared hash-code step of the data classes for int fields: (accumulated + value) * multiplier.
+ */
 public final class HashUtils {
     private HashUtils() {
     }
 
-    public static int combine(int value, int result, int factor) {
-        return (result + Integer.hashCode(value)) * factor;
+    public static int combine(int value, int accumulated, int multiplier) {
+        return (accumulated + Integer.hashCode(value)) * multiplier;
     }
 }
