@@ -51,7 +51,8 @@ public final class ChargerNotificationService extends FirebaseMessagingService {
                         body = "";
                   }
 
-                  helper.buildNotification(title, body, null);
+                  // The built notification is posted (id 3, beside the service's 1 and the tips' 2).
+                  ((android.app.NotificationManager) helper.managerLazy.getValue()).notify(3, helper.buildNotification(title, body, null));
             }
       }
 

@@ -15,7 +15,7 @@ import gg.Random;
 import java.util.Collection;
 import java.util.List;
 
-import jg.PermissionUtils;
+import app.utils.PermissionUtils;
 
 import k6.WorkResult;
 import k6.WorkSuccess;
