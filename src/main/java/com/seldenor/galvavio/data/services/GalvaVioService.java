@@ -95,11 +95,16 @@ public final class GalvaVioService extends InjectedService {
         }
     };
 
-    /** Registered when a mail could not be sent; the network coming back is logged. */
+    /** Registered when a mail could not be sent; when the network is back the pending mail is resent. */
     public final BroadcastReceiver connectivityReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             Log.d("MAIL", "NETWORK CHANGED");
+            if (intent.getBooleanExtra(android.net.ConnectivityManager.EXTRA_NO_CONNECTIVITY, false)) {
+                return;
+            }
+            unregisterReceiver(this);
+            app.capture.IntruderMailer.resend(GalvaVioService.this);
         }
     };
 
@@ -335,9 +340,17 @@ public final class GalvaVioService extends InjectedService {
         afterStop();
     }
 
-    /** The place where an intruder was caught, reported through ServiceActionRunner id 4. */
+    /**
+     * The place where an intruder was caught, reported through ServiceActionRunner id 4: with
+     * CAPTURE_INTRUDER on, the front camera takes a picture, which is stored and mailed.
+     */
     public void takePicture(PictureLocation location) {
         Log.d("IMAGES", "INTRUDER AT " + location);
+        if (preferenceStore == null || !preferenceStore.getPrefs().getBoolean("CAPTURE_INTRUDER", false)) {
+            return;
+        }
+        // The stored picture is mailed at once (a mail that finds no network waits for connectivityReceiver).
+        app.capture.IntruderCapture.take(this, location, new app.capture.IntruderMailer(this));
     }
 
     /** Sends every protection's status and whether the alarm sounds to the app. */

@@ -1,0 +1,4 @@
+package app.charge.tasks
+
+/** SendPendingEvents' name for a stored intruder picture. */
+typealias EventData = app.intruder.Intruder
