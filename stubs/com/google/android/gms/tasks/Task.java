@@ -46,6 +46,16 @@ public class Task<TResult> {
         }
     }
 
+    /** The result; a failure of the given type is thrown as it is. */
+    public <X extends Throwable> TResult getResult(Class<X> exceptionType) throws X {
+        synchronized (lock) {
+            if (complete && exceptionType.isInstance(exception)) {
+                throw exceptionType.cast(exception);
+            }
+        }
+        return getResult();
+    }
+
     public Exception getException() {
         synchronized (lock) {
             return exception;
