@@ -1,12 +1,9 @@
-// Stand-in for Compose UI's Modifier.Companion under R8's name.
+// Stand-in for Compose UI's Modifier.Companion under R8's name: the type of the empty modifier, b its one instance.
 package c2;
 
 import androidx.compose.ui.Modifier;
 
-public final class n_2 {
+public interface n_2 extends q_2 {
     /** Modifier (the empty modifier) */
-    public static final Modifier b = Modifier.Companion;
-
-    private n_2() {
-    }
+    n_2 b = (n_2) Modifier.Companion;
 }

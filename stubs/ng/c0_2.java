@@ -10,7 +10,7 @@ public final class c0_2 {
     }
 
     /** painterResource(id) */
-    public static Painter q(int id, Composer composer, int changed) {
-        return Resources_androidKt.readPainter(id, composer);
+    public static o2.b_2 q(int id, Composer composer, int changed) {
+        return new o2.b_2(Resources_androidKt.readPainter(id, composer).name);
     }
 }

@@ -16,6 +16,11 @@ public final class c1_2 {
         Nodes.emit(composer, new NodeSpec("Divider", modifier), null);
     }
 
+    /** MaterialTheme.typography */
+    public static l6_2 v(Composer composer) {
+        return (l6_2) composer.consume(m6_2.b.local);
+    }
+
     /** MaterialTheme.colors */
     public static m0_2 t(Composer composer) {
         return (m0_2) composer.consume(o0_2.a.local);

@@ -307,7 +307,7 @@ public abstract class PlanFeatures {
       if (scope != null) {
          // Stores a restart that re-runs this row with the same arguments when only this scope is
          // invalidated. The scope is null when nothing read inside can invalidate it.
-         scope.d = new FeatureRowRestart(titleRes, changed, defaults, onClick, availableInFree, showDivider);
+         scope.d = new ProFeatureItemLambda(titleRes, changed, defaults, onClick, availableInFree, showDivider);
       }
 
    }
