@@ -15,7 +15,7 @@ import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.unit.Dp
 
 interface ColumnScope
-interface RowScope
+interface RowScope : b1.a1_2
 interface BoxScope
 object ColumnScopeInstance : ColumnScope
 object RowScopeInstance : RowScope
