@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's RowScope under R8's name (every RowScope is one); a is weight(1f),
-// carried on the modifier by name.
+// Stand-in for Compose foundation's RowScope under R8's name: the renderer's RowScope is one. a is a
+// RowScope modifier whose R8 name gives no clue (carried by name, nothing is measured).
 package b1;
 
 import androidx.compose.ui.Modifier;
@@ -8,8 +8,7 @@ import androidx.compose.ui.NamedElement;
 import c2.q_2;
 
 public interface a1_2 {
-    /** weight(1f) */
     static q_2 a(Modifier modifier) {
-        return (q_2) modifier.then(new NamedElement("weight"));
+        return (q_2) modifier.then(new NamedElement("a1_2.a"));
     }
 }
