@@ -29,4 +29,9 @@ public final class PasscodeComposables {
                     return Unit.INSTANCE;
                 });
     }
+
+    /** The round spacer under the passcode header. */
+    public static void DividerBar(Composer composer, int changed) {
+        Nodes.emit(composer, new NodeSpec("Box"), null);
+    }
 }

@@ -15,7 +15,7 @@ import rf.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composable content that shows the "describe issue" text in the current typography. */
-public final class IssueDialogContent implements Function2 {
+public final class IssueDialogContent implements cg.e_2 {
 
     public static final IssueDialogContent INSTANCE = new IssueDialogContent();
 
