@@ -16,4 +16,15 @@ public final class m_2 {
             composer.apply(value, block);
         }
     }
+
+    /** App composable merged here: a row showing the title; clicking it runs onClick. */
+    public static void j(int title, int changed, int defaults, Composer composer, c2.q_2 modifier, cg.a_2 onClick) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        c.U(-1264430489);
+        common.PlainComposables.clickRow((defaults & 1) != 0 ? null : modifier, true, onClick, c, a0.d_2.E(title, c));
+        q1.c2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ads.ClickableContent(modifier, onClick, title, changed, defaults);
+        }
+    }
 }
