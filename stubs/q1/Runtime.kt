@@ -24,9 +24,9 @@ class c2_2 : ScopeUpdateScope {
     }
 }
 
-/** Composer.Empty, the marker of a slot not remembered yet. */
+/** Composer.Empty as the Java files see it (type m1.f_2): the facade's I() gives it for a slot not remembered yet. */
 object n_2 {
-    @JvmField val b: Any = Composer.Empty
+    @JvmField val b: m1.f_2 = m1.f_2.EMPTY
 }
 
 /** Applier: the node tree's applier is one. */

@@ -78,7 +78,8 @@ public abstract class ComposerImpl implements q1.o_2, q1.ComposeScope {
     /** end(isNode): closes a node, or a group of any kind. */
     public void q(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public void end(boolean isNode) { q(isNode); }
-    public Object I() { return rememberedValue(); }
+    /** rememberedValue(), with Composer.Empty given as q1.n_2.b (the Java files' Empty). */
+    public Object I() { Object value = rememberedValue(); return value == Composer.Companion.getEmpty() ? q1.n_2.b : value; }
     public void c0(Object value) { updateRememberedValue(value); }
     public boolean g(Object value) { return changed(value); }
     public boolean h(boolean value) { return changed(value); }
