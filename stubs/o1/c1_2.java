@@ -16,6 +16,15 @@ public final class c1_2 {
         Nodes.emit(composer, new NodeSpec("Divider", modifier), null);
     }
 
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content) */
+    public static void i(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        Nodes.emit(composer, new NodeSpec("Surface", modifier), c -> {
+            androidx.compose.ui.node.Composables.invoke(content, androidx.compose.runtime.ComposerImpl.of(c));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** MaterialTheme.typography */
     public static l6_2 v(Composer composer) {
         return (l6_2) composer.consume(m6_2.b.local);

@@ -20,6 +20,7 @@ public final class MenuItemPage extends dg.i_2 implements cg.g_2 {
     public final m1_2 $state;
 
     public MenuItemPage(List items, int selectedIndex, List elements, boolean isEnabled, cg.e_2 onClick, boolean isPro, m1_2 state) {
+        super(4);
         this.$items = items;
         this.$selectedIndex = selectedIndex;
         this.$elements = elements;
@@ -27,7 +28,6 @@ public final class MenuItemPage extends dg.i_2 implements cg.g_2 {
         this.$onClick = onClick;
         this.$isPro = isPro;
         this.$state = state;
-        super(4);
     }
 
     @Override

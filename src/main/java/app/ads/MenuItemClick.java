@@ -1,0 +1,31 @@
+package app.ads;
+
+/**
+ * Click on a drop-down entry: hands its position and element to onClick and closes the menu (state false).
+ * A pro-only entry does nothing for a user who is not pro.
+ */
+public final class MenuItemClick implements cg.a_2 {
+    public final cg.e_2 onClick;
+    public final int position;
+    public final DropDownMenuItem item;
+    public final boolean isPro;
+    public final q1.m1_2 state;
+
+    public MenuItemClick(cg.e_2 onClick, int position, DropDownMenuItem item, boolean isPro, q1.m1_2 state) {
+        this.onClick = onClick;
+        this.position = position;
+        this.item = item;
+        this.isPro = isPro;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        if (item.isPro && !isPro) {
+            return rf.c0_2.a;
+        }
+        onClick.invoke(position, item.element);
+        state.setValue(Boolean.FALSE);
+        return rf.c0_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+/** The drop-down list's effect: scrolls the list to the selected entry. */
+public final class ScrollToSelected implements cg.e_2 {
+    public final c1.h0_2 listState;
+    public final int selected;
+
+    public ScrollToSelected(c1.h0_2 listState, int selected, Object continuation) {
+        this.listState = listState;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object n(Object scope, Object continuation) {
+        listState.scrollToItem(selected);
+        return rf.c0_2.a;
+    }
+}

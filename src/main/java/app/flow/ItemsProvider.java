@@ -1,0 +1,19 @@
+package app.flow;
+
+import java.util.List;
+
+/** A lazy list's per-index lookup over its items; kind 7 is the content type of items(list), which is none. */
+public final class ItemsProvider implements cg.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemsProvider(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object h(Object index) {
+        return null;
+    }
+}

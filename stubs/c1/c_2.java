@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyItemScope under R8's name.
+package c1;
+
+public interface c_2 {
+    c_2 INSTANCE = new c_2() {
+    };
+}
