@@ -2,4 +2,9 @@
 package i3;
 
 public class j0_2 {
+    /** copy(color, fontSize, ...) of base: the copy is a new style (carried, never applied). */
+    public static TextStyle a(int defaults, long color, long fontSize, long letterSpacing, long lineHeight, Object fontWeight,
+            j0_2 base, Object fontFamily, Object textAlign, Object textDecoration) {
+        return new TextStyle();
+    }
 }

@@ -73,4 +73,9 @@ public class e_2 extends xg.b_2 {
         pendingIndex = -1;
         return index;
     }
+
+    /** Compose's Int.sp, merged here: the font size as a plain value. */
+    public static long m0(int value) {
+        return value;
+    }
 }
