@@ -129,7 +129,6 @@ import scheduling.StartupScheduler;
 import scheduling.UploadTask;
 import scheduling.WorkScheduler;
 
-import state.ValueHolder;
 
 import text.TextCharsets;
 
@@ -602,6 +601,6 @@ public final class DispatchCallback implements ResultCallback, ResultResolver, f
 
     @Override
     public void onResult(final java.lang.Object obj) {
-        ((UnaryFunction) ((ValueHolder) target).getValue()).invoke(obj);
+        ((kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) target).getValue()).invoke(obj);
     }
 }

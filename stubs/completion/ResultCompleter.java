@@ -1,0 +1,13 @@
+// Stand-in for CameraX camera2 internals (an AAR no registry serves), under R8's names; a plain
+// stand-in: no camera, so nothing is captured. CallbackToFutureAdapter.Completer: completes its future.
+package completion;
+
+import com.google.common.util.concurrent.SettableFuture;
+
+public class ResultCompleter {
+    public final SettableFuture<Object> future = SettableFuture.create();
+
+    public boolean complete(Object value) {
+        return future.set(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google datatransport (CCT backend and SQLite event store; an AAR no registry serves),
+// under R8's names. SynchronizationGuard.CriticalSection.
+package guard;
+
+public interface CriticalTask {
+    Object execute();
+}
