@@ -4,6 +4,17 @@ package completion;
 
 import com.google.common.util.concurrent.SettableFuture;
 
-public class CompleterFuture {
-    public final SettableFuture<Object> delegate = SettableFuture.create();
+import common.FutureResult;
+
+public class CompleterFuture extends FutureResult {
+    public final SettableFuture<Object> delegate;
+
+    public CompleterFuture() {
+        this(SettableFuture.create());
+    }
+
+    private CompleterFuture(SettableFuture<Object> delegate) {
+        super(delegate);
+        this.delegate = delegate;
+    }
 }

@@ -4,19 +4,20 @@ package futures;
 
 import com.google.common.util.concurrent.MoreExecutors;
 
-import completion.CompleterFuture;
 import completion.ResultCompleter;
 import completion.ResultResolver;
+
+import concurrency.ListenableResult;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public final class TimeoutResolver implements ResultResolver {
     private final long timeoutMillis;
-    private final CompleterFuture source;
+    private final ListenableResult source;
     private final ScheduledExecutorService scheduler;
 
-    public TimeoutResolver(long timeoutMillis, CompleterFuture source, ScheduledExecutorService scheduler) {
+    public TimeoutResolver(long timeoutMillis, ListenableResult source, ScheduledExecutorService scheduler) {
         this.timeoutMillis = timeoutMillis;
         this.source = source;
         this.scheduler = scheduler;
@@ -24,11 +25,11 @@ public final class TimeoutResolver implements ResultResolver {
 
     @Override
     public Object attach(ResultCompleter completer) {
-        source.delegate.addListener(() -> {
+        source.addListener(() -> {
             try {
-                completer.complete(source.delegate.get());
+                completer.complete(source.get());
             } catch (Exception e) {
-                completer.future.setException(e);
+                completer.setException(e);
             }
         }, MoreExecutors.directExecutor());
         scheduler.schedule(() -> completer.complete(null), timeoutMillis, TimeUnit.MILLISECONDS);

@@ -1,13 +1,25 @@
 package com.seldenor.galvavio
 
 import android.os.Bundle
+import app.tasks.DispatchCallback
 import app.ui.InjectedActivity
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.UserMessagingPlatform
+import listeners.ErrorListener
 
 /** The launcher activity: its members come from its component before onCreate. */
 class MainActivity : InjectedActivity() {
 
+    /** The consent state; DispatchCallback reads it once the update succeeds. */
+    lateinit var consentInformation: ConsentInformation
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        consentInformation = UserMessagingPlatform.getConsentInformation(this)
+        consentInformation.requestConsentInfoUpdate(
+            this, ConsentRequestParameters.Builder().build(), DispatchCallback(this, 0), ErrorListener(14)
+        )
     }
 
     companion object {

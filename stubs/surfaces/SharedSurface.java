@@ -1,0 +1,7 @@
+// Stand-in for CameraX camera2 internals (an AAR no registry serves), under R8's names; a plain
+// stand-in: no camera, so nothing is captured. DeferrableSurface.
+package surfaces;
+
+public interface SharedSurface {
+    void release();
+}
