@@ -132,8 +132,8 @@ open class i0_2(@JvmField val host: Any?) {
     /** currentBackStackEntry under R8's name. */
     fun l(): n_2? = currentBackStackEntry
 
-    /** previousBackStackEntry under R8's name. */
-    fun g(): n_2? = previousBackStackEntry
+    /** currentBackStackEntry under R8's other name (the pro screen reads its own arguments through it). */
+    fun g(): n_2? = currentBackStackEntry
 
     /** Sets the graph once (a new builder of the same host keeps the back stack) and opens its start. */
     fun setGraph(newGraph: g0_2) {

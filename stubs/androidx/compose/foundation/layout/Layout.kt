@@ -15,7 +15,7 @@ import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.unit.Dp
 
 interface ColumnScope
-interface RowScope {
+interface RowScope : b1.a1_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(NamedElement("weight", listOf(weight, fill)))
 }
 interface BoxScope
@@ -45,6 +45,8 @@ object Arrangement {
 data class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
     constructor(all: Dp) : this(all, all, all, all)
 }
+
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValues(horizontal, vertical, horizontal, vertical)
 
 @Composable
 fun Column(
