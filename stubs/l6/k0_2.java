@@ -9,8 +9,8 @@ public final class k0_2 {
     }
 
     /** materializeModifier: the stand-in modifier has nothing to materialize. */
-    public static Modifier N(Composer composer, Modifier modifier) {
-        return modifier;
+    public static c2.q_2 N(Composer composer, Modifier modifier) {
+        return (c2.q_2) modifier;
     }
 
     /** invalidApplier */

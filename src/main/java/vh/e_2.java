@@ -6,7 +6,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Class that R8 merged with kotlinx.serialization's JSON stream encoder. Its instances are the element
- * writers of a structure being encoded; each member hands on to the real composite encoder.
+ * writers of a structure being encoded; each member hands on to the real composite encoder. m0 is
+ * Compose's Int.sp, merged here too.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class e_2 extends xg.b_2 {
@@ -63,6 +64,11 @@ public class e_2 extends xg.b_2 {
             index++;
         }
         return real.shouldEncodeElementDefault(descriptor, index);
+    }
+
+    /** Int.sp: a TextUnit packed as Compose packs it (unit Sp in the high word, the float's bits low). */
+    public static long m0(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
     }
 
     private int takePendingIndex() {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation members under R8's name: clickable (k) hands its handler to the node;
-// background (e), border (f) are carried by name; Image (b) is an Image node.
+// background (e), border (f) are carried by name; Image (b) is an Image node; o = rememberScrollState.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -32,6 +32,16 @@ public final class a_2 {
     /** border(width, color, shape) */
     public static q_2 f(Modifier modifier, float width, long color, Object shape) {
         return (q_2) modifier.then(new NamedElement("border", Arrays.asList(width, color, shape)));
+    }
+
+    /** rememberScrollState(): kept in the slot table; nothing scrolls in the renderer. */
+    public static app.dispatch3.p2_2 o(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new app.dispatch3.p2_2();
+            composer.updateRememberedValue(state);
+        }
+        return (app.dispatch3.p2_2) state;
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */

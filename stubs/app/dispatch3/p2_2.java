@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's ScrollState under R8's name: the scroll position, kept; nothing
+// scrolls in the renderer.
+package app.dispatch3;
+
+public final class p2_2 {
+    public int value;
+}
