@@ -11,6 +11,4 @@ fun Uri.toFile(): File {
     return File(requireNotNull(path) { "Uri path is null: $this" })
 }
 
-fun String.toUri(): Uri = Uri.parse(this)
-
 fun File.toUri(): Uri = Uri.fromFile(this)
