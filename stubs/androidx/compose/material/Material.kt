@@ -34,6 +34,8 @@ open class Colors(
 object MaterialTheme {
     val colors: Colors
         @Composable get() = o1.o0_2.a.local.current as Colors
+    val typography: Typography
+        @Composable get() = Typography()
 }
 
 @Composable

@@ -47,4 +47,25 @@ public final class LockScreenViewModel extends ViewModel {
         // Structural policy means setting an equal state does not notify readers.
         this.stateHolder.setValue(lockScreenState);
     }
+
+    /**
+     * A typed digit is added to the entry; a full entry unlocks when it equals the passcode, else it
+     * counts a retry, clears the entry and shows the error. Dismissed clears the entry and the error.
+     */
+    public final void onEvent(LockScreenEvent event) {
+        LockScreenState state = getState();
+        if (event instanceof PassCodeInput) {
+            String input = state.userInput + ((PassCodeInput) event).passCode;
+            if (input.length() < state.userPasscode.length()) {
+                setState(LockScreenState.copy$default(state, input, false, false, false, null, 0, 58));
+            } else if (input.equals(state.userPasscode)) {
+                setState(LockScreenState.copy$default(state, input, true, false, false, null, 0, 56));
+            } else {
+                retries++;
+                setState(LockScreenState.copy$default(state, "", false, true, false, null, 0, 58));
+            }
+        } else if (event instanceof Dismissed) {
+            setState(LockScreenState.copy$default(state, "", false, false, false, null, 0, 58));
+        }
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PasscodeComposables")
+
 package app.passcode
 
 import alarm.AlarmAction
@@ -604,7 +606,7 @@ fun logFeatureUsageFromStack(throwable: Throwable?) {
 
 fun isUserUnlocked2(context: Context): Boolean {
     val um = context.getSystemService(UserManager::class.java)
-    return um.isUserUnlocked
+    return um!!.isUserUnlocked
 }
 
 fun getLottieCompositionTask(context: Context, spec: g7.p_2?, cacheKey: String?): c7.n_2? {

@@ -15,8 +15,14 @@ import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.unit.Dp
 
 interface ColumnScope
-interface RowScope : b1.a1_2
-interface BoxScope
+interface RowScope : b1.a1_2 {
+    /** weight(weight, fill): carried by name. */
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(NamedElement("weight", listOf(weight, fill)))
+}
+interface BoxScope {
+    /** align(alignment): carried by name. */
+    fun Modifier.align(alignment: Alignment): Modifier = then(NamedElement("align", listOf(alignment)))
+}
 object ColumnScopeInstance : ColumnScope
 object RowScopeInstance : RowScope
 object BoxScopeInstance : BoxScope

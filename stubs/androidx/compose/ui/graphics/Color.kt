@@ -2,6 +2,10 @@
 package androidx.compose.ui.graphics
 
 @JvmInline value class Color(val value: Long) {
+    /** The colour with its alpha replaced (the other channels kept). */
+    fun copy(alpha: Float = ((value shr 24) and 0xFF) / 255f): Color =
+        Color((value and 0x00FFFFFFL) or ((alpha.coerceIn(0f, 1f) * 255f + 0.5f).toLong() shl 24))
+
     companion object {
         val Black = Color(0xFF000000L)
         val White = Color(0xFFFFFFFFL)

@@ -40,7 +40,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class ComposeHost {
     private static final Map<Activity, ComposeHost> hosts = new WeakHashMap<>();
     private static ObserverHandle writeObserver;
-    private static boolean applyPosted;
+    private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Node root = new Node("Root");
@@ -84,18 +84,12 @@ public final class ComposeHost {
 
     private static void registerWriteObserver() {
         if (writeObserver != null) return;
-        Handler main = new Handler(Looper.getMainLooper());
+        // One pending apply at a time; checked on the queue itself, so a queue cleared between
+        // tests (Robolectric resets the main looper's messages) does not leave it marked pending.
         writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            Handler main = new Handler(Looper.getMainLooper());
             synchronized (ComposeHost.class) {
-                if (!applyPosted) {
-                    applyPosted = true;
-                    main.post(() -> {
-                        synchronized (ComposeHost.class) {
-                            applyPosted = false;
-                        }
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
-                }
+                if (!main.hasCallbacks(SEND_APPLY)) main.post(SEND_APPLY);
             }
             return Unit.INSTANCE;
         });
