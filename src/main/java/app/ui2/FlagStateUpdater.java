@@ -10,16 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Effect body that copies the enabled flag into the given state. */
-public final class FlagStateUpdater extends SuspendLambda implements Function2 {
+public final class FlagStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final MutableState $state$delegate;
 
     public FlagStateUpdater(boolean $enabled, MutableState $state_delegate, Continuation $completion) {
+        super(2, $completion);
         this.$enabled = $enabled;
         this.$state$delegate = $state_delegate;
-        // super runs after the fields are assigned, so both fields are already set when the base
-        // constructor runs.
-        super(2, $completion);
     }
 
     @Override
