@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 public final class k_2 {
     /** Constructor */
-    public static final j_2 b = () -> new Node("Layout");
+    public static final a3.j_2 b = () -> new Node("Layout");
     /** SetModifier */
     public static final a3.i_2 c = (node, modifier) -> {
         ((Node) node).modifier = modifier == null ? Modifier.Companion : (Modifier) modifier;

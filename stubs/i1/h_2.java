@@ -1,21 +1,15 @@
-// Stand-in for Compose foundation's RoundedCornerShape(percent) under R8's name (a): a shape carried by
-// name, never drawn.
+// Stand-in for Compose foundation's shape factories under R8's name: CircleShape (a) and RoundedCornerShape(radius) (a(r)).
 package i1;
 
 public final class h_2 {
-    public final int percent;
+    /** CircleShape */
+    public static final g_2 a = new g_2("Circle", 50);
 
-    private h_2(int percent) {
-        this.percent = percent;
+    private h_2() {
     }
 
-    /** RoundedCornerShape(percent) */
-    public static h_2 a(int percent) {
-        return new h_2(percent);
-    }
-
-    @Override
-    public String toString() {
-        return "RoundedCornerShape(" + percent + "%)";
+    /** RoundedCornerShape(radius) */
+    public static g_2 a(float radius) {
+        return new g_2("RoundedCorner", radius);
     }
 }

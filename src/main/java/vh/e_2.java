@@ -6,8 +6,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Class that R8 merged with kotlinx.serialization's JSON stream encoder. Its instances are the element
- * writers of a structure being encoded; each member hands on to the real composite encoder. m0 is
- * Compose's Int.sp, merged here too.
+ * writers of a structure being encoded; each member hands on to the real composite encoder.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class e_2 extends xg.b_2 {
@@ -66,11 +65,6 @@ public class e_2 extends xg.b_2 {
         return real.shouldEncodeElementDefault(descriptor, index);
     }
 
-    /** Int.sp: a TextUnit packed as Compose packs it (unit Sp in the high word, the float's bits low). */
-    public static long m0(int value) {
-        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
-    }
-
     private int takePendingIndex() {
         if (pendingIndex < 0) {
             throw new IllegalStateException("No element announced");
@@ -78,5 +72,10 @@ public class e_2 extends xg.b_2 {
         int index = pendingIndex;
         pendingIndex = -1;
         return index;
+    }
+
+    /** Compose's Int.sp, merged here: the font size as a plain value. */
+    public static long m0(int value) {
+        return value;
     }
 }

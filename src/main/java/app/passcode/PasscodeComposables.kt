@@ -1,5 +1,3 @@
-@file:JvmName("PasscodeComposables")
-
 package app.passcode
 
 import alarm.AlarmAction

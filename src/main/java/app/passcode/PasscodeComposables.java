@@ -1,0 +1,57 @@
+package app.passcode;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ClickElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodeSpec;
+import androidx.compose.ui.node.Nodes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The passcode file's composables as the Java files call them (R8's order: resource, changed,
+ * defaults, composer, then the other arguments); the others hand on to PasscodeComposables.kt.
+ */
+public final class PasscodeComposables {
+    private PasscodeComposables() {
+    }
+
+    /** A selectable surface showing the header text; clicking it runs onClick (checked = isActive). */
+    public static void SelectableCheckRow(int headerStringRes, int changed, int defaults, Composer composer, Modifier modifier,
+            Function0 onClick, boolean isActive) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        boolean active = (defaults & 2) == 0 && isActive;
+        String text = a0.d_2.E(headerStringRes, composer);
+        Nodes.emit(composer, new NodeSpec("Surface", base.then(new ClickElement(true, onClick)), null, null, true, active),
+                c -> {
+                    Nodes.emit(c, new NodeSpec("Text", null, text), null);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The round spacer under the passcode header. */
+    public static void DividerBar(Composer composer, int changed) {
+        PasscodeComposablesKt.DividerBar(composer, changed);
+    }
+
+    /** The passcode screen (PasscodeComposables.kt), for the Java restart lambdas. */
+    public static void PasscodeScreen(Function0 goBack, int titleRes, int descriptionRes, Function1 onNumberPressed,
+            Function0 onDeletePressed, boolean waitingForConfirmation, boolean showPurchase, Function0 navigateToPro,
+            int currentNumberCount, Composer composer, int changed, int defaults) {
+        PasscodeComposablesKt.PasscodeScreen(goBack, titleRes, descriptionRes, onNumberPressed, onDeletePressed,
+                waitingForConfirmation, showPurchase, navigateToPro, currentNumberCount, composer, changed, defaults);
+    }
+
+    /** One indicator of the entered digits (PasscodeComposables.kt). */
+    public static void PinIndicator(boolean filled, boolean isDeleting, Composer composer, int changed, int defaults) {
+        PasscodeComposablesKt.PinIndicator(filled, isDeleting, composer, changed, defaults);
+    }
+
+    /** One key of the keypad (PasscodeComposables.kt). */
+    public static void NumberKey(Integer number, Function1 onNumberPress, Function0 onDeletePress, Composer composer,
+            int changed, int defaults) {
+        PasscodeComposablesKt.NumberKey(number, onNumberPress, onDeletePress, composer, changed, defaults);
+    }
+}
