@@ -23,3 +23,12 @@ fun Modifier.border(width: Any?, color: Color, shape: Any? = null): Modifier = t
 fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, alignment: Any? = null,
           contentScale: Any? = null, alpha: Float = 1f, colorFilter: Any? = null) =
     Nodes.emit(currentComposer, NodeSpec("Image", modifier, contentDescription = contentDescription, value = painter.name), null)
+
+/** background(color, shape) as the Java files call it, with a packed colour. */
+@JvmName("background")
+fun backgroundOf(modifier: Modifier, color: Long, shape: Any?): Modifier = modifier.background(Color(color), shape)
+
+/** clickable as the Java files call it; bit 0 of defaults leaves enabled at true. */
+@JvmName("clickable")
+fun clickableOf(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, defaults: Int): Modifier =
+    modifier.clickable((defaults and 1) != 0 || enabled, onClickLabel, null) { onClick() }

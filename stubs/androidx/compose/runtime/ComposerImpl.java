@@ -31,6 +31,10 @@ public abstract class ComposerImpl implements q1.o_2, q1.ComposeScope {
     public int P;
     /** applier */
     public Applier a;
+    /** The same three under their own names (the files' other spelling). */
+    public boolean inserting;
+    public int compoundKeyHash;
+    public Applier applier;
 
     protected ComposerImpl(Composer composer) {
         this.composer = composer;
@@ -47,6 +51,9 @@ public abstract class ComposerImpl implements q1.o_2, q1.ComposeScope {
         O = composer.getInserting();
         P = composer.getCompoundKeyHash();
         a = composer.getApplier();
+        inserting = O;
+        compoundKeyHash = P;
+        applier = a;
     }
 
     @Override
@@ -95,6 +102,12 @@ public abstract class ComposerImpl implements q1.o_2, q1.ComposeScope {
     public void f0() { useNode(); }
     public boolean y() { return getSkipping(); }
     public void N() { skipToGroupEnd(); }
+
+    // The files' other spellings.
+    public boolean isSkipping() { return getSkipping(); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public runtime.ComposeLayout currentCompositionLocalScope() { return new runtime.ComposeLayout(getCurrentCompositionLocalMap()); }
 
     // Every other Composer member, handed on.
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return composer.getApplier(); }

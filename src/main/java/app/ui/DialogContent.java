@@ -46,7 +46,7 @@ import runtime.ComposeKeys;
 import runtime.ComposeLayout;
 import q1.ComposeScope;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableState2;
 import shape.CornerShapes;
 import shape.RoundedShape;

@@ -93,3 +93,17 @@ fun Modifier.width(width: Dp): Modifier = then(NamedElement("width", listOf(widt
 fun Modifier.height(height: Dp): Modifier = then(NamedElement("height", listOf(height)))
 fun Modifier.wrapContentSize(): Modifier = then(NamedElement("wrapContentSize"))
 fun ColumnScope.weight(modifier: Modifier, weight: Float): Modifier = modifier.then(NamedElement("weight", listOf(weight)))
+
+/** padding(horizontal, vertical) as the Java files call it, in dp. */
+@JvmName("padding")
+fun paddingOf(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
+
+/** padding(start, top, end, bottom) as the Java files call it, in dp, with the defaults mask. */
+@JvmName("padding")
+fun paddingOf(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+    modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+/** Spacer(modifier) as the Java files call it. */
+@JvmName("Spacer")
+fun spacerOf(modifier: Modifier, composer: androidx.compose.runtime.Composer) =
+    Nodes.emit(composer, NodeSpec("Spacer", modifier), null)

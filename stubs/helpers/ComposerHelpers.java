@@ -1,0 +1,21 @@
+// Stand-in for Compose outlines under the files' name (helpers.ComposerHelpers): setCompoundKeyHash is
+// Updater.set's body for the key hash; rememberKeyed remembers a callback that sets a state false.
+package helpers;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static void setCompoundKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        m4.a_2.s(hash, composer, value, setter);
+    }
+
+    public static Function0 rememberKeyed(Object state, int kind, Composer composer) {
+        return m4.a_2.q(state, kind, composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose Material 3's ColorScheme under the files' name (material.ColorScheme): the
+// colours as packed values, by the getter names the files call.
+package material;
+
+public class ColorScheme {
+    public long primary() { return 0xFF6750A4L; }
+    public long onPrimary() { return 0xFFFFFFFFL; }
+    public long secondary() { return 0xFF625B71L; }
+    public long onSecondary() { return 0xFFFFFFFFL; }
+    public long background() { return 0xFFFFFBFEL; }
+    public long surface() { return 0xFFFFFBFEL; }
+    public long onSurface() { return 0xFF1C1B1FL; }
+    public long error() { return 0xFFB3261EL; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose Material 3's Typography under the files' name (TypographyScheme): its styles.
+package material;
+
+import text.TextStyle;
+
+public class TypographyScheme {
+    public final TextStyle bodyLarge = new TextStyle();
+    public final TextStyle bodyMedium = new TextStyle();
+    public final TextStyle bodySmall = new TextStyle();
+    public final TextStyle labelLarge = new TextStyle();
+    public final TextStyle titleLarge = new TextStyle();
+}

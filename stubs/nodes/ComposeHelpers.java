@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's materializeModifier and invalidApplier under the files' name.
+package nodes;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return l6.k0_2.N(composer, modifier);
+    }
+
+    public static void invalidApplier() {
+        l6.k0_2.H();
+    }
+}
