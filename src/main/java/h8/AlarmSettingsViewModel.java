@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.e5_2;
 
-import app.intruder.AudioPlayer;
+import app.intruder.AlarmControl;
 import app.intruder.PreferenceStore;
 
 import ec.Intrinsics;
@@ -30,7 +30,7 @@ import app.alarm3.AlarmPlayer;
 public final class AlarmSettingsViewModel extends ViewModel {
     public Uri ringtoneUri;
     public final PreferenceStore preferences;
-    public final AudioPlayer audioPlayer;
+    public final AlarmControl audioPlayer;
     public final e5_2 analytics;
 
     public final SnapshotMutableState state;
@@ -39,7 +39,7 @@ public final class AlarmSettingsViewModel extends ViewModel {
     public final LinkedHashMap pendingChanges;
 
     public AlarmSettingsViewModel(
-            AudioPlayer audioPlayer, PreferenceStore preferenceStore, e5_2 analytics) {
+            AlarmControl audioPlayer, PreferenceStore preferenceStore, e5_2 analytics) {
         super();
         Intrinsics.checkNotNullParameter(preferenceStore, "preferences");
         Intrinsics.checkNotNullParameter(audioPlayer, "audioPlayer");

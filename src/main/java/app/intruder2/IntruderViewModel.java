@@ -2,7 +2,7 @@ package app.intruder2;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.w0_2;
 
 import ec.w_2;
@@ -19,7 +19,7 @@ import app.ads2.AdPreferences;
 /**
  * Holds the intruder screen state, seeded from stored preferences.
  */
-public final class IntruderViewModel extends b1_2 {
+public final class IntruderViewModel extends ViewModel {
     public final IntruderCamera camera;
     public final PreferenceStore preferences;
     public final t1_2 state;

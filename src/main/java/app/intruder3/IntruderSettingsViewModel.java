@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.measurement.e5_2;
 
 import app.ads2.AdPreferences;
-import app.alarm.Recorder;
+import app.alarm.AudioRecorderUtil;
 import app.alarm3.AlarmPlayer;
-import app.intruder.AudioPlayer;
+import app.intruder.AlarmControl;
 import app.intruder.EmailSender;
 import app.intruder.PreferenceStore;
 import app.screens.IntruderScreenType;
@@ -24,8 +24,8 @@ public final class IntruderSettingsViewModel extends ViewModel {
 
     public final PreferenceStore preferences;
     public final e5_2 analytics;
-    public final AudioPlayer audioPlayer;
-    public final Recorder recorder;
+    public final AlarmControl audioPlayer;
+    public final AudioRecorderUtil recorder;
     public final EmailSender networkService;
 
     public final t1_2 uiState;
@@ -38,8 +38,8 @@ public final class IntruderSettingsViewModel extends ViewModel {
             PreferenceStore preferences,
             SavedStateHandle savedStateHandle,
             e5_2 analytics,
-            AudioPlayer audioPlayer,
-            Recorder recorder,
+            AlarmControl audioPlayer,
+            AudioRecorderUtil recorder,
             EmailSender networkService
     ) {
         super();

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.intruder.PreferenceStore;
-import app.passcode.HttpClient;
+import io.ktor.client.HttpClient;
 import app.state.StateUtils;
 import app.support.KotlinSupport;
 

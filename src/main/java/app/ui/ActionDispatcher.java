@@ -15,14 +15,13 @@ import de.DefaultConstraint;
 import de.OutputConstraint;
 import ec.Intrinsics;
 import q8.NavAction;
-import qg.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import q1.IntStateHolder;
-import q1.SnapshotIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * A single-argument function whose behaviour depends on index. The index also fixes the type of
@@ -100,9 +99,9 @@ public final class ActionDispatcher implements Function1 {
                     break;
 
                 case 3:
-                    IntStateHolder intState = (IntStateHolder) context;
+                    MutableIntState intState = (MutableIntState) context;
                     final int intValue = (int) arg;
-                    ((SnapshotIntState) intState).setIntValue(intValue);
+                    intState.setIntValue(intValue);
                     break;
 
                 case 4:

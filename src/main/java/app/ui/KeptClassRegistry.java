@@ -25,20 +25,20 @@ public final class KeptClassRegistry implements ActivityEntryPoint, ParcelableRe
         // Keys are class names, looked up by name at runtime.
         MapBuilder map = MapBuilder.newMapBuilder(14);
         Boolean value = Boolean.TRUE;
-        map.put("g8.p", value);
-        map.put("h8.k", value);
-        map.put("k8.a", value);
-        map.put("l8.q", value);
-        map.put("q8.i", value);
-        map.put("r8.n0", value);
-        map.put("o8.v", value);
-        map.put("t8.i", value);
-        map.put("u8.f", value);
-        map.put("v8.k", value);
-        map.put("w8.l", value);
-        map.put("x8.a", value);
-        map.put("a9.f", value);
-        map.put("c9.j", value);
+        map.put("app.actions.ActionsViewModel", value);
+        map.put("h8.AlarmSettingsViewModel", value);
+        map.put("app.dashboard.ui.DashboardViewModel", value);
+        map.put("app.intruder2.IntruderViewModel", value);
+        map.put("app.language.LanguageViewModel", value);
+        map.put("app.intruder3.IntruderSettingsViewModel", value);
+        map.put("overview.OverviewViewModel", value);
+        map.put("app.overheat.OverheatViewModel", value);
+        map.put("app.passcode2.PasscodeViewModel", value);
+        map.put("app.ui2.SettingsViewModel", value);
+        map.put("app.lockscreen.LockScreenViewModel", value);
+        map.put("app.lock.LockSettingsViewModel", value);
+        map.put("viewstate.ScreenViewModel", value);
+        map.put("app.remoteconfig.PinViewModel", value);
         Map keys = map.build();
 
         return LazyClassKeyMap.of(keys);

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.google.android.gms.internal.measurement.AppContextModule;
+import com.google.android.gms.internal.measurement.e5_2;
 
-import alarmview.AlarmViewModel;
-import app.alarm.DeviceInfo;
-import app.alarm.SoundPlayer;
-import app.intruder.EventRepository;
-import app.intruder.LocalStore;
+import app.actions.ActionsViewModel;
+import app.alarm.AudioRecorderUtil;
+import app.alarm.AlarmService;
+import app.intruder.EmailSender;
+import app.alarm3.AlarmPlayer;
 import app.intruder.PreferenceStore;
-import app.intruder.SettingsRepository;
-import charging.ChargingViewModel;
+import app.settings.SettingsStore;
+import h8.AlarmSettingsViewModel;
 import dagger.internal.Preconditions;
 import io.ktor.client.HttpClient;
 import app.dashboard.ui.DashboardViewModel;
@@ -21,14 +21,14 @@ import dagger.internal.Provider;
 import app.intruder2.IntruderViewModel;
 import app.intruder3.IntruderSettingsViewModel;
 import app.language.LanguageViewModel;
-import mainscreen.MainViewModel;
-import onboarding.OnboardingViewModel;
+import app.lockscreen.LockScreenViewModel;
+import app.overheat.OverheatViewModel;
 import app.passcode2.PasscodeViewModel;
-import permission.PermissionViewModel;
+import overview.OverviewViewModel;
 import app.remoteconfig.PinViewModel;
-import security.SecurityViewModel;
+import app.lock.LockSettingsViewModel;
 import app.ui2.SettingsViewModel;
-import splash.SplashViewModel;
+import viewstate.ScreenViewModel;
 import storage.FolderStore;
 import storage.StorageManager;
 
@@ -58,22 +58,22 @@ public final class ServiceFactory implements Provider {
                 // DoubleCheck.
                 ProtectionServiceRepository appStateStore = (ProtectionServiceRepository) registry.prefsRepo.get();
                 PreferenceStore preferenceStore = (PreferenceStore) registry.dataStore.get();
-                LocalStore localStore = (LocalStore) registry.cacheStore.get();
-                return new AlarmViewModel(appStateStore, preferenceStore, localStore);
+                AlarmPlayer localStore = (AlarmPlayer) registry.cacheStore.get();
+                return new ActionsViewModel(appStateStore, preferenceStore, localStore);
             }
             case 1: {
                 PreferenceStore preferenceStore = (PreferenceStore) registry.dataStore.get();
-                LocalStore localStore = (LocalStore) registry.cacheStore.get();
-                Context context = module.registry.client.context;
+                AlarmPlayer localStore = (AlarmPlayer) registry.cacheStore.get();
+                Context context = module.registry.client.b;
                 // If the module's context is null, the call fails here, before the view model is
                 // constructed.
                 Preconditions.checkNotNull(context);
-                AppContextModule contextModule = new AppContextModule(context);
-                return new ChargingViewModel(localStore, preferenceStore, contextModule);
+                e5_2 contextModule = new e5_2(context);
+                return new AlarmSettingsViewModel(localStore, preferenceStore, contextModule);
             }
             case 2: {
                 PreferenceStore preferenceStore = (PreferenceStore) registry.dataStore.get();
-                return new DashboardViewModel(preferenceStore);
+                return new DashboardViewModel(preferenceStore, (ProtectionServiceRepository) registry.prefsRepo.get(), new dispatch.DispatcherProvider());
             }
             case 3: {
                 PreferenceStore preferenceStore = (PreferenceStore) registry.dataStore.get();
@@ -86,7 +86,7 @@ public final class ServiceFactory implements Provider {
                 FolderStore secondFolder = (FolderStore) moduleRegistry.billingClient.get();
                 FolderStore thirdFolder = (FolderStore) moduleRegistry.analyticsClient.get();
                 StorageManager storageManager = new StorageManager(storagePreferences, firstFolder, secondFolder, thirdFolder);
-                return new IntruderViewModel(preferenceStore, appStateStore, storageManager);
+                return new IntruderViewModel(storageManager, preferenceStore);
             }
             case 4: {
                 PreferenceStore preferenceStore = (PreferenceStore) registry.dataStore.get();
@@ -98,24 +98,24 @@ public final class ServiceFactory implements Provider {
                 // models.
                 SavedStateHandle savedStateHandle = module.savedStateHandle;
                 ServiceRegistry moduleRegistry = module.registry;
-                Context context = moduleRegistry.client.context;
+                Context context = moduleRegistry.client.b;
                 Preconditions.checkNotNull(context);
-                AppContextModule contextModule = new AppContextModule(context);
-                LocalStore localStore = (LocalStore) registry.cacheStore.get();
-                Context deviceContext = moduleRegistry.client.context;
+                e5_2 contextModule = new e5_2(context);
+                AlarmPlayer localStore = (AlarmPlayer) registry.cacheStore.get();
+                Context deviceContext = moduleRegistry.client.b;
                 Preconditions.checkNotNull(deviceContext);
-                DeviceInfo deviceInfo = new DeviceInfo(deviceContext);
-                EventRepository eventRepository = (EventRepository) registry.storeProvider.get();
-                return new MainViewModel(preferenceStore, savedStateHandle, contextModule, localStore, deviceInfo, eventRepository);
+                AudioRecorderUtil deviceInfo = new AudioRecorderUtil(deviceContext);
+                EmailSender eventRepository = (EmailSender) registry.storeProvider.get();
+                return new IntruderSettingsViewModel(preferenceStore, savedStateHandle, contextModule, localStore, deviceInfo, eventRepository);
             }
             case 6: {
-                SettingsRepository settingsRepository = (SettingsRepository) registry.adService.get();
+                SettingsStore settingsRepository = (SettingsStore) registry.adService.get();
                 PreferenceStore preferenceStore = (PreferenceStore) registry.dataStore.get();
-                return new IntruderSettingsViewModel(settingsRepository, preferenceStore);
+                return new OverviewViewModel(settingsRepository, preferenceStore);
             }
             case 7: {
                 PreferenceStore preferenceStore = (PreferenceStore) registry.dataStore.get();
-                return new OnboardingViewModel(preferenceStore);
+                return new OverheatViewModel(preferenceStore);
             }
             case 8: {
                 PreferenceStore preferenceStore = (PreferenceStore) registry.dataStore.get();
@@ -123,30 +123,30 @@ public final class ServiceFactory implements Provider {
             }
             case 9: {
                 PreferenceStore preferenceStore = (PreferenceStore) registry.dataStore.get();
-                SoundPlayer soundPlayer = (SoundPlayer) registry.notifier.get();
-                return new PermissionViewModel(preferenceStore, soundPlayer);
+                AlarmService soundPlayer = (AlarmService) registry.notifier.get();
+                return new SettingsViewModel(preferenceStore, soundPlayer);
             }
             case 10: {
                 PreferenceStore preferenceStore = (PreferenceStore) registry.dataStore.get();
-                return new PinViewModel(preferenceStore);
+                return new LockScreenViewModel(preferenceStore);
             }
             case 11: {
                 PreferenceStore preferenceStore = (PreferenceStore) registry.dataStore.get();
-                SoundPlayer soundPlayer = (SoundPlayer) registry.notifier.get();
-                return new SecurityViewModel(preferenceStore, soundPlayer);
+                AlarmService soundPlayer = (AlarmService) registry.notifier.get();
+                return new LockSettingsViewModel(preferenceStore, soundPlayer);
             }
             case 12: {
-                LocalStore localStore = (LocalStore) registry.cacheStore.get();
+                AlarmPlayer localStore = (AlarmPlayer) registry.cacheStore.get();
                 PreferenceStore preferenceStore = (PreferenceStore) registry.dataStore.get();
-                Context context = module.registry.client.context;
+                Context context = module.registry.client.b;
                 Preconditions.checkNotNull(context);
-                AppContextModule contextModule = new AppContextModule(context);
-                return new SettingsViewModel(localStore, preferenceStore, contextModule);
+                e5_2 contextModule = new e5_2(context);
+                return new ScreenViewModel(localStore, preferenceStore, contextModule);
             }
             case 13: {
                 PreferenceStore preferenceStore = (PreferenceStore) registry.dataStore.get();
                 HttpClient httpClient = (HttpClient) registry.httpClient.get();
-                return new SplashViewModel(preferenceStore, httpClient);
+                return new PinViewModel(preferenceStore, httpClient);
             }
             default:
                 // An unknown index points to a wiring mistake, so it throws instead of returning

@@ -91,7 +91,7 @@ public final class ServiceProvider implements dagger.internal.Provider {
             case 8: {
                 // Builds the HTTP client on the CIO engine, configured by the lambda; the client
                 // closes its engine when its job completes.
-                final NavigationLambdas navigationLambdas = new NavigationLambdas(5);
+                final HttpClientSetup navigationLambdas = new HttpClientSetup();
                 return io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.cio.CIO.INSTANCE, navigationLambdas);
             }
             case 9: {

@@ -16,7 +16,7 @@ class ActivationCollector2(
     /**
      * Only ACTIVATED triggers anything; every other state is ignored.
      */
-    private suspend fun onActivation(it: ActivationState) {
+    suspend fun onActivation(it: ActivationState) {
         if (it == ActivationState.ACTIVATED) {
             service.startAlarm()
             // The alarm is started before the Wi-Fi monitor stops, with a half-second pause

@@ -16,7 +16,7 @@ class ClapCollector(
     /**
      * Only ACTIVATED acts; the alarm starts, then clap detection stops half a second later.
      */
-    private suspend fun onClap(it: ActivationState) {
+    suspend fun onClap(it: ActivationState) {
         if (it == ActivationState.ACTIVATED) {
             service.startAlarm()
             delay(500)

@@ -64,7 +64,7 @@ public abstract class InjectedService extends Service implements ae.b_2 {
             // The recorder is built directly from the application context instead of coming from a
             // provider.
             service.audioRecorderUtil = new AudioRecorderUtil(applicationContext);
-            service.cameraController = (CameraController) component.notifier.get();
+            service.cameraController = (app.alarm.AlarmService) component.notifier.get();
             service.emailSender = (EmailSender) component.storeProvider.get();
             service.preferenceStore = (PreferenceStore) component.dataStore.get();
         }

@@ -65,7 +65,7 @@ public final class GalvaVioService extends InjectedService {
     public CameraController clapDetector;
     public AlarmControl audioPlayer;
     public AudioRecorderUtil audioRecorderUtil;
-    public CameraController cameraController;
+    public app.alarm.AlarmService cameraController;
     public EmailSender emailSender;
     public PreferenceStore preferenceStore;
 
