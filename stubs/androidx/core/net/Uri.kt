@@ -12,3 +12,4 @@ fun Uri.toFile(): File {
 }
 
 fun File.toUri(): Uri = Uri.fromFile(this)
+fun String.toUri(): Uri = Uri.parse(this)
