@@ -20,11 +20,11 @@ import kotlinx.coroutines.launch
 import app.ui.ActionDispatcher
 
 public class AlarmPlayer(
-    public val context: Context,
-    private val settings: PreferenceStore
+    @JvmField public val context: Context,
+    @JvmField val settings: PreferenceStore
 ) : AlarmControl {
 
-    public var mediaPlayer: MediaPlayer? = null
+    @JvmField public var mediaPlayer: MediaPlayer? = null
     public var job: Job? = null
 
     /**
@@ -34,7 +34,7 @@ public class AlarmPlayer(
     private val audioManagerLazy = lazy(ServiceSupplier(this, 1))
     public val notificationManager: NotificationManager =
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-    public val vibratorLazy = lazy(ServiceSupplier(this, 2))
+    @JvmField public val vibratorLazy = lazy(ServiceSupplier(this, 2))
     /**
      * Read once at construction, so later changes to DELAY apply only to a new player.
      */

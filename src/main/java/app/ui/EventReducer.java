@@ -22,13 +22,13 @@ import app.actions.EditSensitivity;
 import app.actions.ResetEvent;
 import app.ads2.AdPreferences;
 import app.alarm.DetectionType;
-import app.alarm.DeviceLockChecker;
+import app.alarm.AlarmService;
 import app.alarm.NavRoutes;
 import app.alarm.RingtoneCatalog;
 import app.alarm3.AlarmPlayer;
 import app.alarm3.DelayedStopJob;
 import app.intruder.PreferenceStore;
-import app.intruder.SoundPlayer;
+import app.intruder.AlarmControl;
 import app.lock.LockEvent;
 import app.lock.LockEvents;
 import app.lock.LockSettingsViewModel;
@@ -38,7 +38,7 @@ import app.overheat.OverheatEvent;
 import app.overheat.OverheatState;
 import app.overheat.OverheatViewModel;
 import app.overheat.ToggleOverheatAlarm;
-import app.ringtone.RingtoneOption;
+import app.ui.sound.SoundModel;
 import app.screens.ScreenFunctions;
 import com.google.android.gms.internal.measurement.e5_2;
 import com.google.android.gms.internal.measurement.h2_2;
@@ -103,7 +103,7 @@ public final class EventReducer implements cg.c_2 {
                 ScreenAction event = (ScreenAction) obj;
                 ec.w_2.s(event, "event");
                 actionsViewModel.getClass();
-                ServiceController controller = actionsViewModel.serviceController;
+                ProtectionServiceRepository controller = actionsViewModel.serviceController;
                 if (event instanceof ActivateButtonClick) {
                     // Dispatches on ordinal, so reordering or inserting constants in the service
                     // type enum silently remaps buttons; an ordinal above 6 throws.
@@ -112,7 +112,7 @@ public final class EventReducer implements cg.c_2 {
                             controller.toggleClapDetection();
                             break;
                         case 1:
-                            controller.toggleOverOverCharge();
+                            controller.toggleOverCharge();
                             break;
                         case 2:
                             controller.toggleAntiPickPocket();
@@ -207,7 +207,7 @@ public final class EventReducer implements cg.c_2 {
                         }
                         AdPreferences adPreferences = (AdPreferences) lockPreferences;
                         boolean usePhoneLock = adPreferences.prefs.getBoolean("USE_PHONE_LOCK", false);
-                        DeviceLockChecker lockChecker = lockViewModel.lockChecker;
+                        AlarmService lockChecker = lockViewModel.lockChecker;
                         boolean phoneLock;
                         // A stored phone lock preference is honoured only while the device
                         // actually has a lock, so removing the device lock turns the toggle off on
@@ -239,11 +239,11 @@ public final class EventReducer implements cg.c_2 {
                 AlarmSettingsEvent event = (AlarmSettingsEvent) obj;
                 ec.w_2.s(event, "event");
                 alarmSettingsViewModel.getClass();
-                LinkedHashMap pendingValues = alarmSettingsViewModel.pendingValues;
+                LinkedHashMap pendingValues = alarmSettingsViewModel.pendingChanges;
                 PreferenceStore alarmPreferences = alarmSettingsViewModel.preferences;
-                SoundPlayer soundPlayer = alarmSettingsViewModel.soundPlayer;
+                AlarmControl soundPlayer = alarmSettingsViewModel.audioPlayer;
                 if (event instanceof SingletonEvent) {
-                    boolean vibration = !alarmSettingsViewModel.getState().vibrationEnabled;
+                    boolean vibration = !alarmSettingsViewModel.getState().enableVibration;
                     // The pending value is recorded before the preview, so a device without
                     // vibrator still records the toggle while leaving the visible state unchanged.
                     pendingValues.put("ENABLE_VIBRATION", vibration);
@@ -283,7 +283,7 @@ public final class EventReducer implements cg.c_2 {
                                     // Any other index plays a bundled ringtone from the catalog;
                                     // an index outside the catalog raises an exception that is
                                     // also caught.
-                                    Integer audio = ((RingtoneOption) RingtoneCatalog.ringtones.get(alarmIndex)).audio;
+                                    Integer audio = ((SoundModel) RingtoneCatalog.ringtones.get(alarmIndex)).audio;
                                     ec.w_2.p(audio);
                                     ScreenFunctions.playSound(alarmPlayer, null, audio.intValue());
                                 }
@@ -291,20 +291,20 @@ public final class EventReducer implements cg.c_2 {
                                 // Fallback always plays catalog entry 1, so the catalog must hold
                                 // at least two entries and entry 1 must have audio, or this throws
                                 // unhandled.
-                                Integer audio = ((RingtoneOption) RingtoneCatalog.ringtones.get(1)).audio;
+                                Integer audio = ((SoundModel) RingtoneCatalog.ringtones.get(1)).audio;
                                 ec.w_2.p(audio);
                                 ScreenFunctions.playSound(alarmPlayer, null, audio.intValue());
                             }
-                            tg.d_2 defaultDispatcher = ng.l0_2.a;
+                            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ng.l0_2.a;
                             // Starts a job that stops the preview later, so the sample does not
                             // play indefinitely.
                             ec.w_2.I(ub.w1_2.a(sg.s_2.a), null, null, new DelayedStopJob(alarmPlayer, null), 3);
                             // 509 replaces only the second field, vibrationEnabled.
-                            alarmSettingsViewModel.setState(AlarmSettingsState.copy(alarmSettingsViewModel.getState(), false, vibration, false, 0, 0, false, false, false, 509));
+                            alarmSettingsViewModel.setState(AlarmSettingsState.copy$default(alarmSettingsViewModel.getState(), false, vibration, false, 0, 0, false, false, false, 509));
                             alarmSettingsViewModel.updateHasChanges();
                         }
                     } else {
-                        alarmSettingsViewModel.setState(AlarmSettingsState.copy(alarmSettingsViewModel.getState(), false, vibration, false, 0, 0, false, false, false, 509));
+                        alarmSettingsViewModel.setState(AlarmSettingsState.copy$default(alarmSettingsViewModel.getState(), false, vibration, false, 0, 0, false, false, false, 509));
                         alarmSettingsViewModel.updateHasChanges();
                     }
                 } else if (event instanceof IntegerEvent) {
@@ -312,13 +312,13 @@ public final class EventReducer implements cg.c_2 {
                     pendingValues.put("DELAY", delay);
                     // 503 replaces only the fourth field, the delay; no range check is made on the
                     // value.
-                    alarmSettingsViewModel.setState(AlarmSettingsState.copy(alarmSettingsViewModel.getState(), false, false, false, delay, 0, false, false, false, 503));
+                    alarmSettingsViewModel.setState(AlarmSettingsState.copy$default(alarmSettingsViewModel.getState(), false, false, false, delay, 0, false, false, false, 503));
                     alarmSettingsViewModel.updateHasChanges();
                 } else if (ec.w_2.i(event, FlagEvent.TOGGLE_TOUCH_LIGHT)) {
-                    boolean touchLight = !alarmSettingsViewModel.getState().touchLight;
+                    boolean touchLight = !alarmSettingsViewModel.getState().enableFlashLight;
                     pendingValues.put("TOUCH_LIGHT", touchLight);
                     // 507 replaces only the third field, touchLight.
-                    alarmSettingsViewModel.setState(AlarmSettingsState.copy(alarmSettingsViewModel.getState(), false, false, touchLight, 0, 0, false, false, false, 507));
+                    alarmSettingsViewModel.setState(AlarmSettingsState.copy$default(alarmSettingsViewModel.getState(), false, false, touchLight, 0, 0, false, false, false, 507));
                     alarmSettingsViewModel.updateHasChanges();
                 } else if (ec.w_2.i(event, FlagEvent.SAVE)) {
                     // Each setting is written only when it differs from the stored value; the
@@ -394,16 +394,16 @@ public final class EventReducer implements cg.c_2 {
                     boolean notifyInDnd = !alarmSettingsViewModel.getState().notifyInDnd;
                     pendingValues.put("NOTIFY_IN_DND", notifyInDnd);
                     // 255 replaces only the ninth field, notifyInDnd.
-                    alarmSettingsViewModel.setState(AlarmSettingsState.copy(alarmSettingsViewModel.getState(), false, false, false, 0, 0, false, false, notifyInDnd, 255));
+                    alarmSettingsViewModel.setState(AlarmSettingsState.copy$default(alarmSettingsViewModel.getState(), false, false, false, 0, 0, false, false, notifyInDnd, 255));
                     alarmSettingsViewModel.updateHasChanges();
                 } else {
                     if (!ec.w_2.i(event, FlagEvent.TOGGLE_OPEN_APP)) {
                         throw new c5.s_2();
                     }
-                    boolean openApp = !alarmSettingsViewModel.getState().openAppWhenAlarm;
+                    boolean openApp = !alarmSettingsViewModel.getState().openAppWhenAlarmStart;
                     pendingValues.put("OPEN_APP_WHEN_ALARM", openApp);
                     // 383 replaces only the eighth field, openAppWhenAlarm.
-                    alarmSettingsViewModel.setState(AlarmSettingsState.copy(alarmSettingsViewModel.getState(), false, false, false, 0, 0, false, openApp, false, 383));
+                    alarmSettingsViewModel.setState(AlarmSettingsState.copy$default(alarmSettingsViewModel.getState(), false, false, false, 0, 0, false, openApp, false, 383));
                     alarmSettingsViewModel.updateHasChanges();
                 }
                 ComposeHelpers.onEventHandled(this.flag, this.firstState, this.secondState, this.thirdState, preferenceStore, lastState);

@@ -116,7 +116,7 @@ public class GalvaVioServiceTest {
         send("OFF_ALARM");
         assertFalse(service.audioPlaying);
         AlarmPlayer player = (AlarmPlayer) service.audioPlayer;
-        assertNull(player.getMediaPlayer());
+        assertNull(player.mediaPlayer);
         // The flashing loop ends and hands the torch back.
         while (!player.getJob().isCompleted()) {
             Thread.sleep(10);
