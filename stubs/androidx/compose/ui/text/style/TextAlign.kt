@@ -1,8 +1,9 @@
-// Stand-in for Compose UI's TextAlign: the alignment by name.
+// Stand-in for Compose UI's TextAlign: a named value, carried, never applied.
 package androidx.compose.ui.text.style
 
-data class TextAlign(val name: String) {
+@JvmInline value class TextAlign(val value: Int) {
     companion object {
-        val Start = TextAlign("Start"); val Center = TextAlign("Center"); val End = TextAlign("End")
+        val Left = TextAlign(1); val Right = TextAlign(2); val Center = TextAlign(3)
+        val Justify = TextAlign(4); val Start = TextAlign(5); val End = TextAlign(6)
     }
 }
