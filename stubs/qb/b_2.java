@@ -1,5 +1,6 @@
 // Stand-in for library functions R8 merged into qb.b_2; L = Hilt's
-// DefaultViewModelFactories.getActivityFactory (Hilt Android, not served).
+// DefaultViewModelFactories.getActivityFactory (Hilt Android, not served); J = navigation-compose's
+// NavGraphBuilder.composable (the navigation stand-in, o5).
 package qb;
 
 import android.app.Activity;
@@ -12,5 +13,12 @@ public final class b_2 {
 
     public static ViewModelProvider.Factory L(Activity activity, ViewModelProvider.Factory delegateFactory) {
         return xd.f_2.a(activity, delegateFactory);
+    }
+
+    /** composable(route, arguments, enter, exit, popEnter, popExit, content): transitions are carried by nothing (no animation). */
+    @SuppressWarnings("rawtypes")
+    public static void J(o5.g0_2 builder, String route, java.util.List arguments, Object enterTransition, Object exitTransition,
+            Object popEnterTransition, Object popExitTransition, Object content, int defaults) {
+        builder.composable(route, arguments == null ? java.util.Collections.emptyList() : arguments, content);
     }
 }

@@ -2,6 +2,8 @@ package com.seldenor.galvavio;
 
 import android.app.Activity;
 
+import androidx.compose.ui.platform.ComposeHost;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -15,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: runs MainActivity under Robolectric, lets the main looper run, prints the screen, then
  * clicks each command-line word by its text in order ("back" presses back), printing the screen after
- * each. Run with {@code mvn -q test-compile exec:java -Dexec.args="word ..."}.
+ * each. Run with {@code mvn -q -o process-test-classes exec:java -Dexec.args="word ..."}.
  */
 public final class AppLauncher {
     private static final String CLICKS = "galvavio.launcher.clicks";
@@ -57,14 +59,18 @@ public final class AppLauncher {
         }
     }
 
-    /** The screen as a person sees it: the activity's content. */
+    /** The screen as a person sees it: the activity's content, the node tree of its composition. */
     static final class Screen {
         static String dump(Activity activity) {
-            return activity.getClass().getSimpleName() + " (no content)";
+            ComposeHost host = ComposeHost.of(activity);
+            return host == null ? activity.getClass().getSimpleName() + " (no content)" : host.dump();
         }
 
         static boolean click(Activity activity, String text) {
-            return false;
+            ComposeHost host = ComposeHost.of(activity);
+            if (host == null || host.getRoot().find(text) == null) return false;
+            host.getRoot().click(text);
+            return true;
         }
     }
 }

@@ -1,0 +1,67 @@
+package app.alarm;
+
+import kotlin.Unit;
+
+import o5.i0_2;
+
+/**
+ * One navigation action of NavRoutes, chosen by its number: 14 goes back; the others open a
+ * screen by its route. Several numbers are known from their callers (14 back from the pro, rate,
+ * feedback and sound screens; 13 the dashboard and 12 the intruder list of the bottom bar; 11 the
+ * settings; 5 the lock screen app lock asks for; 17 onboarding); the rest follow the route each
+ * name stands for.
+ */
+public final class NavRoute implements RouteSpec, NavRouteEntry {
+    public final i0_2 navController;
+    public final int kind;
+
+    public NavRoute(i0_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    /** The route this action opens, or null for back. */
+    public String route() {
+        switch (kind) {
+            case 0: return "dashboard";
+            case 1: return "dashboard";
+            case 2: return "alarmSettings";
+            case 3: return "soundScreen";
+            case 4: return "helpScreen";
+            case 5: return "lockScreen";
+            case 6: return "feedback";
+            case 7: return "batteryScreen";
+            case 8: return "batterySettings";
+            case 10: return "intruderSettings";
+            case 11: return "setting";
+            case 12: return "intruder";
+            case 13: return "dashboard";
+            case 14: return null;
+            case 15: return "passwordSettings";
+            case 16: return "choosePasscode";
+            case 17: return "onboardScreen";
+            default: throw new IllegalArgumentException("route " + kind);
+        }
+    }
+
+    @Override
+    public void navigate() {
+        String route = route();
+        if (route == null) {
+            navController.popBackStack();
+        } else {
+            navController.navigate(route);
+        }
+    }
+
+    @Override
+    public void c() {
+        navigate();
+    }
+
+    @Override
+    public Object invoke() {
+        navigate();
+        return Unit.INSTANCE;
+    }
+}
