@@ -48,6 +48,7 @@ public final class ComposeHost {
     private final Recomposer recomposer;
     private final Composition composition;
     private boolean framePosted;
+    private androidx.lifecycle.LifecycleRegistry ownLifecycle;
 
     private ComposeHost(Context context, Object content) {
         registerWriteObserver();
@@ -58,8 +59,15 @@ public final class ComposeHost {
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
         Function2 body = (Function2) content;
+        // The lifecycle: the hosting activity's, or (a host of single composables) the host's own, resumed.
+        if (!(context instanceof androidx.lifecycle.LifecycleOwner)) {
+            ownLifecycle = androidx.lifecycle.LifecycleRegistry.Companion.createUnsafe(() -> ownLifecycle);
+            ownLifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
+        }
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = ownLifecycle != null ? () -> ownLifecycle : (androidx.lifecycle.LifecycleOwner) context;
         ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.b.provides(context),
-                AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration())};
+                AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()),
+                LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(lifecycleOwner)};
         // The root content: the facade is the composer every composable below gets.
         Function2<Composer, Integer, Unit> rootContent = (composer, changed) -> {
             ComposerImpl facade = ComposerImpl.of(composer);
@@ -139,6 +147,7 @@ public final class ComposeHost {
     }
 
     public void dispose() {
+        if (ownLifecycle != null) ownLifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
         composition.dispose();
         recomposer.cancel();
         CoroutineScopeKt.cancel(scope, null);
