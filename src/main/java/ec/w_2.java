@@ -68,4 +68,27 @@ public final class w_2 {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /**
+     * The splash screen (app composable): the app's logo and name; once the start-up work is done
+     * (loaded), onDone moves on to the first screen. isPro is the user's status, shown by nothing here.
+     */
+    public static void f(boolean loaded, boolean isPro, kotlin.jvm.functions.Function0 onDone,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1289733268);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String name = context.getString(com.seldenor.galvavio.R.string.app_name);
+        androidx.compose.ui.node.Nodes.emit(composer, new androidx.compose.ui.node.NodeSpec("Column"), inner -> {
+            androidx.compose.ui.node.Nodes.emit(inner, new androidx.compose.ui.node.NodeSpec("Image", null, null, "secure_logo"), null);
+            androidx.compose.ui.node.Nodes.emit(inner, new androidx.compose.ui.node.NodeSpec("Text", null, name), null);
+            return kotlin.Unit.INSTANCE;
+        });
+        q1.t_2.e(loaded, (scope, continuation) -> {
+            if (loaded) {
+                onDone.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
 }

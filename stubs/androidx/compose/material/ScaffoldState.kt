@@ -18,7 +18,7 @@ import kotlin.coroutines.resume
 
 enum class DrawerValue { Closed, Open }
 
-open class DrawerState(initialValue: DrawerValue) {
+open class DrawerState(initialValue: DrawerValue) : platform.ContextHolder() {
     var currentValue by mutableStateOf(initialValue)
         private set
     val isOpen: Boolean get() = currentValue == DrawerValue.Open
