@@ -23,3 +23,27 @@ fun Modifier.border(width: Any?, color: Color, shape: Any? = null): Modifier = t
 fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, alignment: Any? = null,
           contentScale: Any? = null, alpha: Float = 1f, colorFilter: Any? = null) =
     Nodes.emit(currentComposer, NodeSpec("Image", modifier, contentDescription = contentDescription, value = painter.name), null)
+
+fun Modifier.background(brush: androidx.compose.ui.graphics.Brush, shape: Any? = null, alpha: Float = 1f): Modifier =
+    then(NamedElement("background", listOf(brush, shape)))
+
+/** Dark theme as the configuration's night mode says (LocalConfiguration). */
+@Composable
+fun isSystemInDarkTheme(): Boolean =
+    (androidx.compose.ui.platform.LocalConfiguration.current.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
+        android.content.res.Configuration.UI_MODE_NIGHT_YES
+
+/** Scroll position of a scrollable container; nothing scrolls in the stand-in, the value is kept. */
+class ScrollState(initial: Int) {
+    private val position = androidx.compose.runtime.mutableIntStateOf(initial)
+    val value: Int get() = position.intValue
+    val maxValue: Int get() = Int.MAX_VALUE
+    suspend fun animateScrollTo(value: Int) { position.intValue = value }
+    suspend fun scrollTo(value: Int) { position.intValue = value }
+}
+
+@Composable
+fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { ScrollState(initial) }
+
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = then(NamedElement("verticalScroll", listOf(state)))
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = then(NamedElement("horizontalScroll", listOf(state)))

@@ -2,19 +2,38 @@
 // tree (kind, text, enabled/checked, handlers, children); colours and typography are carried values.
 package androidx.compose.material
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.node.NodeSpec
 import androidx.compose.ui.node.Composables
 import androidx.compose.ui.node.Nodes
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.resume
 
 /** The theme's colours (M2 Colors), as ARGB values. */
 open class Colors(
@@ -31,21 +50,37 @@ open class Colors(
         onPrimary, onSecondary, onBackground, onSurface, onError)[index].value
 }
 
+/** The theme's text styles (M2 Typography); o1.l6_2 reads them under R8's letters. */
+open class Typography(
+    val h1: TextStyle = i3.TextStyle(), val h2: TextStyle = i3.TextStyle(), val h3: TextStyle = i3.TextStyle(),
+    val h4: TextStyle = i3.TextStyle(), val h5: TextStyle = i3.TextStyle(), val h6: TextStyle = i3.TextStyle(),
+    val subtitle1: TextStyle = i3.TextStyle(), val subtitle2: TextStyle = i3.TextStyle(), val body1: TextStyle = i3.TextStyle(),
+    val body2: TextStyle = i3.TextStyle(), val button: TextStyle = i3.TextStyle(), val caption: TextStyle = i3.TextStyle(),
+    val overline: TextStyle = i3.TextStyle(),
+)
+
 object MaterialTheme {
     val colors: Colors
         @Composable get() = o1.o0_2.a.local.current as Colors
+    val typography: Typography
+        @Composable get() = o1.m6_2.b.local.current as Typography
 }
 
+/** Provides [colors] and [typography] to the content (LocalColors, LocalTypography). */
 @Composable
-fun MaterialTheme(colors: Colors = MaterialTheme.colors, typography: Any? = null, shapes: Any? = null, content: @Composable () -> Unit) =
-    Composables.invoke(content, currentComposer)
+fun MaterialTheme(colors: Colors = MaterialTheme.colors, typography: Typography = MaterialTheme.typography, shapes: Any? = null,
+                  content: @Composable () -> Unit) =
+    CompositionLocalProvider(o1.o0_2.a.local provides colors, o1.m6_2.b.local provides typography) {
+        Composables.invoke(content, currentComposer)
+    }
 
 @Composable
 fun Text(
-    text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit(0f),
-    fontStyle: Any? = null, fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: TextUnit = TextUnit(0f),
-    textDecoration: Any? = null, textAlign: Any? = null, lineHeight: TextUnit = TextUnit(0f), overflow: Any? = null,
-    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: Any? = null,
+    text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: Any? = null, letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null, textAlign: TextAlign? = null, lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
+    onTextLayout: Any? = null, style: TextStyle = TextStyle.Default,
 ) = Nodes.emit(currentComposer, NodeSpec("Text", modifier, text = text), null)
 
 @Composable
@@ -106,15 +141,84 @@ fun Card(modifier: Modifier = Modifier, shape: Any? = null, backgroundColor: Col
 
 @Composable
 fun Scaffold(
-    modifier: Modifier = Modifier, scaffoldState: Any? = null, topBar: @Composable () -> Unit = {}, bottomBar: @Composable () -> Unit = {},
-    snackbarHost: @Composable (Any?) -> Unit = {}, floatingActionButton: @Composable () -> Unit = {},
+    modifier: Modifier = Modifier, scaffoldState: ScaffoldState = rememberScaffoldState(), topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {}, snackbarHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) },
+    floatingActionButton: @Composable () -> Unit = {}, floatingActionButtonPosition: Any? = null, isFloatingActionButtonDocked: Boolean = false,
+    drawerContent: (@Composable ColumnScope.() -> Unit)? = null, drawerGesturesEnabled: Boolean = true, drawerShape: Any? = null,
+    drawerElevation: Any? = null, drawerBackgroundColor: Color = Color.Unspecified, drawerContentColor: Color = Color.Unspecified,
+    drawerScrimColor: Color = Color.Unspecified, backgroundColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
     content: @Composable (PaddingValues) -> Unit,
 ) = Nodes.emit(currentComposer, NodeSpec("Scaffold", modifier)) {
     Composables.invoke(topBar, it)
     Composables.invoke(content, PaddingValues(), it)
     Composables.invoke(bottomBar, it)
     Composables.invoke(floatingActionButton, it)
+    Composables.invoke(snackbarHost, scaffoldState.snackbarHostState, it)
 }
+
+class ScaffoldState(val drawerState: Any?, val snackbarHostState: SnackbarHostState)
+
+@Composable
+fun rememberScaffoldState(drawerState: Any? = null, snackbarHostState: SnackbarHostState = remember { SnackbarHostState() }): ScaffoldState =
+    remember { ScaffoldState(drawerState, snackbarHostState) }
+
+enum class SnackbarDuration { Short, Long, Indefinite }
+enum class SnackbarResult { Dismissed, ActionPerformed }
+
+interface SnackbarData {
+    val message: String
+    val actionLabel: String?
+    val duration: SnackbarDuration
+    fun performAction()
+    fun dismiss()
+}
+
+/** Shows one snackbar at a time: showSnackbar suspends until it is dismissed, its action performed, or it times out. */
+class SnackbarHostState {
+    private val mutex = Mutex()
+
+    var currentSnackbarData: SnackbarData? by mutableStateOf(null)
+        private set
+
+    suspend fun showSnackbar(message: String, actionLabel: String? = null, duration: SnackbarDuration = SnackbarDuration.Short): SnackbarResult =
+        mutex.withLock {
+            try {
+                suspendCancellableCoroutine { cont -> currentSnackbarData = Data(message, actionLabel, duration, cont) }
+            } finally {
+                currentSnackbarData = null
+            }
+        }
+
+    private class Data(
+        override val message: String, override val actionLabel: String?, override val duration: SnackbarDuration,
+        private val continuation: CancellableContinuation<SnackbarResult>,
+    ) : SnackbarData {
+        override fun performAction() { if (continuation.isActive) continuation.resume(SnackbarResult.ActionPerformed) }
+        override fun dismiss() { if (continuation.isActive) continuation.resume(SnackbarResult.Dismissed) }
+    }
+}
+
+/** The current snackbar of [hostState], dismissed after its duration (4 s short, 10 s long). */
+@Composable
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: @Composable (SnackbarData) -> Unit = { Snackbar(it) }) {
+    val data = hostState.currentSnackbarData
+    LaunchedEffect(data) {
+        if (data != null && data.duration != SnackbarDuration.Indefinite) {
+            delay(if (data.duration == SnackbarDuration.Short) 4000L else 10000L)
+            data.dismiss()
+        }
+    }
+    if (data != null) Composables.invoke(snackbar, data, currentComposer)
+}
+
+/** A Snackbar node: the message, and the action as a button when there is one. */
+@Composable
+fun Snackbar(snackbarData: SnackbarData, modifier: Modifier = Modifier) =
+    Nodes.emit(currentComposer, NodeSpec("Snackbar", modifier, text = snackbarData.message)) { composer ->
+        snackbarData.actionLabel?.let { label ->
+            Nodes.emit(composer, NodeSpec("Button", text = label, onClick = { snackbarData.performAction() }), null)
+        }
+    }
 
 @Composable
 fun AlertDialog(

@@ -14,9 +14,18 @@ import androidx.compose.ui.node.Composables
 import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.unit.Dp
 
-interface ColumnScope
-interface RowScope : b1.a1_2
-interface BoxScope
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(NamedElement("weight", listOf(weight, fill)))
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(NamedElement("align", listOf(alignment)))
+}
+interface RowScope : b1.a1_2 {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(NamedElement("weight", listOf(weight, fill)))
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(NamedElement("align", listOf(alignment)))
+}
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = then(NamedElement("align", listOf(alignment)))
+    fun Modifier.matchParentSize(): Modifier = then(NamedElement("matchParentSize"))
+}
 object ColumnScopeInstance : ColumnScope
 object RowScopeInstance : RowScope
 object BoxScopeInstance : BoxScope
@@ -86,4 +95,10 @@ fun Modifier.size(width: Dp, height: Dp): Modifier = then(NamedElement("size", l
 fun Modifier.width(width: Dp): Modifier = then(NamedElement("width", listOf(width)))
 fun Modifier.height(height: Dp): Modifier = then(NamedElement("height", listOf(height)))
 fun Modifier.wrapContentSize(): Modifier = then(NamedElement("wrapContentSize"))
+fun Modifier.wrapContentWidth(): Modifier = then(NamedElement("wrapContentWidth"))
+fun Modifier.wrapContentHeight(): Modifier = then(NamedElement("wrapContentHeight"))
+fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = then(NamedElement("offset", listOf(x, y)))
+fun Modifier.aspectRatio(ratio: Float): Modifier = then(NamedElement("aspectRatio", listOf(ratio)))
+fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = then(NamedElement("heightIn", listOf(min, max)))
+fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = then(NamedElement("widthIn", listOf(min, max)))
 fun ColumnScope.weight(modifier: Modifier, weight: Float): Modifier = modifier.then(NamedElement("weight", listOf(weight)))
