@@ -3,14 +3,23 @@
 // across configuration changes, and its default view-model factory and creation extras.
 // Obfuscated members: n = addOnContextAvailableListener, f() = getViewModelStore,
 // c() = getDefaultViewModelProviderFactory, d() = getDefaultViewModelCreationExtras.
+// Also its lifecycle (LifecycleRegistry moved by the activity's callbacks), back-press dispatcher and
+// hand-back of activity results to the Compose launchers.
 package c;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -23,7 +32,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class r_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class r_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner,
+        OnBackPressedDispatcherOwner {
     /** Creation-extras key of the activity's intent extras, the default arguments of its view models. */
     public static final CreationExtras.Key<Bundle> DEFAULT_ARGS_KEY = new CreationExtras.Key<Bundle>() {
     };
@@ -32,6 +42,8 @@ public class r_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
     private Context availableContext;
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
 
     public final void n(OnContextAvailableListener listener) {
         if (availableContext != null) {
@@ -47,6 +59,55 @@ public class r_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!ManagedActivityResultLauncher.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     public final ViewModelStore f() {
@@ -108,6 +169,7 @@ public class r_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
 
     @Override
     protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         availableContext = null;
         if (!isChangingConfigurations() && viewModelStore != null) {

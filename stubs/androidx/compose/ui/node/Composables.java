@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Composables {
@@ -21,5 +22,10 @@ public final class Composables {
     /** content(arg, composer, 0): a lambda with a receiver (RowScope, ...) or one argument. */
     public static void invoke(Object content, Object arg, Composer composer) {
         if (content != null) ((Function3) content).invoke(arg, composer, 0);
+    }
+
+    /** content(arg1, arg2, composer, 0): a lambda with a receiver and one argument (an item's index). */
+    public static void invoke(Object content, Object arg1, Object arg2, Composer composer) {
+        if (content != null) ((Function4) content).invoke(arg1, arg2, composer, 0);
     }
 }

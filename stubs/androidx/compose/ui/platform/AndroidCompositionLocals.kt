@@ -14,3 +14,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 val LocalContext: ProvidableCompositionLocal<Context> get() = b
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = a
+
+/** Compose UI's LocalLifecycleOwner: lifecycle-runtime-compose's, provided by ComposeHost when the host is a LifecycleOwner. */
+val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner>
+    get() = androidx.lifecycle.compose.LocalLifecycleOwner

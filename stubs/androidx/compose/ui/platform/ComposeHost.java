@@ -59,7 +59,10 @@ public final class ComposeHost {
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
         Function2 body = (Function2) content;
         ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.b.provides(context),
-                AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration())};
+                AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()),
+                androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(
+                        context instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) context
+                                : ProcessLifecycle.OWNER)};
         // The root content: the facade is the composer every composable below gets.
         Function2<Composer, Integer, Unit> rootContent = (composer, changed) -> {
             ComposerImpl facade = ComposerImpl.of(composer);
@@ -148,5 +151,20 @@ public final class ComposeHost {
         composition.dispose();
         recomposer.cancel();
         CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** The lifecycle of a host that is no LifecycleOwner (a bare context): resumed for good. */
+    private static final class ProcessLifecycle implements androidx.lifecycle.LifecycleOwner {
+        static final ProcessLifecycle OWNER = new ProcessLifecycle();
+        private final androidx.lifecycle.LifecycleRegistry registry = androidx.lifecycle.LifecycleRegistry.Companion.createUnsafe(this);
+
+        private ProcessLifecycle() {
+            registry.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
+        }
+
+        @Override
+        public androidx.lifecycle.Lifecycle getLifecycle() {
+            return registry;
+        }
     }
 }
