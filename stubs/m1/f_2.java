@@ -2,7 +2,7 @@
 // ComposerImpl facade's I() (rememberedValue) gives it for a slot not remembered yet.
 package m1;
 
-public final class f_2 {
+public final class f_2 extends EmptyMarker {
     public static final f_2 EMPTY = new f_2();
 
     private f_2() {

@@ -33,13 +33,13 @@ object n_2 {
 interface f_2 : Applier<androidx.compose.ui.node.Node>
 
 /** The composition locals in scope at a node. */
-class x1_2(@JvmField val map: CompositionLocalMap) {
+open class x1_2(@JvmField val map: CompositionLocalMap) {
     override fun equals(other: Any?) = other is x1_2 && other.map == map
     override fun hashCode() = map.hashCode()
 }
 
 /** A composition local as the Java files hold it. */
-class p3_2(@JvmField val local: ProvidableCompositionLocal<Any?>) {
+open class p3_2(@JvmField val local: ProvidableCompositionLocal<Any?>) {
     infix fun provides(value: Any?): ProvidedValue<Any?> = local.provides(value)
 }
 
@@ -62,4 +62,5 @@ class r3_2 private constructor() : SnapshotMutationPolicy<Any?> {
 }
 
 /** A real snapshot state seen as m1_2 (and t1_2, c3_2). */
-class StateBox(private val state: MutableState<Any?>) : m1_2, t1_2, c3_2, MutableState<Any?> by state
+class StateBox(private val state: MutableState<Any?>) : m1_2, t1_2, c3_2, o3_2, q1.MutableState, q1.MutableState2, runtime.MutableState,
+    runtime.MutableState2, MutableState<Any?> by state

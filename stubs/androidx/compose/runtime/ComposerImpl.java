@@ -90,6 +90,9 @@ public abstract class ComposerImpl implements q1.o_2, q1.ComposeScope {
     public Object l(CompositionLocal local) { return consume(local); }
     public Object l(p3_2 local) { return consume(local.local); }
     public x1_2 n() { return new x1_2(getCurrentCompositionLocalMap()); }
+    public runtime.CompositionLocalMap currentCompositionLocalMap() { return new runtime.CompositionLocalMap(getCurrentCompositionLocalMap()); }
+    public runtime.CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }
+    public Object consume(p3_2 local) { return consume(local.local); }
     public void m(Function0 factory) { createNode(factory); }
     public void W() { startReusableNode(); }
     public void f0() { useNode(); }

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Composer.Empty under the files' name q1.ComposeKeys: the marker the ComposerImpl
+// facade's I() gives for a slot not remembered yet (m1.f_2.EMPTY, also q1.n_2.b).
+package q1;
+
+import m1.EmptyMarker;
+
+public final class ComposeKeys {
+    public static final EmptyMarker EMPTY = m1.f_2.EMPTY;
+    public static final EmptyMarker Empty = m1.f_2.EMPTY;
+
+    private ComposeKeys() {
+    }
+}

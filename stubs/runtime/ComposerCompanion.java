@@ -1,0 +1,14 @@
+// Stand-in for Compose's Composer.Companion under the files' name: Empty is the marker the ComposerImpl
+// facade's I() gives for a slot not remembered yet (m1.f_2.EMPTY, also q1.n_2.b).
+package runtime;
+
+import m1.EmptyMarker;
+
+public final class ComposerCompanion {
+    public static final EmptyMarker EMPTY = m1.f_2.EMPTY;
+    public static final EmptyMarker Empty = m1.f_2.EMPTY;
+    public static final EmptyMarker empty = m1.f_2.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's CompositionLocalMap under the files' other name: the ComposerImpl facade's
+// currentCompositionLocalMap() / currentLocals() give one.
+package runtime;
+
+public class CompositionLocalMap extends LocalMap {
+    public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap map) {
+        super(map);
+    }
+}

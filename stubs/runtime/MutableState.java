@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the files' name runtime.MutableState: every StateBox (q1) is one.
+package runtime;
+
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+}
