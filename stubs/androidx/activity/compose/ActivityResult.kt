@@ -37,6 +37,8 @@ class ManagedActivityResultLauncher<I, O> internal constructor(
         onResult.value(contract.parseResult(resultCode, data))
     }
 
+    fun deliver(resultCode: Int, data: Intent?) = deliverResult(resultCode, data)
+
     override fun unregister() {
         pending.remove(requestCode)
     }

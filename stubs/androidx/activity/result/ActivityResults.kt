@@ -2,7 +2,6 @@
 // the contract's intent for a result; the activity hands the result back (c.r_2.onActivityResult).
 package androidx.activity.result
 
-import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 
 abstract class ActivityResultLauncher<I> {
@@ -12,5 +11,3 @@ abstract class ActivityResultLauncher<I> {
     abstract val contract: ActivityResultContract<I, *>
 }
 
-/** The result of StartActivityForResult: the code and data the started activity returned. */
-data class ActivityResult(val resultCode: Int, val data: Intent?)

@@ -21,6 +21,8 @@ interface AnimatedContentScope : AnimatedVisibilityScope
 
 object AnimatedScopeInstance : AnimatedContentScope
 
+val AnimatedVisibilityScopeInstance: AnimatedVisibilityScope get() = AnimatedScopeInstance
+
 /** An enter or exit transition, kept by name; + combines them. */
 class EnterTransition(val names: List<String>) {
     operator fun plus(other: EnterTransition) = EnterTransition(names + other.names)

@@ -27,12 +27,6 @@ fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Mo
 fun Modifier.background(brush: androidx.compose.ui.graphics.Brush, shape: Any? = null, alpha: Float = 1f): Modifier =
     then(NamedElement("background", listOf(brush, shape)))
 
-/** Dark theme as the configuration's night mode says (LocalConfiguration). */
-@Composable
-fun isSystemInDarkTheme(): Boolean =
-    (androidx.compose.ui.platform.LocalConfiguration.current.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
-        android.content.res.Configuration.UI_MODE_NIGHT_YES
-
 /** Scroll position of a scrollable container; nothing scrolls in the stand-in, the value is kept. */
 class ScrollState(initial: Int) {
     private val position = androidx.compose.runtime.mutableIntStateOf(initial)
@@ -47,3 +41,12 @@ fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtim
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = then(NamedElement("verticalScroll", listOf(state)))
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = then(NamedElement("horizontalScroll", listOf(state)))
+
+/** background(color, shape) as the Java files call it, with a packed colour. */
+@JvmName("background")
+fun backgroundOf(modifier: Modifier, color: Long, shape: Any?): Modifier = modifier.background(Color(color), shape)
+
+/** clickable as the Java files call it; bit 0 of defaults leaves enabled at true. */
+@JvmName("clickable")
+fun clickableOf(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, defaults: Int): Modifier =
+    modifier.clickable((defaults and 1) != 0 || enabled, onClickLabel, null) { onClick() }

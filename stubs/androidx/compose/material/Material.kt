@@ -50,15 +50,6 @@ open class Colors(
         onPrimary, onSecondary, onBackground, onSurface, onError)[index].value
 }
 
-/** The theme's text styles (M2 Typography); o1.l6_2 reads them under R8's letters. */
-open class Typography(
-    val h1: TextStyle = i3.TextStyle(), val h2: TextStyle = i3.TextStyle(), val h3: TextStyle = i3.TextStyle(),
-    val h4: TextStyle = i3.TextStyle(), val h5: TextStyle = i3.TextStyle(), val h6: TextStyle = i3.TextStyle(),
-    val subtitle1: TextStyle = i3.TextStyle(), val subtitle2: TextStyle = i3.TextStyle(), val body1: TextStyle = i3.TextStyle(),
-    val body2: TextStyle = i3.TextStyle(), val button: TextStyle = i3.TextStyle(), val caption: TextStyle = i3.TextStyle(),
-    val overline: TextStyle = i3.TextStyle(),
-)
-
 object MaterialTheme {
     val colors: Colors
         @Composable get() = o1.o0_2.a.local.current as Colors

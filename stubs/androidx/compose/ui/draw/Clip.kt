@@ -5,9 +5,8 @@ package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.NamedElement
-import androidx.compose.ui.graphics.Shape
 
-fun Modifier.clip(shape: Shape): Modifier = then(NamedElement("clip", listOf(shape)))
+fun Modifier.clip(shape: Any?): Modifier = then(NamedElement("clip", listOf(shape)))
 
 fun Modifier.alpha(alpha: Float): Modifier = then(NamedElement("alpha", listOf(alpha)))
 

@@ -1,6 +1,7 @@
 package com.seldenor.galvavio
 
 import android.os.Bundle
+import app.intruder.PreferenceStore
 import app.tasks.DispatchCallback
 import app.ui.InjectedActivity
 import com.google.android.ump.ConsentInformation
@@ -11,6 +12,8 @@ import listeners.ErrorListener
 /** The launcher activity: its members come from its component before onCreate. */
 class MainActivity : InjectedActivity() {
 
+    /** Set by the activity component (injectMainActivity). */
+    lateinit var preferenceStore: PreferenceStore
     /** The consent state; DispatchCallback reads it once the update succeeds. */
     lateinit var consentInformation: ConsentInformation
 

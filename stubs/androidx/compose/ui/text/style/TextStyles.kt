@@ -1,12 +1,5 @@
-// Stand-in for Compose UI's text style values (TextAlign, TextOverflow, TextDecoration): carried, never applied.
+// Stand-in for Compose UI's text style values (TextOverflow, TextDecoration; TextAlign has its file): carried, never applied.
 package androidx.compose.ui.text.style
-
-@JvmInline value class TextAlign(val value: Int) {
-    companion object {
-        val Left = TextAlign(1); val Right = TextAlign(2); val Center = TextAlign(3); val Justify = TextAlign(4)
-        val Start = TextAlign(5); val End = TextAlign(6); val Unspecified = TextAlign(Int.MIN_VALUE)
-    }
-}
 
 @JvmInline value class TextOverflow(val value: Int) {
     companion object {
