@@ -20,10 +20,10 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
         }
     }
     SideEffect { callback.isEnabled = enabled }
+    // A host that is no activity (a bare context) has no back presses to hand on.
     val owner = LocalContext.current as? OnBackPressedDispatcherOwner
-        ?: error("No OnBackPressedDispatcherOwner was provided via LocalContext")
     DisposableEffect(owner) {
-        owner.onBackPressedDispatcher.addCallback(callback)
+        owner?.onBackPressedDispatcher?.addCallback(callback)
         onDispose { callback.remove() }
     }
 }

@@ -18,7 +18,7 @@ interface PagerScope
 
 object PagerScopeInstance : PagerScope
 
-class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) {
+class PagerState(initialPage: Int, internal var pageCountProvider: () -> Int) {
     private val page = mutableIntStateOf(initialPage)
     val currentPage: Int get() = page.intValue
     val settledPage: Int get() = page.intValue
@@ -36,7 +36,7 @@ class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) {
 
 @Composable
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    remember { PagerState(initialPage, pageCount) }
+    remember { PagerState(initialPage, pageCount) }.apply { pageCountProvider = pageCount }
 
 @Composable
 fun HorizontalPager(
