@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI node setter under the files' name (node.SetterBlock): (node, value) -> Unit.
 package node;
 
-public interface SetterBlock extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface SetterBlock extends NodeSetter {
 }

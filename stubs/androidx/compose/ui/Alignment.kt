@@ -4,7 +4,7 @@ package androidx.compose.ui
 interface Alignment {
     interface Horizontal
     interface Vertical
-    data class Named(val name: String) : c2.g_2, c2.h_2, c2.i_2, c2.e_2
+    data class Named(val name: String) : c2.g_2, c2.h_2, c2.i_2, c2.e_2, ui.Alignment
 
     companion object {
         val TopStart = Named("TopStart"); val TopCenter = Named("TopCenter"); val TopEnd = Named("TopEnd")
