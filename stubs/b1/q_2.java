@@ -9,4 +9,9 @@ public final class q_2 {
     public static y2.m0_2 e(Object alignment, boolean propagateMinConstraints) {
         return new y2.m0_2("Box");
     }
+
+    /** Box(modifier): an empty Box node. */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Nodes.emit(composer, new androidx.compose.ui.node.NodeSpec("Box", modifier), null);
+    }
 }

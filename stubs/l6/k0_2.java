@@ -13,6 +13,17 @@ public final class k0_2 {
         return (c2.q_2) modifier;
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher for the composition's context. */
+    public static d.m_2 S(Object contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof d.m_2 && ((d.m_2) remembered).callback == onResult) {
+            return (d.m_2) remembered;
+        }
+        d.m_2 launcher = new d.m_2(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), contract, onResult);
+        composer.updateRememberedValue(launcher);
+        return launcher;
+    }
+
     /** invalidApplier */
     public static void H() {
         throw new IllegalStateException("Invalid applier");

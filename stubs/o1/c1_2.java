@@ -16,6 +16,15 @@ public final class c1_2 {
         Nodes.emit(composer, new NodeSpec("Divider", modifier), null);
     }
 
+    /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content) */
+    public static void c(Modifier modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        Nodes.emit(composer, new NodeSpec("Card", modifier), c -> {
+            androidx.compose.ui.node.Composables.invoke(content, androidx.compose.runtime.ComposerImpl.of(c));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Surface(modifier, shape, color, contentColor, border, elevation, content) */
     public static void i(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
             Object content, Composer composer, int changed, int defaults) {

@@ -14,5 +14,6 @@ public class m0_2 extends Colors {
     public long h() { return argb(7); }
     public long i() { return argb(8); }
     public long j() { return argb(9); }
-    public long k() { return argb(10); }
+    /** isLight */
+    public boolean k() { return isLight(); }
 }

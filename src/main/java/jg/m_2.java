@@ -27,4 +27,14 @@ public final class m_2 {
             scope.d = new app.ads.ClickableContent(modifier, onClick, title, changed, defaults);
         }
     }
+
+    /** ContextCompat.checkSelfPermission(context, permission) == PERMISSION_GRANTED, merged here. */
+    public static boolean w(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** CircularProgressIndicator(), merged here: a ProgressIndicator node. */
+    public static void h(Composer composer, int changed) {
+        androidx.compose.ui.node.Nodes.emit(composer, new androidx.compose.ui.node.NodeSpec("ProgressIndicator"), null);
+    }
 }

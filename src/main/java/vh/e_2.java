@@ -78,4 +78,9 @@ public class e_2 extends xg.b_2 {
     public static long m0(int value) {
         return value;
     }
+
+    /** Compose's SlotTable isNode(groups, group), merged here: whether the reader's group is a node. */
+    public static boolean C(int group, androidx.compose.runtime.ComposerImpl groups) {
+        return groups.isNodeAt(group);
+    }
 }

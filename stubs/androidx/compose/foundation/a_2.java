@@ -29,6 +29,11 @@ public final class a_2 {
         return (q_2) modifier.then(new NamedElement("background", Arrays.asList(color, shape)));
     }
 
+    /** background(brush, shape, alpha) */
+    public static q_2 g(float alpha, Modifier modifier, Object brush, Object shape) {
+        return (q_2) modifier.then(new NamedElement("background", Arrays.asList(brush, shape, alpha)));
+    }
+
     /** border(width, color, shape) */
     public static q_2 f(Modifier modifier, float width, long color, Object shape) {
         return (q_2) modifier.then(new NamedElement("border", Arrays.asList(width, color, shape)));

@@ -31,6 +31,16 @@ public abstract class ComposerImpl implements q1.o_2, q1.ComposeScope {
     public int P;
     /** applier */
     public Applier a;
+    /**
+     * The groups and nodes opened through the facade, innermost last (true for a node). The slot writer (H) and
+     * reader (F) as the Java files read them stand on it: their parent (H.v, F.i) is its depth, and u / vh.e_2.C
+     * tell whether the group at a depth is a node, so a file can close everything it opened back to a marker.
+     */
+    public final java.util.ArrayList<Boolean> openGroups = new java.util.ArrayList<>();
+    /** slot writer */
+    public final q1.u2_2 H = new q1.u2_2(this);
+    /** slot reader */
+    public final q1.r2_2 F = new q1.r2_2(this);
 
     protected ComposerImpl(Composer composer) {
         this.composer = composer;
@@ -43,7 +53,25 @@ public abstract class ComposerImpl implements q1.o_2, q1.ComposeScope {
         return facades.computeIfAbsent((Composer) composer, s_2::new);
     }
 
+    private void opened(boolean node) {
+        openGroups.add(node);
+    }
+
+    private void closed() {
+        if (!openGroups.isEmpty()) openGroups.remove(openGroups.size() - 1);
+    }
+
+    /** Whether the open group at depth parent (as H.v / F.i give it) is a node. */
+    public boolean isNodeAt(int parent) {
+        int index = parent - q1.u2_2.BASE - 1;
+        return index >= 0 && index < openGroups.size() && openGroups.get(index);
+    }
+
     private void sync() {
+        if (H != null) {
+            H.v = q1.u2_2.BASE + openGroups.size();
+            F.i = H.v;
+        }
         O = composer.getInserting();
         P = composer.getCompoundKeyHash();
         a = composer.getApplier();
@@ -52,6 +80,7 @@ public abstract class ComposerImpl implements q1.o_2, q1.ComposeScope {
     @Override
     public Composer startRestartGroup(int key) {
         composer.startRestartGroup(key);
+        opened(false);
         sync();
         return this;
     }
@@ -60,6 +89,7 @@ public abstract class ComposerImpl implements q1.o_2, q1.ComposeScope {
     @Override
     public c2_2 endRestartGroup() {
         ScopeUpdateScope scope = composer.endRestartGroup();
+        closed();
         sync();
         if (scope == null) return null;
         c2_2 holder = new c2_2();
@@ -105,14 +135,14 @@ public abstract class ComposerImpl implements q1.o_2, q1.ComposeScope {
     @Override public java.lang.Object getRecomposeScopeIdentity() { return composer.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return composer.getCompoundKeyHash(); }
     @Override public long getCompositeKeyHashCode() { return composer.getCompositeKeyHashCode(); }
-    @Override public void startReplaceableGroup(int p0) { composer.startReplaceableGroup(p0); sync(); }
-    @Override public void endReplaceableGroup() { composer.endReplaceableGroup(); sync(); }
-    @Override public void startReplaceGroup(int p0) { composer.startReplaceGroup(p0); sync(); }
-    @Override public void endReplaceGroup() { composer.endReplaceGroup(); sync(); }
-    @Override public void startMovableGroup(int p0, java.lang.Object p1) { composer.startMovableGroup(p0, p1); sync(); }
-    @Override public void endMovableGroup() { composer.endMovableGroup(); sync(); }
-    @Override public void startDefaults() { composer.startDefaults(); sync(); }
-    @Override public void endDefaults() { composer.endDefaults(); sync(); }
+    @Override public void startReplaceableGroup(int p0) { composer.startReplaceableGroup(p0); opened(false); sync(); }
+    @Override public void endReplaceableGroup() { composer.endReplaceableGroup(); closed(); sync(); }
+    @Override public void startReplaceGroup(int p0) { composer.startReplaceGroup(p0); opened(false); sync(); }
+    @Override public void endReplaceGroup() { composer.endReplaceGroup(); closed(); sync(); }
+    @Override public void startMovableGroup(int p0, java.lang.Object p1) { composer.startMovableGroup(p0, p1); opened(false); sync(); }
+    @Override public void endMovableGroup() { composer.endMovableGroup(); closed(); sync(); }
+    @Override public void startDefaults() { composer.startDefaults(); opened(false); sync(); }
+    @Override public void endDefaults() { composer.endDefaults(); closed(); sync(); }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) { composer.insertMovableContent(p0, p1); sync(); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) { composer.insertMovableContentReferences(p0); sync(); }
     @Override public void sourceInformation(java.lang.String p0) { composer.sourceInformation(p0); }
@@ -121,13 +151,13 @@ public abstract class ComposerImpl implements q1.o_2, q1.ComposeScope {
     @Override public void skipToGroupEnd() { composer.skipToGroupEnd(); sync(); }
     @Override public void deactivateToEndGroup(boolean p0) { composer.deactivateToEndGroup(p0); sync(); }
     @Override public void skipCurrentGroup() { composer.skipCurrentGroup(); sync(); }
-    @Override public void startNode() { composer.startNode(); sync(); }
-    @Override public void startReusableNode() { composer.startReusableNode(); sync(); }
+    @Override public void startNode() { composer.startNode(); opened(true); sync(); }
+    @Override public void startReusableNode() { composer.startReusableNode(); opened(true); sync(); }
     @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> p0) { composer.createNode(p0); sync(); }
     @Override public void useNode() { composer.useNode(); sync(); }
-    @Override public void endNode() { composer.endNode(); sync(); }
-    @Override public void startReusableGroup(int p0, java.lang.Object p1) { composer.startReusableGroup(p0, p1); sync(); }
-    @Override public void endReusableGroup() { composer.endReusableGroup(); sync(); }
+    @Override public void endNode() { composer.endNode(); closed(); sync(); }
+    @Override public void startReusableGroup(int p0, java.lang.Object p1) { composer.startReusableGroup(p0, p1); opened(false); sync(); }
+    @Override public void endReusableGroup() { composer.endReusableGroup(); closed(); sync(); }
     @Override public void disableReusing() { composer.disableReusing(); }
     @Override public void enableReusing() { composer.enableReusing(); }
     @Override public int getCurrentMarker() { return composer.getCurrentMarker(); }
@@ -151,10 +181,10 @@ public abstract class ComposerImpl implements q1.o_2, q1.ComposeScope {
     @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> p0) { composer.recordSideEffect(p0); }
     @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return composer.getCurrentCompositionLocalMap(); }
     @Override public <T> T consume(androidx.compose.runtime.CompositionLocal<T> p0) { return composer.consume(p0); }
-    @Override public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] p0) { composer.startProviders(p0); sync(); }
-    @Override public void endProviders() { composer.endProviders(); sync(); }
-    @Override public void startProvider(androidx.compose.runtime.ProvidedValue<?> p0) { composer.startProvider(p0); sync(); }
-    @Override public void endProvider() { composer.endProvider(); sync(); }
+    @Override public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] p0) { composer.startProviders(p0); opened(false); sync(); }
+    @Override public void endProviders() { composer.endProviders(); closed(); sync(); }
+    @Override public void startProvider(androidx.compose.runtime.ProvidedValue<?> p0) { composer.startProvider(p0); opened(false); sync(); }
+    @Override public void endProvider() { composer.endProvider(); closed(); sync(); }
     @Override public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return composer.getCompositionData(); }
     @Override public void collectParameterInformation() { composer.collectParameterInformation(); }
     @Override public androidx.compose.runtime.CancellationHandle scheduleFrameEndCallback(kotlin.jvm.functions.Function0<kotlin.Unit> p0) { return composer.scheduleFrameEndCallback(p0); }

@@ -1,11 +1,11 @@
 package app.ads;
 
 import h8.SingletonEvent;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dashboard.ui.StateVariant;
 import app.defaults.DefaultSingleton;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.language.LanguageSingleton;
 import app.lockscreen.Dismissed;
 import app.passcode2.AlarmIndexValue;

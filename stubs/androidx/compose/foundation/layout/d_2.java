@@ -23,6 +23,10 @@ public final class d_2 {
 
     /** fillMaxWidth(fraction) */
     public static q_2 a(Modifier modifier, float fraction) { return named(modifier, "fillMaxWidth", fraction); }
+    /** defaultMinSize(minWidth, minHeight) */
+    public static q_2 a(Modifier modifier, float minWidth, float minHeight) { return named(modifier, "defaultMinSize", minWidth, minHeight); }
+    /** size(width, height) */
+    public static q_2 h(Modifier modifier, float width, float height) { return named(modifier, "size", width, height); }
     /** height(height) */
     public static q_2 b(Modifier modifier, float height) { return named(modifier, "height", height); }
     /** heightIn(min, max) */
