@@ -18,4 +18,9 @@ public final class f_2 {
         return new StateBox((MutableState<Object>) SnapshotStateKt.mutableStateOf(value,
                 policy == null ? SnapshotStateKt.structuralEqualityPolicy() : (SnapshotMutationPolicy<Object>) policy));
     }
+
+    /** Size(width, height) */
+    public static long Q(float width, float height) {
+        return i2.f_2.pack(width, height);
+    }
 }
