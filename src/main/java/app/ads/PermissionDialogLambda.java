@@ -1,8 +1,8 @@
 package app.ads;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.recording.RecordingDialogs;
 import app.runtime.ChangedFlags;
 import q1.ComposeScope;

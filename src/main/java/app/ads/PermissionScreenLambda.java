@@ -1,9 +1,9 @@
 package app.ads;
 
 import app.alarms.AlarmController;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ChangedFlags;
 import q1.ComposeScope;
 import androidx.compose.ui.Modifier;

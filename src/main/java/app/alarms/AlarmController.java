@@ -1,0 +1,39 @@
+package app.alarms;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ClickElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodeSpec;
+import androidx.compose.ui.node.Nodes;
+
+import app.ads.PermissionScreenLambda;
+import app.functions.Function0;
+
+import common.PlainComposables;
+
+import kotlin.Unit;
+
+import q1.c2_2;
+
+/** Rows of the alarm settings. */
+public final class AlarmController {
+    private AlarmController() {
+    }
+
+    /** The title beside a switch showing checked; clicking the row runs onClick. */
+    public static void ToggleRow(Modifier modifier, boolean enabled, Function0 onClick, boolean checked, String title,
+            q1.ComposeScope composer, int changed, int defaults) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.U(-1335140913);
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Nodes.emit(c, new NodeSpec("Row", base.then(new ClickElement(enabled, onClick)), null, null, enabled), row -> {
+            PlainComposables.text(title, row);
+            Nodes.emit(row, new NodeSpec("Switch", null, null, title, enabled, checked), null);
+            return Unit.INSTANCE;
+        });
+        c2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new PermissionScreenLambda(modifier, enabled, onClick, checked, title, changed, defaults);
+        }
+    }
+}
