@@ -81,7 +81,7 @@ public final class CallbackAction implements cg.a_2 {
             case 17:
                 // Reading this static field can trigger class initialization of FaqScreen before
                 // the callback runs; the value itself is unused.
-                List list = FaqScreen.faqItems;
+                List list = FaqScreen.faqs;
                 this.callback.c();
                 return unit;
             case 18:
