@@ -1,5 +1,6 @@
-// Stand-in for androidx.activity's ActivityResultLauncher under R8's name (a = launch). With no activity to ask
-// (the renderer's host), a permission request answers at once with whether the context holds the permission.
+// Stand-in for androidx.activity's ActivityResultLauncher under R8's name (a = launch), as the Java files'
+// rememberLauncherForActivityResult (l6.k0_2.S) gives it. With no activity to ask (the renderer's host), a
+// permission launched through it (a permission name) is answered at once with whether the context holds it.
 package d;
 
 import android.content.Context;
@@ -19,7 +20,7 @@ public final class m_2 {
     /** launch(input) */
     @SuppressWarnings("unchecked")
     public void a(Object input) {
-        if (contract instanceof g.a_2 && ((g.a_2) contract).kind == 1) {
+        if (input instanceof String) {
             callback.invoke(context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED);
         }
     }

@@ -1,11 +1,12 @@
-// Stand-in for Compose UI's Color under R8's name: the ARGB value (a), the Color constants the files read
-// (d Transparent, f Green, h LightGray) and the colour space (f(color)). Carried, never drawn.
+// Stand-in for Compose UI's Color under R8's name: the ARGB value (a) and the Color.Companion constants the
+// files read (d, h Transparent; f Green), and the colour space (f(color)). Carried, never drawn.
 package j2;
 
 public final class v_2 {
     public static final long d = 0L;
     public static final long f = 0xFF00FF00L;
-    public static final long h = 0xFFCCCCCCL;
+    /** Color.Transparent */
+    public static final long h = 0L;
 
     public final long a;
 
