@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Runs a settings action for pro users only; everyone else gets a toast. */
-public final class ProGateAction implements Function0 {
+public final class ProGateAction implements cg.a_2 {
 
     public final int kind;
 
@@ -65,7 +65,7 @@ public final class ProGateAction implements Function0 {
                     // here.
                     dialogState.setValue(Boolean.TRUE);
                 } else {
-                    onNotPro.c();
+                    onNotPro.invoke();
                     Toast.makeText(context, "PRO USER ONLY", 0).show();
                 }
                 return unit;
@@ -75,7 +75,7 @@ public final class ProGateAction implements Function0 {
                 EmailScreenState emailScreenState = (EmailScreenState) state;
                 if (isPro) {
                     // Sends the inverse of the current value, so each click toggles retry e-mail.
-                    onEvent.h(new EditRetryEmail(emailScreenState.retryEmail ^ true));
+                    onEvent.invoke(new EditRetryEmail(emailScreenState.retryEmail ^ true));
                 } else {
                     Toast.makeText(context, "PRO USER ONLY", 0).show();
                 }
@@ -85,7 +85,7 @@ public final class ProGateAction implements Function0 {
                 Function1 onEvent = (Function1) callback;
                 ShowMessageScreenState showMessageScreenState = (ShowMessageScreenState) state;
                 if (isPro) {
-                    onEvent.h(new EditShowMessage(showMessageScreenState.isEnable ^ true));
+                    onEvent.invoke(new EditShowMessage(showMessageScreenState.isEnable ^ true));
                 } else {
                     Toast.makeText(context, "You need to be a pro user to enable this feature", 0).show();
                 }
@@ -95,7 +95,7 @@ public final class ProGateAction implements Function0 {
                 Function1 onEvent = (Function1) callback;
                 SoundAlarm soundAlarm = (SoundAlarm) state;
                 if (isPro) {
-                    onEvent.h(new EditSoundAlarm(soundAlarm.isEnable ^ true));
+                    onEvent.invoke(new EditSoundAlarm(soundAlarm.isEnable ^ true));
                 } else {
                     Toast.makeText(context, "You need to be a pro user to enable this feature", 0).show();
                 }
