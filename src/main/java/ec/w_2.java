@@ -68,4 +68,19 @@ public final class w_2 {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** App composable merged here: a settings row (left icon, title, right icon); clicking it runs onClick. */
+    public static void d(androidx.compose.ui.Modifier modifier, app.ads.RowItem item, boolean flag, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.node.Nodes.emit(composer, new androidx.compose.ui.node.NodeSpec("Row",
+                base.then(new androidx.compose.ui.ClickElement(true, onClick))), row -> {
+                    androidx.compose.ui.node.Nodes.emit(row, new androidx.compose.ui.node.NodeSpec("Icon", null, null, null, true, null,
+                            ng.c0_2.q(item.leftIcon, row, 0).name), null);
+                    common.PlainComposables.text(item.title, row);
+                    androidx.compose.ui.node.Nodes.emit(row, new androidx.compose.ui.node.NodeSpec("Icon", null, null, null, true, null,
+                            ng.c0_2.q(item.rightIcon, row, 0).name), null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
