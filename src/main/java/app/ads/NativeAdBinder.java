@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import app.databinding.NativeAdLayoutBinding;
+import app.databinding.NativeAdsLayoutBinding;
 import app.nativead.NativeAdPopulator;
 
 import com.google.android.gms.ads.AdLoader;
@@ -38,7 +38,7 @@ public final class NativeAdBinder implements cg.c_2 {
         boolean showAdChoices = this.showAdChoices;
         Context context = this.context;
         m1_2 adState = this.adState;
-        NativeAdLayoutBinding binding = (NativeAdLayoutBinding) arg;
+        NativeAdsLayoutBinding binding = (NativeAdsLayoutBinding) arg;
         ec.w_2.s(binding, "$this$AndroidViewBinding");
         m1_2 loaded = this.loaded;
         // the ad is requested only once per binding
