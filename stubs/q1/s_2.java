@@ -4,7 +4,7 @@ package q1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class s_2 extends ComposerImpl {
+public final class s_2 extends app.runtime.ComposerImpl {
     public s_2(Composer composer) {
         super(composer);
     }

@@ -34,6 +34,11 @@ public final class a_2 {
         return (q_2) modifier.then(new NamedElement("background", Arrays.asList(brush, shape, alpha)));
     }
 
+    /** background(brush) */
+    public static q_2 d(Modifier modifier, Object brush) {
+        return (q_2) modifier.then(new NamedElement("background", Arrays.asList(brush)));
+    }
+
     /** border(width, color, shape) */
     public static q_2 f(Modifier modifier, float width, long color, Object shape) {
         return (q_2) modifier.then(new NamedElement("border", Arrays.asList(width, color, shape)));

@@ -14,7 +14,7 @@ import app.dispatch.ComposeNodes;
 import app.dispatch.NodeFactory;
 import app.dispatch.NodeUpdate;
 import app.functions.ComposeFunction3;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offsets;
 import app.graphics.ColorValue;
 import app.graphics.GradientBrush;
@@ -24,19 +24,18 @@ import app.groups.GroupHelpers;
 import app.interop.ViewBindingHost;
 import app.layout.BoxPolicies;
 import app.layout.LayoutCallback;
-import app.markers.EmptyMarker;
+import androidx.compose.runtime.Composer;
 import app.measure.LayoutPolicy;
 import app.nodes.NodeHelpers;
 import app.runtime.ChangedFlags;
-import app.runtime.ComposeKeys;
 import q1.ComposeScope;
 import app.runtime.ComposerImpl;
 import app.runtime.EqualityPolicy;
 import app.runtime.LocalMap;
 import app.runtime.MutableState;
-import app.runtime.NodeApplier;
+import androidx.compose.ui.node.NodeApplier;
 import app.runtime.ProvidedLocal;
-import app.runtime.RestartScope;
+import q1.c2_2;
 import app.shapes.CornerSize;
 import app.shapes.RoundedShape;
 import app.shapes.RoundedShapes;
@@ -57,7 +56,7 @@ public abstract class NativeAdsScreen {
      * loaded. Bit 1 of defaults uses the default modifier, bit 2 height 90, bit 4 takes
      * nativeAdsUnitId as given.
      */
-    public static final void NativeAdCard(Modifier modifier, float height, String nativeAdsUnitId, ComposeScope composeScope, int changed, int defaults) {
+    public static final void NativeAdCard(Modifier modifier, float height, String nativeAdsUnitId, Composer composeScope, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startRestartGroup(2055183219);
         int modifierDefault = defaults & 1;
@@ -101,7 +100,7 @@ public abstract class NativeAdsScreen {
             }
             composer.startReplaceGroup(450532464);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
             // Both states start false and are remembered, so they survive recomposition;
             // loadedState is flipped to true by the ad listener.
@@ -218,11 +217,11 @@ public abstract class NativeAdsScreen {
                     0, 131056);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        c2_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block recomposes with the same arguments, so defaults are reapplied from
             // the same flags.
-            restartScope.updateBlock = new NativeAdCardRestart(currentModifier, height, nativeAdsUnitId, changed, defaults);
+            restartScope.d = new SizedLabel((c2.q_2) currentModifier, height, nativeAdsUnitId, changed, defaults);
         }
     }
 }

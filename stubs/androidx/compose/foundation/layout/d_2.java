@@ -27,6 +27,8 @@ public final class d_2 {
     public static q_2 a(Modifier modifier, float minWidth, float minHeight) { return named(modifier, "defaultMinSize", minWidth, minHeight); }
     /** size(width, height) */
     public static q_2 h(Modifier modifier, float width, float height) { return named(modifier, "size", width, height); }
+    /** wrapContentHeight(unbounded) */
+    public static q_2 l(Modifier modifier, boolean unbounded, int defaults) { return named(modifier, "wrapContentHeight", unbounded); }
     /** height(height) */
     public static q_2 b(Modifier modifier, float height) { return named(modifier, "height", height); }
     /** heightIn(min, max) */

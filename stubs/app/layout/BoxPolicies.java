@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Box measure policy factory under the files' other name.
+package app.layout;
+
+import app.measure.LayoutPolicy;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("Box");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Alignment constants under the files' other name.
+package app.sync;
+
+public final class Alignments {
+    public static final androidx.compose.ui.Alignment TOP_START = c2.b_2.b;
+
+    private Alignments() {
+    }
+}
