@@ -24,4 +24,17 @@ public final class RecordingDialogs {
             scope.d = new PermissionDialogLambda(checked, item, onClick, changed, 0);
         }
     }
+
+    /** The take-picture switch row, on when the section is enabled; clicking it runs onClick. */
+    public static void TakePictureDialog(c2.q_2 modifier, app.intruder3.TakePictureScreenState state, cg.a_2 onClick, cg.c_2 onEvent,
+            boolean enabled, q1.o_2 composer, int changed, int defaults) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.U(-870155006);
+        app.components.ComposableButtons.switchRow(modifier, a0.d_2.E(com.seldenor.galvavio.R.string.take_picture, c), state.isEnable,
+                enabled, onClick, c);
+        c2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ads.ActionContent(modifier, state, onClick, onEvent, enabled, changed, defaults);
+        }
+    }
 }
