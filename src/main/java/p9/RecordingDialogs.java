@@ -19,4 +19,16 @@ public final class RecordingDialogs {
         String text = PlainComposables.label(item.element, composer);
         PlainComposables.clickRow(null, enabled, onClick, composer, text, item.isPro ? a0.d_2.E(R.string.pro, composer) : null);
     }
+
+    /** An intruder entry: when the photo was taken; clicking it runs onClick. */
+    public static void IntruderItem(c2.q_2 modifier, app.intruder.Intruder intruder, cg.c_2 onResult, cg.a_2 onClick,
+            q1.o_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        c.U(-556383797);
+        PlainComposables.clickRow((defaults & 1) != 0 ? null : modifier, true, onClick, c, intruder.dateCaptured, intruder.timeCaptured);
+        q1.c2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ads.ComposableWrapper(modifier, intruder, onResult, onClick, changed, defaults);
+        }
+    }
 }

@@ -1,0 +1,46 @@
+package jg;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.NodeSpec;
+import androidx.compose.ui.node.Nodes;
+
+import app.ads.ComposableWrapper;
+
+import com.seldenor.galvavio.R;
+
+import common.PlainComposables;
+
+import kotlin.Unit;
+
+import q1.c2_2;
+
+/** The permission prompt card. */
+public final class PermissionUtils {
+    private PermissionUtils() {
+    }
+
+    /** The prompt's text with OK (onClick) and Cancel (onSecondaryClick) buttons. */
+    public static void PermissionPrompt(String text, int code, cg.c_2 onResult, cg.a_2 onClick, cg.a_2 onSecondaryClick,
+            q1.o_2 composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.U(-1386516939);
+        String ok = a0.d_2.E(R.string.ok, c);
+        String cancel = a0.d_2.E(R.string.cancel, c);
+        Nodes.emit(c, new NodeSpec("Card"), card -> {
+            PlainComposables.text(text, card);
+            Nodes.emit(card, new NodeSpec("Button", null, null, null, true, null, null, onSecondaryClick, null), button -> {
+                PlainComposables.text(cancel, button);
+                return Unit.INSTANCE;
+            });
+            Nodes.emit(card, new NodeSpec("Button", null, null, null, true, null, null, onClick, null), button -> {
+                PlainComposables.text(ok, button);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        c2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(text, code, onResult, onClick, onSecondaryClick, changed);
+        }
+    }
+}
