@@ -11,9 +11,9 @@ public final class KeyguardCompat {
     private KeyguardCompat() {
     }
 
-    /** ContextCompat.registerReceiver(context, receiver, filter, RECEIVER_EXPORTED) on API 33+. */
+    /** ContextCompat.registerReceiver(context, receiver, filter, RECEIVER_NOT_EXPORTED) on API 33+: the app's own broadcasts. */
     public static void registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter filter) {
-        context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+        context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     /** VibrationEffect.createOneShot(500 ms, default amplitude). */
