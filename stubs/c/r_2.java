@@ -14,7 +14,6 @@ import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
-import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -105,7 +104,7 @@ public class r_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
     @Override
     @SuppressWarnings("deprecation")
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!ManagedActivityResultLauncher.dispatchResult(requestCode, resultCode, data)) {
+        if (!d.m_2.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
