@@ -1,6 +1,5 @@
-// Stand-in for Compose's State under the files' name runtime.State: an o3_2 (q1's name); StateView shows
-// a real State under these names.
+// Stand-in for Compose's State under the files' name runtime.State: q1.StateView (a real State) is one.
 package runtime;
 
-public interface State extends q1.o3_2 {
+public interface State extends androidx.compose.runtime.State<Object> {
 }

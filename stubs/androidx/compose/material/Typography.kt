@@ -3,10 +3,11 @@ package androidx.compose.material
 
 import androidx.compose.ui.text.TextStyle
 
-class Typography(
-    val h1: TextStyle = TextStyle(), val h2: TextStyle = TextStyle(), val h3: TextStyle = TextStyle(),
-    val h4: TextStyle = TextStyle(), val h5: TextStyle = TextStyle(), val h6: TextStyle = TextStyle(),
-    val subtitle1: TextStyle = TextStyle(), val subtitle2: TextStyle = TextStyle(),
-    val body1: TextStyle = TextStyle(), val body2: TextStyle = TextStyle(),
-    val button: TextStyle = TextStyle(), val caption: TextStyle = TextStyle(), val overline: TextStyle = TextStyle(),
+/** The theme's text styles (M2 Typography); o1.l6_2 reads them under R8's letters. */
+open class Typography(
+    val h1: TextStyle = i3.TextStyle(), val h2: TextStyle = i3.TextStyle(), val h3: TextStyle = i3.TextStyle(),
+    val h4: TextStyle = i3.TextStyle(), val h5: TextStyle = i3.TextStyle(), val h6: TextStyle = i3.TextStyle(),
+    val subtitle1: TextStyle = i3.TextStyle(), val subtitle2: TextStyle = i3.TextStyle(), val body1: TextStyle = i3.TextStyle(),
+    val body2: TextStyle = i3.TextStyle(), val button: TextStyle = i3.TextStyle(), val caption: TextStyle = i3.TextStyle(),
+    val overline: TextStyle = i3.TextStyle(),
 )

@@ -1,6 +1,5 @@
-// Stand-in for Compose Material 3's ColorScheme and LocalColorScheme: colours as carried values.
-@file:JvmName("ColorSchemeKt")
-
+// Stand-in for Material 3's ColorScheme and LocalColorScheme: the theme's colours as ARGB values
+// (the baseline light and dark schemes); getters keep plain names so Java reads them as longs.
 package androidx.compose.material3
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -9,11 +8,98 @@ import androidx.compose.ui.graphics.Color
 
 class ColorScheme(
     @get:JvmName("getPrimary") val primary: Color = Color(0xFF6750A4L),
-    @get:JvmName("getOnPrimary") val onPrimary: Color = Color.White,
-    @get:JvmName("getBackground") val background: Color = Color.White,
-    @get:JvmName("getSurface") val surface: Color = Color.White,
-    @get:JvmName("getOnSurface") val onSurface: Color = Color.Black,
+    @get:JvmName("getOnPrimary") val onPrimary: Color = Color(0xFFFFFFFFL),
+    @get:JvmName("getPrimaryContainer") val primaryContainer: Color = Color(0xFFEADDFFL),
+    @get:JvmName("getOnPrimaryContainer") val onPrimaryContainer: Color = Color(0xFF21005DL),
+    @get:JvmName("getInversePrimary") val inversePrimary: Color = Color(0xFFD0BCFFL),
+    @get:JvmName("getSecondary") val secondary: Color = Color(0xFF625B71L),
+    @get:JvmName("getOnSecondary") val onSecondary: Color = Color(0xFFFFFFFFL),
+    @get:JvmName("getSecondaryContainer") val secondaryContainer: Color = Color(0xFFE8DEF8L),
+    @get:JvmName("getOnSecondaryContainer") val onSecondaryContainer: Color = Color(0xFF1D192BL),
+    @get:JvmName("getTertiary") val tertiary: Color = Color(0xFF7D5260L),
+    @get:JvmName("getOnTertiary") val onTertiary: Color = Color(0xFFFFFFFFL),
+    @get:JvmName("getTertiaryContainer") val tertiaryContainer: Color = Color(0xFFFFD8E4L),
+    @get:JvmName("getOnTertiaryContainer") val onTertiaryContainer: Color = Color(0xFF31111DL),
+    @get:JvmName("getBackground") val background: Color = Color(0xFFFEF7FFL),
+    @get:JvmName("getOnBackground") val onBackground: Color = Color(0xFF1D1B20L),
+    @get:JvmName("getSurface") val surface: Color = Color(0xFFFEF7FFL),
+    @get:JvmName("getOnSurface") val onSurface: Color = Color(0xFF1D1B20L),
+    @get:JvmName("getSurfaceVariant") val surfaceVariant: Color = Color(0xFFE7E0ECL),
+    @get:JvmName("getOnSurfaceVariant") val onSurfaceVariant: Color = Color(0xFF49454FL),
+    @get:JvmName("getSurfaceTint") val surfaceTint: Color = Color(0xFF6750A4L),
+    @get:JvmName("getInverseSurface") val inverseSurface: Color = Color(0xFF322F35L),
+    @get:JvmName("getInverseOnSurface") val inverseOnSurface: Color = Color(0xFFF5EFF7L),
     @get:JvmName("getError") val error: Color = Color(0xFFB3261EL),
+    @get:JvmName("getOnError") val onError: Color = Color(0xFFFFFFFFL),
+    @get:JvmName("getErrorContainer") val errorContainer: Color = Color(0xFFF9DEDCL),
+    @get:JvmName("getOnErrorContainer") val onErrorContainer: Color = Color(0xFF410E0BL),
+    @get:JvmName("getOutline") val outline: Color = Color(0xFF79747EL),
+    @get:JvmName("getOutlineVariant") val outlineVariant: Color = Color(0xFFCAC4D0L),
+    @get:JvmName("getScrim") val scrim: Color = Color(0xFF000000L),
 )
 
-val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { ColorScheme() }
+fun lightColorScheme(
+    primary: Color = Color(0xFF6750A4L),
+    onPrimary: Color = Color(0xFFFFFFFFL),
+    primaryContainer: Color = Color(0xFFEADDFFL),
+    onPrimaryContainer: Color = Color(0xFF21005DL),
+    inversePrimary: Color = Color(0xFFD0BCFFL),
+    secondary: Color = Color(0xFF625B71L),
+    onSecondary: Color = Color(0xFFFFFFFFL),
+    secondaryContainer: Color = Color(0xFFE8DEF8L),
+    onSecondaryContainer: Color = Color(0xFF1D192BL),
+    tertiary: Color = Color(0xFF7D5260L),
+    onTertiary: Color = Color(0xFFFFFFFFL),
+    tertiaryContainer: Color = Color(0xFFFFD8E4L),
+    onTertiaryContainer: Color = Color(0xFF31111DL),
+    background: Color = Color(0xFFFEF7FFL),
+    onBackground: Color = Color(0xFF1D1B20L),
+    surface: Color = Color(0xFFFEF7FFL),
+    onSurface: Color = Color(0xFF1D1B20L),
+    surfaceVariant: Color = Color(0xFFE7E0ECL),
+    onSurfaceVariant: Color = Color(0xFF49454FL),
+    surfaceTint: Color = Color(0xFF6750A4L),
+    inverseSurface: Color = Color(0xFF322F35L),
+    inverseOnSurface: Color = Color(0xFFF5EFF7L),
+    error: Color = Color(0xFFB3261EL),
+    onError: Color = Color(0xFFFFFFFFL),
+    errorContainer: Color = Color(0xFFF9DEDCL),
+    onErrorContainer: Color = Color(0xFF410E0BL),
+    outline: Color = Color(0xFF79747EL),
+    outlineVariant: Color = Color(0xFFCAC4D0L),
+    scrim: Color = Color(0xFF000000L),
+): ColorScheme = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim)
+
+fun darkColorScheme(
+    primary: Color = Color(0xFFD0BCFFL),
+    onPrimary: Color = Color(0xFF381E72L),
+    primaryContainer: Color = Color(0xFF4F378BL),
+    onPrimaryContainer: Color = Color(0xFFEADDFFL),
+    inversePrimary: Color = Color(0xFF6750A4L),
+    secondary: Color = Color(0xFFCCC2DCL),
+    onSecondary: Color = Color(0xFF332D41L),
+    secondaryContainer: Color = Color(0xFF4A4458L),
+    onSecondaryContainer: Color = Color(0xFFE8DEF8L),
+    tertiary: Color = Color(0xFFEFB8C8L),
+    onTertiary: Color = Color(0xFF492532L),
+    tertiaryContainer: Color = Color(0xFF633B48L),
+    onTertiaryContainer: Color = Color(0xFFFFD8E4L),
+    background: Color = Color(0xFF141218L),
+    onBackground: Color = Color(0xFFE6E0E9L),
+    surface: Color = Color(0xFF141218L),
+    onSurface: Color = Color(0xFFE6E0E9L),
+    surfaceVariant: Color = Color(0xFF49454FL),
+    onSurfaceVariant: Color = Color(0xFFCAC4D0L),
+    surfaceTint: Color = Color(0xFFD0BCFFL),
+    inverseSurface: Color = Color(0xFFE6E0E9L),
+    inverseOnSurface: Color = Color(0xFF322F35L),
+    error: Color = Color(0xFFF2B8B5L),
+    onError: Color = Color(0xFF601410L),
+    errorContainer: Color = Color(0xFF8C1D18L),
+    onErrorContainer: Color = Color(0xFFF9DEDCL),
+    outline: Color = Color(0xFF938F99L),
+    outlineVariant: Color = Color(0xFF49454FL),
+    scrim: Color = Color(0xFF000000L),
+): ColorScheme = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim)
+
+val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { lightColorScheme() }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.animation.TransitionsKt;
+import androidx.compose.animation.AnimationKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,9 +31,9 @@ public final class NavGraphLambda implements Function1 {
                 ((o5.NavArgumentBuilder) arg).setType(o5.NavType.StringType);
                 return Unit.INSTANCE;
             case 7: case 10: case 12: case 18: case 20: case 22: case 24: case 25: case 27: case 29:
-                return TransitionsKt.fadeIn();
+                return AnimationKt.fadeIn(null, 0f);
             default:
-                return TransitionsKt.fadeOut();
+                return AnimationKt.fadeOut(null, 0f);
         }
     }
 }
