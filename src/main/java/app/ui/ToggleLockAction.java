@@ -1,5 +1,6 @@
 package app.ui;
 
+import compose.ComposeHelpers;
 import app.alarm.NavRoutes;
 import app.intruder.PreferenceStore;
 import kotlin.jvm.functions.Function0;
