@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under the files' name q1.MutableState: every StateBox is one.
 package q1;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -43,12 +43,13 @@ open class p3_2(@JvmField val local: ProvidableCompositionLocal<Any?>) {
     infix fun provides(value: Any?): ProvidedValue<Any?> = local.provides(value)
 }
 
-/** MutableState under R8's name; t6.f_2.o0 (mutableStateOf) makes them. */
-interface m1_2 : MutableState<Any?>
+/** MutableState under R8's name; t6.f_2.o0 (mutableStateOf) makes them. Generic, so that the Java files' raw
+ * uses pass where Kotlin takes a MutableState<Int> or <Boolean>. */
+interface m1_2<T> : MutableState<T>
 
 /** MutableState under R8's other names (view models' state fields); every StateBox is each. */
-interface t1_2 : MutableState<Any?>
-interface c3_2 : MutableState<Any?>
+interface t1_2<T> : MutableState<T>
+interface c3_2<T> : MutableState<T>
 
 /** structuralEqualityPolicy(): a is its one instance (values are equivalent when equal). */
 class r3_2 private constructor() : SnapshotMutationPolicy<Any?> {
@@ -62,5 +63,5 @@ class r3_2 private constructor() : SnapshotMutationPolicy<Any?> {
 }
 
 /** A real snapshot state seen as m1_2 (and t1_2, c3_2). */
-class StateBox(private val state: MutableState<Any?>) : m1_2, t1_2, c3_2, o3_2, q1.MutableState, q1.MutableState2, runtime.MutableState,
-    runtime.MutableState2, MutableState<Any?> by state
+class StateBox(private val state: MutableState<Any?>) : m1_2<Any?>, t1_2<Any?>, c3_2<Any?>, o3_2, q1.MutableState<Any?>, q1.MutableState2<Any?>,
+    runtime.MutableState<Any?>, runtime.MutableState2<Any?>, MutableState<Any?> by state

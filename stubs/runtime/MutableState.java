@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under the files' name runtime.MutableState: every StateBox (q1) is one.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }
