@@ -5,3 +5,5 @@ package navigation
 open class NavController(host: Any?) : o5.i0_2(host)
 open class HostNavigationController(host: Any?) : NavController(host)
 open class NavHostController(host: Any?) : HostNavigationController(host)
+
+abstract class NavBackStackEntry(c: o5.c0_2, args: android.os.Bundle, host: Any?) : o5.NavBackStackEntry(c, args, host)

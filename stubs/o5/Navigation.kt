@@ -66,13 +66,21 @@ open class c0_2(@JvmField val j: String, val arguments: List<NamedNavArgument>, 
     }
 }
 
-/** NavBackStackEntry: c is its destination; its view models live in its own store, with the host's factory. */
-open class n_2(@JvmField val c: c0_2, private val args: Bundle, private val host: Any?) :
+/**
+ * NavBackStackEntry: c is its destination; its view models live in its own store, with the host's
+ * factory. The files hold it as o5.NavBackStackEntry, navigation.NavBackStackEntry and n_2 (the one
+ * the controller makes, each of the others).
+ */
+abstract class NavBackStackEntry(@JvmField val c: c0_2, private val args: Bundle, private val host: Any?) :
     ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     val id: Long = nextId++
     private val store = ViewModelStore()
     val destination: c0_2 get() = c
     val arguments: Bundle get() = args
+
+    /** arguments under the files' other names. */
+    fun arguments(): Bundle = args
+    fun b(): Bundle = args
 
     override val viewModelStore: ViewModelStore get() = store
 
@@ -94,6 +102,9 @@ open class n_2(@JvmField val c: c0_2, private val args: Bundle, private val host
         var nextId = 1L
     }
 }
+
+/** NavBackStackEntry under R8's name: the entries the controller makes. */
+open class n_2(c: c0_2, args: Bundle, host: Any?) : navigation.NavBackStackEntry(c, args, host)
 
 /** NavGraphBuilder: the destinations by route pattern, in the order they were added. */
 open class g0_2(val startDestination: String) {
