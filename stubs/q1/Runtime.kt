@@ -48,7 +48,7 @@ open class p3_2(@JvmField val local: ProvidableCompositionLocal<Any?>) {
 interface m1_2<T> : MutableState<T>
 
 /** MutableState under R8's other names (view models' state fields); every StateBox is each. */
-interface t1_2<T> : MutableState<T>
+interface t1_2<T> : c3_2<T>
 interface c3_2<T> : MutableState<T>
 
 /** structuralEqualityPolicy(): a is its one instance (values are equivalent when equal). */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.intruder.PreferenceStore;
+import compose.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import q1.MutableState2;
 import rf.Unit;
