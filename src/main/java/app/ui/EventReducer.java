@@ -42,6 +42,7 @@ import app.ui.sound.SoundModel;
 import app.screens.ScreenFunctions;
 import com.google.android.gms.internal.measurement.e5_2;
 import com.google.android.gms.internal.measurement.h2_2;
+import compose.ComposeHelpers;
 import n.KeyguardCompat;
 import q1.c3_2;
 
@@ -95,7 +96,7 @@ public final class EventReducer implements cg.c_2 {
                 // selected route is stored by the enum constant name, so renaming a DetectionType
                 // constant changes the stored route value.
                 ComposeHelpers.onEventHandled(this.flag, this.firstState, this.secondState, this.thirdState, preferenceStore, lastState);
-                navRoutes.selectedRoute.update(detectionType.name());
+                navRoutes.routeThemeSelector.h(detectionType.name());
                 return unit;
             }
             case 1: {

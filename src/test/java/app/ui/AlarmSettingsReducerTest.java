@@ -1,0 +1,52 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.ads2.AdPreferences;
+import app.alarm3.AlarmPlayer;
+
+import com.google.android.gms.internal.measurement.e5_2;
+
+import h8.AlarmSettingsViewModel;
+import h8.FlagEvent;
+import h8.IntegerEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlarmSettingsReducerTest {
+
+    @Test
+    public void editsWaitForSaveAndOnlyChangedValuesAreWritten() {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences("alarm-settings-test", Context.MODE_PRIVATE);
+        AdPreferences store = new AdPreferences(prefs);
+        AlarmSettingsViewModel viewModel = new AlarmSettingsViewModel(new AlarmPlayer(context, store), store, new e5_2(context));
+        // A pro user: the reducer's ad bookkeeping is skipped.
+        EventReducer reducer = new EventReducer(viewModel, true, state(), state(), state(), store, state(), 3);
+
+        reducer.h(new IntegerEvent(5));
+        reducer.h(FlagEvent.TOGGLE_TOUCH_LIGHT);
+        reducer.h(FlagEvent.TOGGLE_TOUCH_LIGHT);
+        assertTrue(viewModel.getState().showSaveButton);
+        assertFalse(prefs.contains("DELAY"));
+
+        reducer.h(FlagEvent.SAVE);
+        assertEquals(5, prefs.getInt("DELAY", 0));
+        // Toggled back to its stored value, the flashlight setting is not written.
+        assertFalse(prefs.contains("TOUCH_LIGHT"));
+        assertFalse(viewModel.getState().showSaveButton);
+    }
+
+    private static q1.m1_2 state() {
+        return t6.f_2.o0(0, q1.r3_2.a);
+    }
+}
