@@ -8,6 +8,7 @@ package navhost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -28,8 +29,11 @@ fun NavHost(
     val destination = navController.destinationOf(entry)
     key(entry.id) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
-            @Suppress("UNCHECKED_CAST")
-            (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedScope.INSTANCE, entry, currentComposer, 0)
+            when (val content = destination.content) {
+                is ComposableLambda -> content.invoke(AnimatedScope.INSTANCE, entry, currentComposer, 0)
+                else -> @Suppress("UNCHECKED_CAST")
+                    (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedScope.INSTANCE, entry, currentComposer, 0)
+            }
         }
     }
 }
