@@ -2,7 +2,7 @@ package app.ui;
 
 import android.util.Log;
 import app.measurement.EventNameFilter;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -13,17 +13,17 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that logs the current click count once; it never suspends, so invokeSuspend runs to
  * completion in one call.
  */
-public final class ClickLogCoroutine extends SuspendLambda implements Function2 {
+public final class ClickLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState2 countState;
 
-    public ClickLogCoroutine(MutableState2 countState, Continuation2 continuation) {
+    public ClickLogCoroutine(MutableState2 countState, Continuation continuation) {
         super(2, continuation);
         this.countState = countState;
     }
 
     @Override
     public final Object invoke(Object x1, Object x2) {
-        ClickLogCoroutine coroutine = (ClickLogCoroutine) this.create((CoroutineScope) x1, (Continuation2) x2);
+        ClickLogCoroutine coroutine = (ClickLogCoroutine) this.create((CoroutineScope) x1, (Continuation) x2);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly on a fresh copy made by create, so this instance's state is never
         // reused between calls.
@@ -32,7 +32,7 @@ public final class ClickLogCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation2 create(Object x1, Continuation2 x2) {
+    public final Continuation create(Object x1, Continuation x2) {
         return new ClickLogCoroutine(countState, x2);
     }
 

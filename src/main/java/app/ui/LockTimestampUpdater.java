@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import q1.MutableState2;
 import rf.Unit;
-import uf.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that records the current time in enableCameraStamping when either watched capture
  * state has reached LOADED or DISMISSED.
  */
-public final class LockTimestampUpdater extends SuspendLambda implements Function2 {
+public final class LockTimestampUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState2 isLockTimeStamp;
     public final MutableState2 enableCameraStamping;
     public final MutableState2 photoCaptureState;
@@ -22,7 +22,7 @@ public final class LockTimestampUpdater extends SuspendLambda implements Functio
             final MutableState2 snapshotStateList,
             final MutableState2 liveDataAdapter,
             final MutableState2 keyLabelPairs,
-            final Continuation2 continuation) {
+            final Continuation continuation) {
         // The arity of 2 matches invoke, which takes a scope and a continuation.
         super(2, continuation);
         this.isLockTimeStamp = snapshotStateList;
@@ -34,11 +34,11 @@ public final class LockTimestampUpdater extends SuspendLambda implements Functio
     public final Object invoke(final Object obj, final Object obj2) {
         // Each launch builds a fresh copy through create, so the three state fields are shared and
         // never consumed.
-        return ((LockTimestampUpdater) this.create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LockTimestampUpdater) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(final Object o, final Continuation2 continuation2) {
+    public final Continuation create(final Object o, final Continuation continuation2) {
         return new LockTimestampUpdater(this.isLockTimeStamp, this.enableCameraStamping, this.photoCaptureState, continuation2);
     }
 
