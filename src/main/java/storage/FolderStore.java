@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * One folder of the app's files (under the files directory) holding one kind of file, as
+ * One folder of the app's files (the files directory, or a folder in it) holding one kind of file, as
  * ExtensionFileFilter's kind picks it: 0 .mp3 clips, other kinds .jpeg pictures.
  */
 public class FolderStore {

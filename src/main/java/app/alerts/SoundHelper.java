@@ -4,9 +4,9 @@ import android.content.Context;
 
 import storage.FolderStore;
 
-/** The folder of the sound clips recorded when an intruder is caught. */
+/** The sound clips recorded when an intruder is caught: .mp3 files in the files directory. */
 public final class SoundHelper extends FolderStore {
     public SoundHelper(Context context) {
-        super(context, "recordings", 0);
+        super(context, "", 0);
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import storage.FolderStore;
 
-/** The folder of the intruders' pictures. */
+/** The intruders' pictures: .jpeg files in the files directory, where IntruderCapture stores them. */
 public final class VibrationHelper extends FolderStore {
     public VibrationHelper(Context context) {
-        super(context, "intruders", 1);
+        super(context, "", 1);
     }
 }
