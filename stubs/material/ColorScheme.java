@@ -11,4 +11,17 @@ public class ColorScheme {
     public long surface() { return 0xFFFFFBFEL; }
     public long onSurface() { return 0xFF1C1B1FL; }
     public long error() { return 0xFFB3261EL; }
+    // The same under the files' other names.
+    public long primaryColor() { return primary(); }
+    public long onPrimaryColor() { return onPrimary(); }
+    public long secondaryColor() { return secondary(); }
+    public long onSecondaryColor() { return onSecondary(); }
+    public long surfaceColor() { return surface(); }
+    public long onSurfaceColor() { return onSurface(); }
+    public long switchColor() { return primary(); }
+    public long accentColor() { return secondary(); }
+    /** The label colour, as a state holding a graphics.Color. */
+    public final androidx.compose.runtime.MutableState<Object> labelColorState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new graphics.Color(0xFFFFFFFFL),
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class LocalColorScheme {
     public static final ProvidableCompositionLocal<ColorScheme> INSTANCE = CompositionLocalKt.staticCompositionLocalOf(ColorScheme::new);
 
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<ColorScheme> LOCAL =
+            (androidx.compose.runtime.StaticProvidableCompositionLocal<ColorScheme>) INSTANCE;
+
     private LocalColorScheme() {
     }
 }

@@ -9,4 +9,8 @@ public class TypographyScheme {
     public final TextStyle bodySmall = new TextStyle();
     public final TextStyle labelLarge = new TextStyle();
     public final TextStyle titleLarge = new TextStyle();
+    // The files' other names.
+    public final TextStyle labelStyle = labelLarge;
+    public final TextStyle titleStyle = titleLarge;
+    public final TextStyle bodyStyle = bodyMedium;
 }

@@ -6,6 +6,9 @@ public final class e0_2 {
     public static final e0_2 f = new e0_2(500);
     public static final e0_2 g = new e0_2(600);
     public static final e0_2 h = new e0_2(700);
+    // The next two in R8's order after h (the heavier weights).
+    public static final e0_2 j = new e0_2(800);
+    public static final e0_2 k = new e0_2(900);
 
     public final int weight;
 

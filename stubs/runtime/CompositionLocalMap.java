@@ -2,7 +2,7 @@
 // currentCompositionLocalMap() / currentLocals() give one.
 package runtime;
 
-public class CompositionLocalMap extends LocalMap {
+public class CompositionLocalMap extends PersistentCompositionLocalMap {
     public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap map) {
         super(map);
     }

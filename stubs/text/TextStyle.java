@@ -2,4 +2,10 @@
 package text;
 
 public class TextStyle {
+
+    /** TextStyle.copy(...) with the defaults mask: the stand-in style carries nothing, so the copy is the style. */
+    public static TextStyle copyDefault(int defaults, long color, long fontSize, long letterSpacing, long lineHeight, Object fontWeight,
+            TextStyle style, Object fontFamily, Object textAlign, Object textDecoration) {
+        return style;
+    }
 }

@@ -72,7 +72,7 @@ import edgeeffect.EdgeEffectApi31;
 
 import events.Event;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import feedback.FeedbackLauncher;
@@ -143,8 +143,8 @@ import app.dashboard.ui.ValueSelectAction;
 
 import app.ui.ActionDispatcher;
 
-import reflect.KClass;
-import reflect.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import resources.ComposeResources;
 
@@ -153,13 +153,13 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.PersistentCompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScopeImpl;
 import runtime.SnapshotMutableIntState;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import saveable.SaveableStateHolder;
 
@@ -176,12 +176,12 @@ import semanticsprops.SemanticsLambdas;
 
 import shapes.RoundedShapes;
 
-import text.AnnotatedString;
+import i3.e_2;
 import text.TextStyle;
 
 import textalign.TextAlign;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.Dimens;
 
 import toggles.Toggles;
@@ -305,7 +305,7 @@ public abstract class ComposeUtils {
                 resolvedModifier = emptyModifier;
             }
             int alignmentDefault = defaultMask & 0x10;
-            BiasAlignment center = Alignments.Center;
+            Alignment center = Alignments.Center;
             resolvedAlignment = alignmentDefault != 0 ? center : contentAlignment;
             textSize = (defaultMask & 0x20) != 0 ? TextUnits.sp(16) : textSize;
             Modifier boxModifier = resolvedModifier.then(SizeKt.FillWholeMaxWidth);
@@ -367,7 +367,7 @@ public abstract class ComposeUtils {
      * Dialog wrapper. The confirm and cancel actions default to remembered no-op providers,
      * confirm text defaults to R.string.ok, and the message and icon default to null.
      */
-    public static final void ConfirmDialog(Modifier modifier, int titleRes, AnnotatedString message, Function0 onConfirm,
+    public static final void ConfirmDialog(Modifier modifier, int titleRes, e_2 message, Function0 onConfirm,
             Integer iconRes, int confirmTextRes, Function0 onCancel, Function0 onDismissDialog, Composer composer,
             int changed, int defaultMask) {
         Intrinsics.checkNotNullParameter(onDismissDialog, "onDismissDialog");
@@ -388,7 +388,7 @@ public abstract class ComposeUtils {
             dirty |= composerImpl.changedInt(titleRes) ? 32 : 16;
         }
         int messageDefault = defaultMask & 4;
-        AnnotatedString resolvedMessage;
+        e_2 resolvedMessage;
         if (messageDefault != 0) {
             dirty |= 0x180;
             resolvedMessage = message;
@@ -454,7 +454,7 @@ public abstract class ComposeUtils {
             if (messageDefault != 0) {
                 resolvedMessage = null;
             }
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The default confirm handler is remembered once, so it keeps one instance across
             // recompositions.
             if (confirmDefault != 0) {
@@ -711,7 +711,7 @@ public abstract class ComposeUtils {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.startReplaceGroup(1939509877);
             Object rememberedRating = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedRating == empty) {
                 rememberedRating = ComposeResources.mutableIntStateOf(1);
                 composerImpl.updateRememberedValue(rememberedRating);
@@ -791,7 +791,7 @@ public abstract class ComposeUtils {
             if (!isPro) {
                 // The weights 0.5, 0.4 and 0.35 share the column's free height, so removing the ad
                 // lets the others grow.
-                NativeAdsScreen.render(ColumnWeight.weight(emptyModifier, 0.35F).then(SizeKt.FillWholeMaxWidth), 0.0F,
+                NativeAdsScreen.NativeAdCard(ColumnWeight.weight(emptyModifier, 0.35F).then(SizeKt.FillWholeMaxWidth), 0.0F,
                         nativeAdsUnitId, composerImpl, fullDirty << 6 & 0x380, 2);
             }
             composerImpl.end(false);
@@ -914,7 +914,7 @@ public abstract class ComposeUtils {
             Modifier rowMaterialized = ComposeCore.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
-            Applier applier = composerImpl.applier;
+            androidx.compose.runtime.Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposeCore.invalidApplier();
                 throw null;
@@ -1173,7 +1173,7 @@ public abstract class ComposeUtils {
             Animatable[] rings = new Animatable[4];
             composerImpl.startReplaceGroup(1798911576);
             Object rememberedFirst = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedFirst == empty) {
                 rememberedFirst = AnimationSpecs.animatable(0.0F);
                 composerImpl.updateRememberedValue(rememberedFirst);
@@ -1361,7 +1361,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntruderScreenContent(resolvedModifier, isSecured, isAlarming, changed, defaultMask);
+            scope.block = new IntruderScreenContent((c2.q_2) resolvedModifier, isSecured, isAlarming, changed, defaultMask);
         }
     }
 

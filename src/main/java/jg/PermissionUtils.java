@@ -43,4 +43,9 @@ public final class PermissionUtils {
             scope.d = new ComposableWrapper(text, code, onResult, onClick, onSecondaryClick, changed);
         }
     }
+
+    /** Compose's Updater.set, R8-merged here: sets value on the current node through setter when it changed. */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        m_2.C(composer, value, setter);
+    }
 }

@@ -83,4 +83,19 @@ public class e_2 extends xg.b_2 {
     public static boolean C(int group, androidx.compose.runtime.ComposerImpl groups) {
         return groups.isNodeAt(group);
     }
+
+    /**
+     * App composable R8 merged here; no file composes it, only a restart lambda names it (modifier, text,
+     * title id, text). Shows the title and the two texts in a Column.
+     */
+    public static void s(androidx.compose.ui.Modifier modifier, String first, int title, String second,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String titleText = title == 0 ? null : androidx.compose.ui.res.Resources_androidKt.readString(title, composer);
+        androidx.compose.ui.node.Nodes.emit(composer, new androidx.compose.ui.node.NodeSpec("Column", modifier), c -> {
+            for (String text : new String[] {titleText, first, second}) {
+                if (text != null) androidx.compose.ui.node.Nodes.emit(c, new androidx.compose.ui.node.NodeSpec("Text", null, text), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -102,6 +102,7 @@ public abstract class ComposerImpl implements q1.o_2, q1.ComposeScope {
         c2_2 holder = new c2_2();
         scope.updateScope((c, changed) -> {
             if (holder.d != null) holder.d.invoke(of(c), changed);
+            else if (holder.block != null) holder.block.invoke(of(c), changed);
             return Unit.INSTANCE;
         });
         return holder;
@@ -140,6 +141,7 @@ public abstract class ComposerImpl implements q1.o_2, q1.ComposeScope {
     public boolean isSkipping() { return getSkipping(); }
     public boolean changedInt(int value) { return changed(value); }
     public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedFloat(float value) { return changed(value); }
     public runtime.ComposeLayout currentCompositionLocalScope() { return new runtime.ComposeLayout(getCurrentCompositionLocalMap()); }
 
     // Every other Composer member, handed on.

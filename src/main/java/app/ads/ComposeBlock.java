@@ -13,6 +13,11 @@ public final class ComposeBlock implements cg.e_2 {
     public final Object block;
     public final int changed;
 
+    /** The same from callers holding a plain Function0 (ComposeUtils.FeedbackPrompt). */
+    public ComposeBlock(int index, int changed, kotlin.jvm.functions.Function0 block) {
+        this(index, changed, block instanceof cg.a_2 ? (cg.a_2) block : block::invoke);
+    }
+
     public ComposeBlock(int index, int changed, cg.a_2 block) {
         mode = 1;
         this.index = index;

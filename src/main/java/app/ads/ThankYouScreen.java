@@ -9,7 +9,7 @@ import d9.Spacing;
 
 import h8.BottomSheetNavigation;
 
-import app.ui.components.ComposeUtils;
+import components.ComposeUtils;
 
 import jg.PermissionUtils;
 
@@ -320,5 +320,11 @@ public final class ThankYouScreen implements cg.e_2 {
         this.$code = callback;
         this.$$code = code;
         this.$$int = extra;
+    }
+
+    /** Variant 1 (the rating panel) from callers holding plain Kotlin function types (ComposeUtils.RatingBar). */
+    public ThankYouScreen(kotlin.jvm.functions.Function1 onRatingChange, int rating, kotlin.jvm.functions.Function0 onSubmit, int variant) {
+        this(onRatingChange instanceof cg.c_2 ? (cg.c_2) onRatingChange : (cg.c_2) onRatingChange::invoke, rating,
+                (Object) (onSubmit instanceof cg.a_2 ? onSubmit : (cg.a_2) onSubmit::invoke), variant);
     }
 }

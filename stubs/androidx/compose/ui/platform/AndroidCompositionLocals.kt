@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AndroidCompositionLocals: LocalContext (b) and LocalConfiguration (a),
-// provided by ComposeHost.
+// provided by ComposeHost; LocalSavedStateRegistryOwner, provided by a navigation entry.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
@@ -12,9 +12,12 @@ import androidx.compose.runtime.staticCompositionLocalOf
 @JvmField val b: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
 @JvmField val a: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
 
-val LocalContext: ProvidableCompositionLocal<Context> get() = b
+@JvmField val LocalContext: ProvidableCompositionLocal<Context> = b
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = a
 
 /** Compose UI's LocalLifecycleOwner: lifecycle-runtime-compose's, provided by ComposeHost when the host is a LifecycleOwner. */
 val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner>
     get() = androidx.lifecycle.compose.LocalLifecycleOwner
+
+@JvmField val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<androidx.savedstate.SavedStateRegistryOwner> =
+    staticCompositionLocalOf { error("CompositionLocal LocalSavedStateRegistryOwner not present") }

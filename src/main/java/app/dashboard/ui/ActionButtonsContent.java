@@ -3,7 +3,6 @@ package app.dashboard.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import rows.ListItemRow;
 import q1.ComposeScope;
 import runtime.ComposeUtils;
 
@@ -30,7 +29,7 @@ public final class ActionButtonsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ListItemRow.ActionButtons(this.title, this.enabled, this.onConfirm, this.onCancel, this.onDismiss, (ComposeScope) obj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+        components.ComposeUtils.NativeAdScreen(this.title, this.enabled, this.onConfirm, this.onCancel, this.onDismiss, (ComposeScope) obj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.dashboard.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import rows.ListItemRow;
 import q1.ComposeScope;
 import runtime.ComposeUtils;
 
@@ -26,7 +25,7 @@ public final class OptionRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ListItemRow.OptionRow(this.onChange, this.value, (ComposeScope) obj, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        components.ComposeUtils.StarRatingBar(this.onChange, this.value, (ComposeScope) obj, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.pricing;
 
-import app.ui.components.ComposeUtils;
+import components.ComposeUtils;
 
 import androidx.compose.ui.Modifier;
 
@@ -57,7 +57,7 @@ public final class FaqItemLambda implements Function2 {
         int defaults = this.defaults;
         Composer composer = (Composer) o;
         ((Integer) o1).intValue();
-        ComposeUtils.InfoCard(modifier, titleRes, annotatedBody, onLinkClick, bodyRes, actionRes, firstAction, secondAction,
+        ComposeUtils.ConfirmDialog(modifier, titleRes, annotatedBody, onLinkClick, bodyRes, actionRes, firstAction, secondAction,
                 composer, t_2.q(changed | 1), defaults);
         return Unit.INSTANCE;
     }

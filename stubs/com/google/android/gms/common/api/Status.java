@@ -11,6 +11,8 @@ public final class Status implements Parcelable {
 
     public final int statusCode;
     public final String statusMessage;
+    /** The resolution to start, when the failure has one (none in the stand-in unless set). */
+    public android.app.PendingIntent pendingIntent;
 
     public Status(int statusCode, String statusMessage) {
         this.statusCode = statusCode;

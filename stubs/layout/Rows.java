@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under the files' name (layout.Rows).
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer,
+            int changed) {
+        return new RowMeasurePolicy();
+    }
+}
