@@ -59,4 +59,9 @@ public final class a_2 {
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         Nodes.emit(composer, new NodeSpec("Image", modifier, null, contentDescription, true, null, painter.name), null);
     }
+
+    /** background(brush) with the default shape and alpha */
+    public static q_2 r(Modifier modifier, Object brush) {
+        return (q_2) modifier.then(new NamedElement("background", Arrays.asList(brush, null, 1f)));
+    }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.intruder.CaptureState;
 
-import app.ui.components.ComposeUtils;
+import components.ComposeUtils;
 
 import q1.m1_2;
 import q1.o3_2;

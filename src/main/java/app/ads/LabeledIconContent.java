@@ -19,6 +19,13 @@ public final class LabeledIconContent implements cg.e_2 {
     public final int changed;
     public final int defaultFlags;
 
+    /** The same from callers holding a plain Modifier and Function0 (ComposeUtils.ListItemRow). */
+    public LabeledIconContent(androidx.compose.ui.Modifier modifier, boolean enabled, Integer iconRes, Object labelRes, boolean isSelected,
+            kotlin.jvm.functions.Function0 onClick, boolean visible, boolean expanded, Integer contentDesc, int changed, int defaultFlags) {
+        this((c2.q_2) modifier, enabled, iconRes, labelRes, isSelected, onClick instanceof cg.a_2 ? (cg.a_2) onClick : (cg.a_2) onClick::invoke,
+                visible, expanded, contentDesc, changed, defaultFlags);
+    }
+
     public LabeledIconContent(c2.q_2 modifier, boolean enabled, Integer iconRes, Object labelRes, boolean isSelected, cg.a_2 onClick,
             boolean visible, boolean expanded, Integer contentDesc, int changed, int defaultFlags) {
         this.modifier = modifier;

@@ -54,4 +54,11 @@ public final class PasscodeComposables {
             int changed, int defaults) {
         PasscodeComposablesKt.NumberKey(number, onNumberPress, onDeletePress, composer, changed, defaults);
     }
+
+    /** The Pro card around a feature's content (PasscodeComposables.kt). */
+    public static void ProFeatureCard(Modifier modifier, kotlin.jvm.functions.Function2 content, boolean isActive, int headerStringRes, Function0 navigateToPro,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Composer composer, int changed, int defaults) {
+        PasscodeComposablesKt.ProFeatureCard(modifier, content, isActive, headerStringRes, navigateToPro, contentPadding, composer, changed,
+                defaults);
+    }
 }

@@ -13,6 +13,11 @@ public final class DualActionRunner implements a_2 {
 
     public final a_2 second;
 
+    /** The same from callers holding plain Function0s (ProFeatureContent). */
+    public DualActionRunner(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int kind) {
+        this(first instanceof a_2 ? (a_2) first : (a_2) first::invoke, second instanceof a_2 ? (a_2) second : (a_2) second::invoke, kind);
+    }
+
     public DualActionRunner(a_2 first, a_2 second, int kind) {
         this.kind = kind;
         this.first = first;

@@ -29,7 +29,7 @@ import app.intruder3.EmailScreenState;
 import kotlin.Function;
 import rf.Unit;
 
-import app.ui.components.ComposeUtils;
+import components.ComposeUtils;
 
 import app.ui.ProGateStateAction;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Composable settings content: a single pro-gated row (kind 0) or the e-mail options column. */
-public final class EmailSettingsContent implements Function2 {
+public final class EmailSettingsContent implements cg.e_2 {
 
     public final int kind;
 

@@ -245,7 +245,7 @@ public final class SettingsScreen implements cg.f_2 {
             cg.a_2 restoreAction = (cg.a_2) objI6;
             ((s_2) composer).q(false);
             w_2.d(null, rowItem8, false, restoreAction, composer, 0, 5);
-            final t0_2 insetValuesA = new t0_2(0, 0, 0, 0);
+            final androidx.compose.foundation.layout.PaddingValues insetValuesA = t0_2.of(0, 0, 0, 0);
             // The icon change card is locked while not enabled, and its content reads the same
             // enabled flag to decide how it behaves.
             PasscodeComposables.ProFeatureCard(null, y1.i_2.b(1992935016, new EmailSettingsContent(rowItem7, this.enabled, this.onNavigate, this.context, this.navigator, 0), composer), !this.enabled, 0, this.onDismiss, insetValuesA, composer, 196656, 9);

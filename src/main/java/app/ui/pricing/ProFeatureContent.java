@@ -94,7 +94,7 @@ public final class ProFeatureContent implements Function2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     // Fill width first, then padding, so the padding falls inside the full-width
                     // area.
-                    Modifier filledModifier = modifier.h(fillMaxWidth);
+                    Modifier filledModifier = ((c2.q_2) modifier).h(fillMaxWidth);
                     float spacing = Spacing.spacingMedium;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(filledModifier, spacing);
                     c2.g_2 startAlignment = c2.b_2.o;
@@ -221,7 +221,7 @@ public final class ProFeatureContent implements Function2 {
                         }
                     }
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(
-                            modifier.h(androidx.compose.foundation.layout.d_2.a), Spacing.spacingLarge);
+                            ((c2.q_2) modifier).h(androidx.compose.foundation.layout.d_2.a), Spacing.spacingLarge);
                     p3_2 localColorScheme = o1.o0_2.a;
                     long containerColor = ((ColorScheme) ((ComposerImpl) composer).l(localColorScheme)).j();
                     // Corner radius 15 and the scheme's container color; the content is a
