@@ -15,7 +15,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 
 /** The recompose scope handed back by endRestartGroup: d is the block that recomposes it. */
-class c2_2 : ScopeUpdateScope {
+class c2_2 : runtime.RecomposeScopeImpl(), ScopeUpdateScope {
     @JvmField var d: Function2<Any?, Any?, Any?>? = null
 
     @Suppress("UNCHECKED_CAST")
