@@ -4,7 +4,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.NodeSpec;
 import androidx.compose.ui.node.Nodes;
 
-import app.ads.ComposeBlock;
 import app.ads.LabeledIconContent;
 
 import common.PlainComposables;
@@ -45,14 +44,11 @@ public final class DrawerItem {
         }
     }
 
-    /** The drawer's feedback entry: the text; clicking it runs onClick. */
-    public static void FeedbackPrompt(int textRes, cg.a_2 onClick, q1.o_2 composer, int changed) {
-        ComposerImpl c = ComposerImpl.of(composer);
-        c.U(1208306357);
-        PlainComposables.clickRow(null, true, onClick, c, a0.d_2.E(textRes, c));
-        c2_2 scope = c.s();
-        if (scope != null) {
-            scope.d = new ComposeBlock(textRes, changed, onClick);
-        }
+    /**
+     * The rating screen's submit bar under its other name (ComposeBlock's restart names it here): the
+     * first argument is the rating. Hands on to ComposeUtils.FeedbackPrompt.
+     */
+    public static void FeedbackPrompt(int rating, cg.a_2 onClick, q1.o_2 composer, int changed) {
+        components.ComposeUtils.FeedbackPrompt(rating, onClick, composer, changed);
     }
 }
