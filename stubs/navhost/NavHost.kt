@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's NavHost: builds the graph once per builder, gives it to the
 // controller (which opens the start destination) and shows the top back-stack entry's content with
-// the entry as LocalViewModelStoreOwner. Transitions are ignored.
+// the entry as LocalViewModelStoreOwner (a destination registered without a body shows nothing).
+// Transitions are ignored.
 @file:JvmName("NavHostKt")
 
 package navhost
@@ -31,6 +32,7 @@ fun NavHost(
         CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
             when (val content = destination.content) {
                 is ComposableLambda -> content.invoke(AnimatedScope.INSTANCE, entry, currentComposer, 0)
+                is y1.c_2 -> if (content.lambda != null) content.invoke(AnimatedScope.INSTANCE, entry, currentComposer, 0)
                 else -> @Suppress("UNCHECKED_CAST")
                     (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedScope.INSTANCE, entry, currentComposer, 0)
             }

@@ -19,7 +19,7 @@ import injection.ViewModelSupplier;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class f_2 implements ViewModelProvider.Factory {
+public final class f_2 implements ViewModelProvider.Factory, injection.ViewModelFactory {
     private final Map<Class<?>, Boolean> hiltViewModelKeys;
     private final ViewModelProvider.Factory delegateFactory;
     private final ViewModelSupplier viewModelComponentSource;

@@ -21,8 +21,9 @@ public class c_2 implements Function2, Function3, Function4, Function5 {
 
     public final ComposableLambda lambda;
 
+    /** A null block (a destination whose body is not built) leaves lambda null: the content shows nothing. */
     public c_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(block == null ? null : ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
     }
 
     private c_2(ComposableLambda lambda) {

@@ -3,16 +3,19 @@
 package androidx.compose.material
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 
 enum class DrawerValue { Closed, Open }
 
 open class DrawerState(initialValue: DrawerValue) : platform.ContextHolder() {
-    var currentValue by mutableStateOf(initialValue)
-        private set
+    init {
+        a.a.g.value = o1.a2_2.valueOf(initialValue.name)
+    }
+
+    /** The value kept in a.a.g (o1.a2_2, R8's DrawerValue), the one state the Java files read too. */
+    var currentValue: DrawerValue
+        get() = DrawerValue.valueOf(a.a.g.value.name)
+        private set(value) { a.a.g.value = o1.a2_2.valueOf(value.name) }
     val isOpen: Boolean get() = currentValue == DrawerValue.Open
     val isClosed: Boolean get() = currentValue == DrawerValue.Closed
 

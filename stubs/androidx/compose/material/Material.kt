@@ -147,10 +147,10 @@ fun Scaffold(
     Composables.invoke(snackbarHost, scaffoldState.snackbarHostState, it)
 }
 
-class ScaffoldState(val drawerState: Any?, val snackbarHostState: SnackbarHostState)
+class ScaffoldState(val drawerState: DrawerState, val snackbarHostState: SnackbarHostState)
 
 @Composable
-fun rememberScaffoldState(drawerState: Any? = null, snackbarHostState: SnackbarHostState = remember { SnackbarHostState() }): ScaffoldState =
+fun rememberScaffoldState(drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed), snackbarHostState: SnackbarHostState = remember { SnackbarHostState() }): ScaffoldState =
     remember { ScaffoldState(drawerState, snackbarHostState) }
 
 enum class SnackbarDuration { Short, Long, Indefinite }

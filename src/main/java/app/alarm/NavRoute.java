@@ -32,6 +32,7 @@ public final class NavRoute implements RouteSpec, NavRouteEntry {
             case 6: return "feedback";
             case 7: return "batteryScreen";
             case 8: return "batterySettings";
+            case 9: return "dashboard";
             case 10: return "intruderSettings";
             case 11: return "setting";
             case 12: return "intruder";

@@ -28,6 +28,8 @@ public final class NavRoutes {
     public final NavRoute routeProfile;
     public final NavRoute routeLogin;
     public final NavRoute routeOnboarding;
+    /** Where the rate screen goes on after a rating (NavRoute 9). */
+    public final NavRoute routeDetails;
 
     /**
      * The integer passed to each route selects its destination, so these numbers must stay
@@ -58,5 +60,6 @@ public final class NavRoutes {
         this.routeProfile = new NavRoute(navController, 15);
         this.routeLogin = new NavRoute(navController, 16);
         this.routeOnboarding = new NavRoute(navController, 17);
+        this.routeDetails = new NavRoute(navController, 9);
     }
 }

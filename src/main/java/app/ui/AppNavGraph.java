@@ -108,37 +108,37 @@ public final class AppNavGraph implements Function1 {
         // The four lambdas before each content are the enter, exit, pop-enter and pop-exit transitions.
         final List activationArguments = zb.k_2.z(g9.g_2.j("type", new NavGraphLambda(5)));
         final NavGraphLambda activationExit = new NavGraphLambda(16);
-        final SettingsScreenLambda activationContent = new SettingsScreenLambda(
+        final Object activationContent = null; /* waits: SettingsScreenLambda is not in the build yet; new SettingsScreenLambda(
                 firstStatus, secondStatus, thirdStatus, fourthStatus, fifthStatus, sixthStatus, seventhStatus,
                 preferences, isPro, canNavigateBack, routes, proState, pendingAction, navigateToDashboard, screenState
-        );
+        ); */
         // The trailing int tells the builder which optional arguments were left at their defaults.
         // It must change together with the nulls passed in.
         qb.b_2.J(navGraphBuilder, "ACTIVATION/{type}", activationArguments, null, activationExit, null, null, new y1.c_2(-1446281311, activationContent, true), 236);
-        final NavDestinations alarmSettingsContent = new NavDestinations(routes, isPro, preferences, startRoute, proState, pendingAction, navigateToDashboard, screenState);
+        final Object alarmSettingsContent = null; // new NavDestinations(routes, isPro, preferences, startRoute, proState, pendingAction, navigateToDashboard, screenState) waits: NavDestinations is not in the build yet
         qb.b_2.J(navGraphBuilder, "alarmSettings", null, null, null, null, null, new y1.c_2(-1454449000, alarmSettingsContent, true), 254);
-        final NavGraphContent batteryScreenContent = new NavGraphContent(1, proState, pendingAction, navigateToDashboard, screenState, preferences, routes, isPro);
+        final Object batteryScreenContent = null; // new NavGraphContent(1, proState, pendingAction, navigateToDashboard, screenState, preferences, routes, isPro) waits: NavGraphContent is not in the build yet
         qb.b_2.J(navGraphBuilder, "batteryScreen", null, null, null, null, null, new y1.c_2(-2022421223, batteryScreenContent, true), 254);
-        final NavGraphContent batterySettingsContent = new NavGraphContent(proState, pendingAction, navigateToDashboard, screenState, preferences, routes, isPro);
+        final Object batterySettingsContent = null; // new NavGraphContent(proState, pendingAction, navigateToDashboard, screenState, preferences, routes, isPro) waits: NavGraphContent is not in the build yet
         qb.b_2.J(navGraphBuilder, "batterySettings", null, null, null, null, null, new y1.c_2(1704573850, batterySettingsContent, true), 254);
-        final ScreenHost choosePasscodeContent = new ScreenHost(routes, drawerState, isPro, navController, preferences, proState, pendingAction, navigateToDashboard, screenState);
+        final Object choosePasscodeContent = null; // new ScreenHost(routes, drawerState, isPro, navController, preferences, proState, pendingAction, navigateToDashboard, screenState) waits: ScreenHost is not in the build yet
         qb.b_2.J(navGraphBuilder, "choosePasscode", null, null, null, null, null, new y1.c_2(1136601627, choosePasscodeContent, true), 254);
         final NavGraphLambda dashboardEnter = new NavGraphLambda(22);
         final NavGraphLambda dashboardExit = new NavGraphLambda(23);
         final NavGraphLambda dashboardPopEnter = new NavGraphLambda(24);
-        final NavComposable dashboardContent = new NavComposable(dashboardState, routes, onEvent, drawerState, isPro, preferences, startRoute, sessionFlow, proState, pendingAction, navigateToDashboard, screenState);
+        final Object dashboardContent = null; // new NavComposable(dashboardState, routes, onEvent, drawerState, isPro, preferences, startRoute, sessionFlow, proState, pendingAction, navigateToDashboard, screenState) waits: NavComposable is not in the build yet
         // The dashboard sets enter, exit and pop-enter transitions, and pop-exit keeps its
         // default.
         qb.b_2.J(navGraphBuilder, "dashboard", null, dashboardEnter, dashboardExit, dashboardPopEnter, null, new y1.c_2(568629404, dashboardContent, true), 198);
-        final ScreenContent feedbackContent = new ScreenContent(routes, isPro);
+        final Object feedbackContent = null; // new ScreenContent(routes, isPro) waits: ScreenContent is not in the build yet
         qb.b_2.J(navGraphBuilder, "feedback", null, null, null, null, null, new y1.c_2(657181, feedbackContent, true), 254);
-        final NavGraphContent helpScreenContent = new NavGraphContent(0, proState, pendingAction, navigateToDashboard, screenState, preferences, routes, isPro);
+        final Object helpScreenContent = null; // new NavGraphContent(0, proState, pendingAction, navigateToDashboard, screenState, preferences, routes, isPro) waits: NavGraphContent is not in the build yet
         qb.b_2.J(navGraphBuilder, "helpScreen", null, null, null, null, null, new y1.c_2(-567315042, helpScreenContent, true), 254);
         final NavGraphLambda intruderEnter = new NavGraphLambda(25);
         final NavGraphLambda intruderExit = new NavGraphLambda(26);
         final NavGraphLambda intruderPopEnter = new NavGraphLambda(27);
         final NavGraphLambda intruderPopExit = new NavGraphLambda(28);
-        final NavDestinationContent intruderContent = new NavDestinationContent(routes, isPro, startRoute, preferences, canNavigateBack, proState, pendingAction, navigateToDashboard, screenState, intruderFlow);
+        final Object intruderContent = null; // new NavDestinationContent(routes, isPro, startRoute, preferences, canNavigateBack, proState, pendingAction, navigateToDashboard, screenState, intruderFlow) waits: NavDestinationContent is not in the build yet
         // Intruder sets all four transitions, so its mask differs from the routes that use
         // defaults.
         qb.b_2.J(navGraphBuilder, "intruder", null, intruderEnter, intruderExit, intruderPopEnter, intruderPopExit, new y1.c_2(-1135287265, intruderContent, true), 134);
@@ -146,7 +146,7 @@ public final class AppNavGraph implements Function1 {
         final NavGraphLambda intruderSettingsExit = new NavGraphLambda(6);
         final NavGraphLambda intruderSettingsPopEnter = new NavGraphLambda(7);
         final NavGraphLambda intruderSettingsPopExit = new NavGraphLambda(8);
-        final NavDestinations intruderSettingsContent = new NavDestinations(routes, isPro, startRoute, preferences, proState, pendingAction, navigateToDashboard, screenState);
+        final Object intruderSettingsContent = null; // new NavDestinations(routes, isPro, startRoute, preferences, proState, pendingAction, navigateToDashboard, screenState) waits: NavDestinations is not in the build yet
         qb.b_2.J(navGraphBuilder, "intruderSettings", null, intruderSettingsEnter, intruderSettingsExit, intruderSettingsPopEnter, intruderSettingsPopExit, new y1.c_2(-1703259488, intruderSettingsContent, true), 134);
         // The details route reads intruderScreenType from the path.
         final List detailsArguments = zb.k_2.z(g9.g_2.j("intruderScreenType", new NavGraphLambda(9)));
@@ -154,32 +154,32 @@ public final class AppNavGraph implements Function1 {
         final NavGraphLambda detailsExit = new NavGraphLambda(11);
         final NavGraphLambda detailsPopEnter = new NavGraphLambda(12);
         final NavGraphLambda detailsPopExit = new NavGraphLambda(13);
-        final NavScreenLambda detailsContent = new NavScreenLambda(navController, routes, isPro, startRoute, preferences, proState, pendingAction, navigateToDashboard, screenState);
+        final Object detailsContent = null; // new NavScreenLambda(navController, routes, isPro, startRoute, preferences, proState, pendingAction, navigateToDashboard, screenState) waits: NavScreenLambda is not in the build yet
         // This route passes both arguments and all four transitions, which gives the mask 132.
         qb.b_2.J(navGraphBuilder, "intruderSettingsDetails/{intruderScreenType}", detailsArguments, detailsEnter, detailsExit, detailsPopEnter, detailsPopExit, new y1.c_2(1538543756, detailsContent, true), 132);
         // The language screen gets the configuration and context, which the other screens do not
         // receive.
-        final SettingsScreen languageContent = new SettingsScreen(
+        final Object languageContent = null; /* waits: SettingsScreen is not in the build yet; new SettingsScreen(
                 navController, routes, startRoute, isPro,
                 configuration, context, preferences, pendingAction, navigateToDashboard, screenState
-        );
+        ); */
         qb.b_2.J(navGraphBuilder, "language", null, null, null, null, null, new y1.c_2(970571533, languageContent, true), 254);
         final NavGraphLambda lockScreenExit = new NavGraphLambda(14);
         // The lock screen also receives intruderFlow and the drawer state.
-        final ScreenHost lockScreenHost = new ScreenHost(isPro, preferences, drawerState, routes, intruderFlow, proState, pendingAction, navigateToDashboard, screenState);
+        final Object lockScreenHost = null; // new ScreenHost(isPro, preferences, drawerState, routes, intruderFlow, proState, pendingAction, navigateToDashboard, screenState) waits: ScreenHost is not in the build yet
         qb.b_2.J(navGraphBuilder, "lockScreen", null, null, lockScreenExit, null, null, new y1.c_2(402599310, lockScreenHost, true), 238);
         // The last integer picks the screen variant: 0 shows onboarding and 1 shows rate.
         final ComposableScreenLambda onboardScreenContent = new ComposableScreenLambda(routes, startRoute, isPro, 0);
         qb.b_2.J(navGraphBuilder, "onboardScreen", null, null, null, null, null, new y1.c_2(-165372913, onboardScreenContent, true), 254);
-        final NavDestinations passwordSettingsContent = new NavDestinations(startRoute, isPro, preferences, routes, proState, pendingAction, navigateToDashboard, screenState);
+        final Object passwordSettingsContent = null; // new NavDestinations(startRoute, isPro, preferences, routes, proState, pendingAction, navigateToDashboard, screenState) waits: NavDestinations is not in the build yet
         qb.b_2.J(navGraphBuilder, "passwordSettings", null, null, null, null, null, new y1.c_2(-733345136, passwordSettingsContent, true), 254);
         // The pro route reads canNavigateBack from the path instead of from the captured field.
         final List proArguments = zb.k_2.z(g9.g_2.j("canNavigateBack", new NavGraphLambda(15)));
-        final NavDestinations proContent = new NavDestinations(navController, preferences, context, isPro, routes, pendingAction, navigateToDashboard, screenState);
+        final Object proContent = null; // new NavDestinations(navController, preferences, context, isPro, routes, pendingAction, navigateToDashboard, screenState) waits: NavDestinations is not in the build yet
         qb.b_2.J(navGraphBuilder, "pro/{canNavigateBack}", proArguments, null, null, null, null, new y1.c_2(-1301317359, proContent, true), 252);
         final ComposableScreenLambda rateScreenContent = new ComposableScreenLambda(routes, startRoute, isPro, 1);
         qb.b_2.J(navGraphBuilder, "rateScreen", null, null, null, null, null, new y1.c_2(-1869289582, rateScreenContent, true), 254);
-        final NavScreenLambda soundScreenContent = new NavScreenLambda(navController, routes, isPro, preferences, startRoute, proState, pendingAction, navigateToDashboard, screenState);
+        final Object soundScreenContent = null; // new NavScreenLambda(navController, routes, isPro, preferences, startRoute, proState, pendingAction, navigateToDashboard, screenState) waits: NavScreenLambda is not in the build yet
         qb.b_2.J(navGraphBuilder, "soundScreen", null, null, null, null, null, new y1.c_2(1857705491, soundScreenContent, true), 254);
         final NavGraphLambda splashExit = new NavGraphLambda(17);
         final ComposableScreenLambda splashContent = new ComposableScreenLambda(preferences, routes, isPro);
@@ -189,10 +189,10 @@ public final class AppNavGraph implements Function1 {
         final NavGraphLambda settingExit = new NavGraphLambda(19);
         final NavGraphLambda settingPopEnter = new NavGraphLambda(20);
         final NavGraphLambda settingPopExit = new NavGraphLambda(21);
-        final SettingsScreen settingContent = new SettingsScreen(
+        final Object settingContent = null; /* waits: SettingsScreen is not in the build yet; new SettingsScreen(
                 routes, preferences, startRoute, isPro,
                 context, onSettingsAction, proState, pendingAction, navigateToDashboard, screenState
-        );
+        ); */
         // Settings sets all four transitions and receives onSettingsAction for its own actions.
         qb.b_2.J(navGraphBuilder, "setting", null, settingEnter, settingExit, settingPopEnter, settingPopExit, new y1.c_2(721761045, settingContent, true), 134);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.flow.AnimatedScope;
 import app.alarm.NavRoutes;
 import app.alarm.Route;
 import app.intruder.PreferenceStore;
-import bundle.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import h5.ExtrasBase;
 import controls.AlarmController;
 import kotlin.jvm.functions.Function0;
@@ -67,12 +67,12 @@ public final class ComposableScreenLambda implements Function4 {
                 composerImpl.T(1729797275);
                 // Owners with a default factory supply their own creation extras; others fall back
                 // to the empty extras.
-                ExtrasBase extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : EmptyExtras.INSTANCE;
-                ViewModel vm = SectionHeader.obtainViewModel(v8.k_2.class, owner, factory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel vm = SectionHeader.obtainViewModel(app.ui2.SettingsViewModel.class, owner, factory, extras, composerImpl);
                 // Closes the two groups opened by T above, innermost first.
                 composerImpl.q(false);
                 composerImpl.q(false);
-                v8.k_2 settingsViewModel = (v8.k_2) vm;
+                app.ui2.SettingsViewModel settingsViewModel = (app.ui2.SettingsViewModel) vm;
                 Route home = navigator.routeHome;
                 String s = (String) argument;
                 boolean isActive = active;
@@ -130,11 +130,11 @@ public final class ComposableScreenLambda implements Function4 {
                 }
                 ViewModelFactory factory = AlarmController.createViewModelFactory(owner, composerImpl);
                 composerImpl.T(1729797275);
-                ExtrasBase extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : EmptyExtras.INSTANCE;
-                ViewModel vm = SectionHeader.obtainViewModel(c9.j_2.class, owner, factory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel vm = SectionHeader.obtainViewModel(app.remoteconfig.PinViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
-                boolean booleanValue = (Boolean) ((c9.j_2) vm).state.getValue();
+                boolean booleanValue = (Boolean) ((app.remoteconfig.PinViewModel) vm).enteredCount$delegate.getValue();
                 boolean isActive = active;
                 composerImpl.S(1767885951);
                 PreferenceStore preferenceStore = (PreferenceStore) argument;

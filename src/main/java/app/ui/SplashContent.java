@@ -68,7 +68,7 @@ public final class SplashContent implements Function3 {
     public SplashContent(String openAdUnitId, boolean finishOnLoad, String adUnitId, PreferenceStore settingsStore, Context context,
             MutableState showUpdate, NavHostController navController, ServiceStatus onAdLoaded, ServiceStatus onAdFailed,
             ServiceStatus onAdShown, ServiceStatus onAdClosed, ServiceStatus onTimeout, ServiceStatus onRetry, ServiceStatus onSkip,
-            boolean showBanner, boolean showInterstitial, String userId, ContextHolder consentForm, MutableState adConfig,
+            boolean showBanner, boolean showInterstitial, String userId, ContextHolder consentForm, State adConfig,
             Function1 onConsent, MutableState routeState, Configuration configuration, Function1 onComplete,
             MutableState loadState, MutableState secondLoadState, MutableState promptVisible, NavRoutes screenState,
             MutableState dialogState, MutableState retryState, MutableState resultState) {
@@ -175,7 +175,7 @@ public final class SplashContent implements Function3 {
                 boolean firstChanged = composerImpl.changedInstance(this.settingsStore) | composerImpl.changedInstance(this.context);
                 Object firstRemembered = composerImpl.rememberedValue();
                 if (firstChanged || firstRemembered == ComposeKeys.EMPTY) {
-                    ContextSetter firstSetter = new ContextSetter(this.settingsStore, this.context, 0);
+                    DialogActions firstSetter = new DialogActions(this.settingsStore, this.context, 0);
                     composerImpl.updateRememberedValue(firstSetter);
                     firstRemembered = firstSetter;
                 }
@@ -187,7 +187,7 @@ public final class SplashContent implements Function3 {
                 boolean secondChanged = composerImpl.changedInstance(this.settingsStore) | composerImpl.changedInstance(this.context);
                 Object secondRemembered = composerImpl.rememberedValue();
                 if (secondChanged || secondRemembered == ComposeKeys.EMPTY) {
-                    ContextSetter secondSetter = new ContextSetter(this.settingsStore, this.context, 1);
+                    DialogActions secondSetter = new DialogActions(this.settingsStore, this.context, 1);
                     composerImpl.updateRememberedValue(secondSetter);
                     secondRemembered = secondSetter;
                 }
@@ -197,7 +197,7 @@ public final class SplashContent implements Function3 {
                 boolean thirdChanged = composerImpl.changedInstance(this.context) | composerImpl.changedInstance(this.settingsStore);
                 Object thirdRemembered = composerImpl.rememberedValue();
                 if (thirdChanged || thirdRemembered == ComposeKeys.EMPTY) {
-                    ContextSetter thirdSetter = new ContextSetter(this.context, this.settingsStore);
+                    DialogActions thirdSetter = new DialogActions(this.context, this.settingsStore);
                     composerImpl.updateRememberedValue(thirdSetter);
                     thirdRemembered = thirdSetter;
                 }
@@ -210,7 +210,7 @@ public final class SplashContent implements Function3 {
                 }
                 composerImpl.end(false);
                 // Mask 3072 is passed through to the prompt as its changed bits.
-                HomeScreenKt.showPrompt(firstAction, secondAction, thirdAction, (Function0) promptDismiss, composerImpl, 3072);
+                HomeScreenKt.RateDialog(firstAction, secondAction, thirdAction, (Function0) promptDismiss, composerImpl, 3072);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1750099542);

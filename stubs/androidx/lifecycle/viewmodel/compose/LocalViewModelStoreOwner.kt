@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelStoreOwner
 
 object LocalViewModelStoreOwner {
-    private val local = compositionLocalOf<ViewModelStoreOwner?> { null }
+    internal val local = compositionLocalOf<ViewModelStoreOwner?> { null }
 
     val current: ViewModelStoreOwner?
         @Composable get() = local.current ?: LocalContext.current as? ViewModelStoreOwner
