@@ -30,6 +30,8 @@ public final class NavRoutes {
     public final NavRoute routeOnboarding;
     /** Where the rate screen goes on after a rating (NavRoute 9). */
     public final NavRoute routeDetails;
+    /** The navigation requests of screens that send them as NavActions. */
+    public final NavActions actions;
 
     /**
      * The integer passed to each route selects its destination, so these numbers must stay
@@ -61,5 +63,6 @@ public final class NavRoutes {
         this.routeLogin = new NavRoute(navController, 16);
         this.routeOnboarding = new NavRoute(navController, 17);
         this.routeDetails = new NavRoute(navController, 9);
+        this.actions = new NavActions(navController);
     }
 }
