@@ -19,6 +19,26 @@ public final class f_2 {
                 policy == null ? SnapshotStateKt.structuralEqualityPolicy() : (SnapshotMutationPolicy<Object>) policy));
     }
 
+    /** snapshotFlow(block): c is its collect(collector, continuation). */
+    public static SnapshotFlow x0(kotlin.jvm.functions.Function0<Object> block) {
+        return new SnapshotFlow(SnapshotStateKt.snapshotFlow(block));
+    }
+
+    /** The flow snapshotFlow returns, with collect under R8's name. */
+    public static final class SnapshotFlow {
+        private final kotlinx.coroutines.flow.Flow<Object> flow;
+
+        SnapshotFlow(kotlinx.coroutines.flow.Flow<Object> flow) {
+            this.flow = flow;
+        }
+
+        /** collect */
+        @SuppressWarnings("unchecked")
+        public Object c(kotlinx.coroutines.flow.FlowCollector<Object> collector, kotlin.coroutines.Continuation<?> continuation) {
+            return flow.collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        }
+    }
+
     /** Size(width, height) */
     public static long Q(float width, float height) {
         return i2.f_2.pack(width, height);

@@ -1,0 +1,29 @@
+// Not billing code: R8 filed merged kotlinx helpers under this name. M is kotlinx.coroutines.flow.internal's
+// withContextUndispatched(context, value, countOrElement, block), given the caller's continuation.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package com.google.android.gms.internal.play_billing
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.internal.withContextUndispatched
+
+object d3_2 {
+    @JvmStatic
+    fun M(
+        context: CoroutineContext,
+        value: Any?,
+        countOrElement: Any?,
+        block: Function2<Any?, Any?, Any?>,
+        continuation: Continuation<Any?>
+    ): Any? {
+        val run: suspend () -> Any? = {
+            withContextUndispatched(context, value, countOrElement ?: kotlinx.coroutines.internal.threadContextElements(context)) { v: Any? ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(v, c) }
+            }
+        }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
