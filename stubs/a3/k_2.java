@@ -14,23 +14,23 @@ import kotlin.Unit;
 
 public final class k_2 {
     /** Constructor */
-    public static final j_2 b = () -> new Node("Layout");
+    public static final a3.j_2 b = () -> new Node("Layout");
     /** SetModifier */
-    public static final i_2 c = (node, modifier) -> {
+    public static final a3.i_2 c = (node, modifier) -> {
         ((Node) node).modifier = modifier == null ? Modifier.Companion : (Modifier) modifier;
         return Unit.INSTANCE;
     };
     /** SetResolvedCompositionLocals */
-    public static final i_2 d = (node, locals) -> Unit.INSTANCE;
+    public static final a3.i_2 d = (node, locals) -> Unit.INSTANCE;
     /** SetMeasurePolicy */
-    public static final i_2 e = (node, policy) -> {
+    public static final a3.i_2 e = (node, policy) -> {
         if (policy instanceof MeasurePolicy) {
             ((Node) node).kind = ((MeasurePolicy) policy).getKind();
         }
         return Unit.INSTANCE;
     };
     /** SetCompositeKeyHash */
-    public static final i_2 f = (node, hash) -> Unit.INSTANCE;
+    public static final a3.i_2 f = (node, hash) -> Unit.INSTANCE;
 
     private k_2() {
     }

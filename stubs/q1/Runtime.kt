@@ -44,7 +44,7 @@ class p3_2(@JvmField val local: ProvidableCompositionLocal<Any?>) {
 }
 
 /** MutableState under R8's name; t6.f_2.o0 (mutableStateOf) makes them. */
-interface m1_2 : MutableState<Any?>
+interface m1_2 : runtime.MutableState2
 
 /** MutableState under R8's other names (view models' state fields); every StateBox is each. */
 interface t1_2 : MutableState<Any?>

@@ -40,8 +40,12 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy")
 }
 
-data class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
+data class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : b1.s0_2, layout.PaddingValues {
     constructor(all: Dp) : this(all, all, all, all)
+    override fun c(): Float = top.value
+    override fun a(): Float = bottom.value
+    override fun calculateTopPadding(): Float = top.value
+    override fun calculateBottomPadding(): Float = bottom.value
 }
 
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValues(horizontal, vertical, horizontal, vertical)

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under the files' name q1.State.
+package q1;
+
+public interface State extends androidx.compose.runtime.State<Object> {
+}
