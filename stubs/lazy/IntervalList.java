@@ -1,18 +1,16 @@
-// Stand-in for Compose foundation's MutableIntervalList: the intervals of a lazy list, each with its
-// size, in order.
+// Stand-in for Compose foundation's MutableIntervalList under the files' name: addInterval hands the
+// interval to its scope's list.
 package lazy;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class IntervalList {
-    public final List<Integer> sizes = new ArrayList<>();
-    public final List<LazyListInterval> intervals = new ArrayList<>();
+    private final LazyListScopeImpl scope;
+
+    IntervalList(LazyListScopeImpl scope) {
+        this.scope = scope;
+    }
 
     public void addInterval(int size, LazyListInterval value) {
         if (size < 0) throw new IllegalArgumentException("size should be >=0, but was " + size);
-        if (size == 0) return;
-        sizes.add(size);
-        intervals.add(value);
+        scope.add(size, value.key, value.type, value.item);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyListScope under the files' name: the receiver of a LazyColumn's
-// content; LazyListScopeImpl is the one implementation.
+// Stand-in for Compose foundation's LazyListScope under the files' name lazy.LazyListScope; the
+// R8-named scope (c1.x_2) is one.
 package lazy;
 
 public interface LazyListScope {

@@ -1,7 +1,10 @@
-// Stand-in for Compose foundation's LazyListScopeImpl: collects the intervals a LazyColumn's content
-// adds; the LazyColumn stand-in (ng.c0_2.b) then composes every item (nothing is lazy).
+// Stand-in for Compose foundation's LazyListScopeImpl under the files' name lazy.LazyListScopeImpl: the
+// R8-named one (c1.i_2) is one; intervals adds to its interval list.
 package lazy;
 
-public final class LazyListScopeImpl implements LazyListScope {
-    public final IntervalList intervals = new IntervalList();
+public abstract class LazyListScopeImpl implements LazyListScope {
+    public final IntervalList intervals = new IntervalList(this);
+
+    /** Adds count items of the given key and content-type functions and item content. */
+    protected abstract void add(int count, Object key, Object type, Object item);
 }
