@@ -68,4 +68,35 @@ public final class w_2 {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /**
+     * The intruder screen's capture toggle. On: turns capture off. Off: asks first for each thing
+     * capture needs that is missing, one at a time (the notification permission on API 33+, then
+     * the camera permission, through the picture dialog; then the device admin, through its
+     * dialog); with all in place it turns capture on and runs onEnabled.
+     */
+    public static void c(android.app.admin.DevicePolicyManager devicePolicyManager, android.content.ComponentName adminComponent,
+            android.content.Context context, q1.MutableState captureEnabled, q1.MutableState permissionRequest,
+            q1.MutableState showPictureDialog, q1.MutableState showAdminDialog, kotlin.jvm.functions.Function0 onEnabled) {
+        if ((Boolean) captureEnabled.getValue()) {
+            captureEnabled.setValue(Boolean.FALSE);
+            return;
+        }
+        app.ads.PermissionRequest missing = null;
+        if (android.os.Build.VERSION.SDK_INT >= 33
+                && !app.utils.PermissionUtils.hasPermission(context, app.alarm.Permissions.notificationPermission.permission)) {
+            missing = app.alarm.Permissions.notificationPermission;
+        } else if (!app.utils.PermissionUtils.hasPermission(context, app.alarm.Permissions.cameraPermission.permission)) {
+            missing = app.alarm.Permissions.cameraPermission;
+        }
+        if (missing != null) {
+            permissionRequest.setValue(missing);
+            showPictureDialog.setValue(Boolean.TRUE);
+        } else if (!devicePolicyManager.isAdminActive(adminComponent)) {
+            showAdminDialog.setValue(Boolean.TRUE);
+        } else {
+            captureEnabled.setValue(Boolean.TRUE);
+            onEnabled.invoke();
+        }
+    }
 }

@@ -3,7 +3,7 @@ package app.actions;
 import app.alarm.DetectionType;
 import app.alarm.ServiceStatus;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import app.ads.NativeAdsScreen;
 import app.alarm.DetectionType;
 import app.alarm.ServiceStatus;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ActionDispatchLambda;
 import app.ui.GuideLambda;

@@ -2,13 +2,13 @@ package app.actions;
 
 import app.alarm.DetectionType;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import continuations.Continuation2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -13,7 +13,7 @@ import app.intruder2.NullResultHandler;
 import app.intruder3.DeviceNotificationState;
 import app.intruder3.EditShowDeviceNotification;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.ads.PermissionRequest;
 import app.alarm.Permissions;
 import app.tasks.PermissionLauncher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

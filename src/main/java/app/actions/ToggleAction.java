@@ -9,7 +9,7 @@ import app.alarm.ServiceStatus;
 import app.intruder3.EditRecordSound;
 import app.intruder3.RecordSound;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -74,7 +74,7 @@ public final class DeleteImageHandler implements Function1 {
         MutableState fileHandle = this.pendingStateDelegate;
 
         // reload the intruder list once the file is gone
-        w_2.I(coroutineScope, null, null, new LoadIntrudersEffect(context, selectedStateDelegate, fileHandle, null), 3);
+        w_2.I(coroutineScope, null, null, new LoadIntrudersEffect(context, (q1.m1_2) selectedStateDelegate, (q1.m1_2) fileHandle, null), 3);
 
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import c1.LazyItemScope;
 
-import dialogs.RecordingDialogs;
+import p9.RecordingDialogs;
 
 import app.intruder.Intruder;
 
@@ -114,7 +114,7 @@ public final class IntruderListContent extends Lambda implements Function4 {
             }
             Function0 fnSelectAction = (Function0) selectAction;
             composerImpl.q(false);
-            RecordingDialogs.show(null, imageRef, fnDeleteHandler, fnSelectAction, composerImpl, 0, 1);
+            RecordingDialogs.IntruderItem(null, imageRef, fnDeleteHandler, fnSelectAction, composerImpl, 0, 1);
             // Closes the outer group opened first above, after both inner groups have closed.
             composerImpl.q(false);
         }

@@ -14,7 +14,7 @@ import app.measurement.w1_2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -60,7 +60,7 @@ public final class IntruderSetupCoroutine extends SuspendLambda implements Funct
         // Launched on a separate scope built from ng.l0_2.c and never awaited, so this coroutine
         // returns at once.
         w_2.I(w1_2.a(ng.l0_2.c), null, null,
-                new LoadIntrudersEffect(appContext, sCurrentAppPackage, sIsWatchingYoutube, null), 3);
+                new LoadIntrudersEffect(appContext, (q1.m1_2) sCurrentAppPackage, (q1.m1_2) sIsWatchingYoutube, null), 3);
         return Unit.INSTANCE;
     }
 }
