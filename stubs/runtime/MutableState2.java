@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableState under the files' name runtime.MutableState2 (q1.m1_2 is one).
+// Stand-in for Compose's MutableState under the files' name MutableState2 (runtime.MutableState2); it is
+// a q1.MutableState, and q1.m1_2 is one.
 package runtime;
 
 public interface MutableState2 extends q1.MutableState {

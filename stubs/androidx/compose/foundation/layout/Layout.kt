@@ -15,8 +15,14 @@ import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.unit.Dp
 
 interface ColumnScope
-interface RowScope : b1.a1_2
-interface BoxScope
+interface RowScope : b1.a1_2 {
+    /** weight(weight, fill): carried by name. */
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(NamedElement("weight", listOf(weight, fill)))
+}
+interface BoxScope {
+    /** align(alignment): carried by name. */
+    fun Modifier.align(alignment: Alignment): Modifier = then(NamedElement("align", listOf(alignment)))
+}
 object ColumnScopeInstance : ColumnScope
 object RowScopeInstance : RowScope
 object BoxScopeInstance : BoxScope
@@ -91,3 +97,17 @@ fun Modifier.width(width: Dp): Modifier = then(NamedElement("width", listOf(widt
 fun Modifier.height(height: Dp): Modifier = then(NamedElement("height", listOf(height)))
 fun Modifier.wrapContentSize(): Modifier = then(NamedElement("wrapContentSize"))
 fun ColumnScope.weight(modifier: Modifier, weight: Float): Modifier = modifier.then(NamedElement("weight", listOf(weight)))
+
+/** padding(horizontal, vertical) as the Java files call it, in dp. */
+@JvmName("padding")
+fun paddingOf(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
+
+/** padding(start, top, end, bottom) as the Java files call it, in dp, with the defaults mask. */
+@JvmName("padding")
+fun paddingOf(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+    modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+/** Spacer(modifier) as the Java files call it. */
+@JvmName("Spacer")
+fun spacerOf(modifier: Modifier, composer: androidx.compose.runtime.Composer) =
+    Nodes.emit(composer, NodeSpec("Spacer", modifier), null)
