@@ -11,7 +11,7 @@ import android.content.Intent;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class m_2 implements app.tasks.m_2 {
+public class m_2 implements app.tasks.m_2, app.tasks.PermissionLauncher {
     public final Context context;
     public final Function1 onResult;
     /** The input of the last launch (null before the first). */
@@ -33,6 +33,11 @@ public class m_2 implements app.tasks.m_2 {
             if (activity == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             (activity != null ? activity : context).startActivity(intent);
         }
+    }
+
+    @Override
+    public void launch(Object input) {
+        a(input);
     }
 
     /** The activity result of the last launch. */

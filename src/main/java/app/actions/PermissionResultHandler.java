@@ -120,7 +120,7 @@ public final class PermissionResultHandler implements Function1 {
                     String message = (String) payload;
                     Function0 onDone = (Function0) extra;
                     if ((Boolean) o) {
-                        triggerAction.invoke(new EditShowDeviceNotification(!notificationState.enabled));
+                        triggerAction.invoke(new EditShowDeviceNotification(!notificationState.showAlertNotification));
                     } else {
                         Toast.makeText(context, message, 0).show();
                     }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import permissions.PermissionUtils;
+import app.utils.PermissionUtils;
 
 import runtime.MutableState2;
 

@@ -27,4 +27,6 @@ public abstract class Permissions {
     public static final PermissionRequest backgroundLocationPermission = new PermissionRequest(R.string.location_permission,
             R.string.background_location_permission_description, R.string.allow, R.drawable.location,
             "android.permission.ACCESS_BACKGROUND_LOCATION", false);
+    /** The permission asked before a protection starts: its alarm notification. */
+    public static final PermissionRequest launchPermission = notificationPermission;
 }

@@ -1,0 +1,56 @@
+package app.intruder2;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeHost;
+
+import app.actions.PermissionResultHandler;
+import app.alarm.AlarmController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import q1.m1_2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class IntruderListTest {
+    @Test
+    public void listShowsTheStoredIntruders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (String name : new String[]{"1000.jpeg", "2000.jpeg"}) {
+            new FileOutputStream(new File(app.getFilesDir(), name)).close();
+        }
+        new FileOutputStream(new File(app.getFilesDir(), "note.mp3")).close();
+        m1_2 intruders = t6.f_2.o0(AlarmController.loadIntruderImages(app), null);
+        m1_2 isLoading = t6.f_2.o0(Boolean.FALSE, null);
+        m1_2 pictureUri = t6.f_2.o0(null, null);
+        PermissionResultHandler content = new PermissionResultHandler(intruders, () -> Unit.INSTANCE, app, isLoading, pictureUri);
+        Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
+            ng.c0_2.b(null, null, null, false, null, null, null, true, content, androidx.compose.runtime.ComposerImpl.of(composer), 0, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeHost host = ComposeHost.compose(app, screen);
+
+        assertNotNull(host.dump(), host.getRoot().find("1000.jpeg"));
+        assertNotNull(host.dump(), host.getRoot().find("2000.jpeg"));
+        assertNull(host.dump(), host.getRoot().find("note.mp3"));
+
+        host.getRoot().find("1000.jpeg").click();
+        assertNotNull(pictureUri.getValue());
+    }
+}
