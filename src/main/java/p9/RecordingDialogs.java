@@ -26,19 +26,28 @@ public final class RecordingDialogs {
     }
 
     /**
-     * One intruder: the picture (clicking it runs onClick, the preview), when it was taken, and a delete
-     * button that hands the picture's uri to onDelete.
+     * An intruder entry: the picture and when it was taken; clicking it runs onClick (the preview), its
+     * delete button hands the picture's uri to onResult.
      */
-    public static void IntruderItem(Modifier modifier, Intruder intruder, kotlin.jvm.functions.Function1 onDelete,
+    public static void IntruderItem(Modifier modifier, Intruder intruder, kotlin.jvm.functions.Function1 onResult,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        c.U(-556383797);
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         String uri = intruder.uri == null ? null : intruder.uri.toString();
-        Nodes.emit(composer, new NodeSpec("Row", modifier), row -> {
-            Nodes.emit(row, new NodeSpec("Image", null, null, intruder.uniqueId, true, null, uri, onClick), null);
+        Nodes.emit(c, new NodeSpec("Row", base.then(new androidx.compose.ui.ClickElement(true, onClick))), row -> {
+            Nodes.emit(row, new NodeSpec("Image", null, null, intruder.uniqueId, true, null, uri), null);
             PlainComposables.text(intruder.dateCaptured, row);
             PlainComposables.text(intruder.timeCaptured, row);
-            String delete = a0.d_2.E(R.string.delete, row);
-            Nodes.emit(row, new NodeSpec("Button", null, delete, null, true, null, null, () -> onDelete.invoke(intruder.uri)), null);
+            Nodes.emit(row, new NodeSpec("Button", null, a0.d_2.E(R.string.delete, row), null, true, null, null,
+                    () -> onResult.invoke(intruder.uri)), null);
             return kotlin.Unit.INSTANCE;
         });
+        q1.c2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ads.ComposableWrapper((c2.q_2) modifier, intruder,
+                    onResult instanceof cg.c_2 ? (cg.c_2) onResult : onResult::invoke,
+                    onClick instanceof cg.a_2 ? (cg.a_2) onClick : onClick::invoke, changed, defaults);
+        }
     }
 }
