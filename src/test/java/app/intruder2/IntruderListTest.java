@@ -50,7 +50,7 @@ public class IntruderListTest {
         assertNotNull(host.dump(), host.getRoot().find("2000.jpeg"));
         assertNull(host.dump(), host.getRoot().find("note.mp3"));
 
-        host.getRoot().find("1000.jpeg").click();
+        host.getRoot().click("1000.jpeg");
         assertNotNull(pictureUri.getValue());
     }
 }
