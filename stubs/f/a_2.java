@@ -4,11 +4,12 @@ package f;
 
 import android.content.Intent;
 
-public final class a_2 {
+public final class a_2 extends ActivityResultData {
     public final int b;
     public final Intent c;
 
     public a_2(int resultCode, Intent data) {
+        super(resultCode, data);
         this.b = resultCode;
         this.c = data;
     }

@@ -36,8 +36,8 @@ public final class ValueUpdateAction implements Function0 {
                 PermissionRequest request = (PermissionRequest) this.state.getValue();
                 // state must hold a PermissionRequest here; a null value throws.
                 Intrinsics.checkNotNull(request);
-                this.consumer.invoke(request.requestCode);
-                // Clears the request after passing its code on, so it is handled only once.
+                this.consumer.invoke(request.permission);
+                // Clears the request after passing its permission on, so it is handled only once.
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -3,4 +3,4 @@ package androidx.activity.result
 
 import android.content.Intent
 
-data class ActivityResult(val resultCode: Int, val data: Intent?)
+data class ActivityResult(val resultCode: Int, val data: Intent?) : f.ActivityResultData(resultCode, data)
