@@ -11,4 +11,5 @@ object Dimens {
     @JvmField val paddingSmall: Float = 4f
     @JvmField val paddingMedium: Float = 8f
     @JvmField val paddingLarge: Float = 16f
+    @JvmField val SPACING: Float = 16f
 }

@@ -53,6 +53,7 @@ data class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: 
     constructor(all: Dp) : this(all, all, all, all)
     override fun c(): Float = top.value
     override fun a(): Float = bottom.value
+    fun calculateStartPadding(): Float = start.value
     override fun calculateTopPadding(): Float = top.value
     override fun calculateBottomPadding(): Float = bottom.value
 }
