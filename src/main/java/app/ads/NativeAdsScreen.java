@@ -51,6 +51,15 @@ import app.updates.FunctionHandle;
 import app.updates.Updater;
 
 public abstract class NativeAdsScreen {
+    /** NativeAdCard under the names the dashboard (NativeAd) and the intruder screen (render) call it by. */
+    public static void NativeAd(Modifier modifier, float height, String nativeAdsUnitId, Composer composeScope, int changed, int defaults) {
+        NativeAdCard(modifier, height, nativeAdsUnitId, composeScope, changed, defaults);
+    }
+
+    public static void render(Modifier modifier, float height, String nativeAdsUnitId, Composer composeScope, int changed, int defaults) {
+        NativeAdCard(modifier, height, nativeAdsUnitId, composeScope, changed, defaults);
+    }
+
     /**
      * Shows a bordered native ad of the given height with an "Ad" badge and a shimmer until
      * loaded. Bit 1 of defaults uses the default modifier, bit 2 height 90, bit 4 takes
