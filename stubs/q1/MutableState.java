@@ -2,5 +2,5 @@
 // is one.
 package q1;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
 }

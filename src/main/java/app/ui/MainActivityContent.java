@@ -74,7 +74,7 @@ public final class MainActivityContent implements Function2 {
                             return;
                         }
                     }
-                    p3_2 compositionLocal = AndroidCompositionLocals_androidKt.b;
+                    androidx.compose.runtime.CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.b;
                     ComposerImpl composer = (ComposerImpl) composeScope;
                     Context context = (Context) composer.l(compositionLocal);
                     Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);

@@ -1,9 +1,12 @@
 package com.seldenor.galvavio
 
 import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.intruder.PreferenceStore
 import app.tasks.DispatchCallback
 import app.ui.InjectedActivity
+import app.ui.MainActivityContent
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
@@ -14,6 +17,7 @@ class MainActivity : InjectedActivity() {
 
     /** Set by the activity component (injectMainActivity). */
     lateinit var preferenceStore: PreferenceStore
+
     /** The consent state; DispatchCallback reads it once the update succeeds. */
     lateinit var consentInformation: ConsentInformation
 
@@ -23,6 +27,7 @@ class MainActivity : InjectedActivity() {
         consentInformation.requestConsentInfoUpdate(
             this, ConsentRequestParameters.Builder().build(), DispatchCallback(this, 0), ErrorListener(14)
         )
+        setContent { MainActivityContent(this, 1).content(currentComposer, 0) }
     }
 
     companion object {
