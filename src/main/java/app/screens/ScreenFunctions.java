@@ -5,12 +5,34 @@ import android.net.Uri;
 import app.alarm3.AlarmPlayer;
 import kotlin.Unit;
 
-/** Screen helpers. playSound previews an alarm sound (a picked uri, else a bundled clip) once. */
+/**
+ * Screen helpers. playSound previews an alarm sound (a picked uri, else a bundled clip) once;
+ * DashboardScreen is the dashboard route's screen.
+ */
 public final class ScreenFunctions {
     private ScreenFunctions() {
     }
 
     public static void playSound(AlarmPlayer player, Uri uri, Integer soundRes) {
         player.playSound(uri, soundRes, () -> Unit.INSTANCE);
+    }
+
+    /**
+     * The dashboard: the protection cards (DashboardContent) in a scaffold. A card's click goes to
+     * onSelect (the route to its activation screen), the intruder card runs onIntruder, dialog events
+     * go to onEvent (the view model) and the settings dialog's confirm to onDialogEvent. isPro hides
+     * the ad (adUnitId).
+     */
+    public static void DashboardScreen(app.dashboard.ui.DashboardScreenState screenState, kotlin.jvm.functions.Function1 onDialogEvent,
+            Object contextHolder, kotlin.jvm.functions.Function0 onPro, boolean isPro, String adUnitId, kotlin.jvm.functions.Function1 onEvent,
+            app.galvavio.model.FeaturesState features, kotlin.jvm.functions.Function0 onIntruder, Object intruderRoute,
+            kotlin.jvm.functions.Function0 onMonitoring, Object monitoringRoute, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.dashboard.ui.DashboardContent content = new app.dashboard.ui.DashboardContent(features, isPro, adUnitId, onEvent, onSelect,
+                onIntruder, screenState, onDialogEvent);
+        androidx.compose.ui.node.Nodes.emit(composer, new androidx.compose.ui.node.NodeSpec("Scaffold"), scaffold -> {
+            content.invoke(new androidx.compose.foundation.layout.PaddingValues(0f), scaffold, 0);
+            return Unit.INSTANCE;
+        });
     }
 }
