@@ -37,4 +37,18 @@ public final class m_2 {
     public static void h(Composer composer, int changed) {
         androidx.compose.ui.node.Nodes.emit(composer, new androidx.compose.ui.node.NodeSpec("ProgressIndicator"), null);
     }
+
+    /**
+     * App composable merged here: the intruder screen's capture toggle row (take a picture of whoever
+     * fails to unlock), a switch showing checked; clicking it runs onClick when enabled.
+     */
+    public static void i(boolean enabled, boolean checked, cg.a_2 onClick, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        c.U(-1738208386);
+        app.components.ComposableButtons.switchRow(null, a0.d_2.E(com.seldenor.galvavio.R.string.take_picture, c), checked, enabled, onClick, c);
+        q1.c2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.intruder3.IntruderScreenContent(changed, defaults, 0, onClick, enabled, checked);
+        }
+    }
 }

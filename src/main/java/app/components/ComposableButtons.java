@@ -59,4 +59,13 @@ public final class ComposableButtons {
             return Unit.INSTANCE;
         });
     }
+
+    /** The intruder picture's preview: the picture (uri) and a close button that runs onClose. */
+    public static void ImagePreview(android.net.Uri uri, cg.a_2 onClose, q1.o_2 composer, int changed) {
+        Nodes.emit(composer, new NodeSpec("Box"), box -> {
+            Nodes.emit(box, new NodeSpec("Image", null, null, "preview", true, null, String.valueOf(uri)), null);
+            Nodes.emit(box, new NodeSpec("Button", null, a0.d_2.E(R.string.close, box), null, true, null, null, onClose), null);
+            return Unit.INSTANCE;
+        });
+    }
 }

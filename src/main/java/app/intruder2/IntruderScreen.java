@@ -136,7 +136,7 @@ public final class IntruderScreen implements cg.f_2 {
                     boolean changed = composerImpl.i(launcher) | composerImpl.g(picture);
                     Object onConfirm = composerImpl.I();
                     if (changed || onConfirm == empty) {
-                        onConfirm = new PictureDialogAction(launcher, picture, showPictureDialog, 0);
+                        onConfirm = new ResetPasscodeAction(launcher, picture, showPictureDialog, 0);
                         composerImpl.c0(onConfirm);
                     }
                     cg.a_2 confirmAction = (cg.a_2) onConfirm;
@@ -170,7 +170,7 @@ public final class IntruderScreen implements cg.f_2 {
                 cg.a_2 allowAction = (cg.a_2) onAllow;
                 Object onCancel = m4.a_2.f(composerImpl, false, -499222758);
                 if (onCancel == empty) {
-                    onCancel = new DismissAction(showPermissionDialog, 0);
+                    onCancel = new FlagResetAction(showPermissionDialog, 0);
                     composerImpl.c0(onCancel);
                 }
                 cg.a_2 cancelAction = (cg.a_2) onCancel;
@@ -238,7 +238,7 @@ public final class IntruderScreen implements cg.f_2 {
             boolean toggleChanged = composerImpl.i(devicePolicyManager) | composerImpl.i(adminComponent) | composerImpl.g(onDeviceAdminClick) | composerImpl.i(context) | composerImpl.g(pictureState);
             Object onToggle = composerImpl.I();
             if (toggleChanged || onToggle == empty) {
-                onToggle = new CaptureToggleAction(devicePolicyManager, adminComponent, context, takePictureEnabled, pictureState, showPictureDialog, permissionDialog, onDeviceAdminClick);
+                onToggle = new DeviceAdminAction(devicePolicyManager, adminComponent, context, takePictureEnabled, pictureState, showPictureDialog, permissionDialog, onDeviceAdminClick);
                 composerImpl.c0(onToggle);
             }
             cg.a_2 toggleAction = (cg.a_2) onToggle;

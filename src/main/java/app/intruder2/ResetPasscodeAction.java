@@ -1,6 +1,6 @@
 package app.intruder2;
 
-import app.tasks.m_2;
+import d.m_2;
 
 import ec.w_2;
 
