@@ -33,4 +33,11 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** The app's intruder screen, which R8 also merged under this name: ec.w_2.b is it. */
+    public static void b(kotlin.jvm.functions.Function0 onBack, app.intruder2.AccountInfo state, kotlin.jvm.functions.Function0 onSettings,
+            Object navState, boolean hideAds, String adUnitId, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onTick,
+            kotlin.jvm.functions.Function0 onStopAlarm, boolean alarmSounding, androidx.compose.runtime.Composer composer, int changed) {
+        ec.w_2.b(onBack, state, onSettings, navState, hideAds, adUnitId, onEvent, onTick, onStopAlarm, alarmSounding, composer, changed);
+    }
 }

@@ -137,4 +137,74 @@ public final class w_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * App composable merged here: the intruder screen. A top bar (back runs onBack) over IntruderScreen:
+     * the capture toggle with its permission and device-admin dialogs, the stored intruders (loaded
+     * from the pictures when the screen opens), and, while the alarm sounds, a stop button (onStopAlarm,
+     * then onTick). onSettings opens the intruder settings; hideAds (Pro) hides the ad of adUnitId.
+     */
+    public static void b(kotlin.jvm.functions.Function0 onBack, app.intruder2.AccountInfo screenState, kotlin.jvm.functions.Function0 onSettings,
+            Object navState, boolean hideAds, String adUnitId, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onTick,
+            kotlin.jvm.functions.Function0 onStopAlarm, boolean alarmSounding, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        c.U(-1412283545);
+        app.intruder2.IntruderScreenState state = (app.intruder2.IntruderScreenState) screenState;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.app.admin.DevicePolicyManager dpm = context.getSystemService(android.app.admin.DevicePolicyManager.class);
+        android.content.ComponentName admin = new android.content.ComponentName(context,
+                com.seldenor.galvavio.data.broadcast.PasswordIncorrectReceiver.class);
+        q1.m1_2 picture = rememberState(c, null);
+        q1.m1_2 showPictureDialog = rememberState(c, Boolean.FALSE);
+        q1.m1_2 showAdminDialog = rememberState(c, Boolean.FALSE);
+        q1.m1_2 captureEnabled = rememberState(c, state.takeIntruderPictureEnabled);
+        q1.m1_2 cameraGranted = rememberState(c, app.utils.PermissionUtils.hasPermission(context, "android.permission.CAMERA"));
+        q1.m1_2 showRecent = rememberState(c, Boolean.TRUE);
+        q1.m1_2 intruders = rememberState(c, state.intruders);
+        q1.m1_2 loading = rememberState(c, Boolean.TRUE);
+        q1.m1_2 pictureUri = rememberState(c, null);
+        d.m_2 permissionLauncher = (d.m_2) remember(c, () -> new d.m_2(context,
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                new app.intruder2.PermissionResultHandler(dpm, admin, context, picture, captureEnabled, showPictureDialog, showAdminDialog, onTick)));
+        d.m_2 adminLauncher = (d.m_2) remember(c, () -> new d.m_2(context,
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new h8.PermissionResultHandler(dpm, admin, onTick, captureEnabled, 1)));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(context,
+                new app.intruder2.IntruderSetupCoroutine(context, intruders, loading, null), c, 0);
+        app.intruder2.IntruderScreen content = new app.intruder2.IntruderScreen(permissionLauncher, picture, admin, context, adminLauncher,
+                showPictureDialog, showAdminDialog, dpm, function(onTick), hideAds, adUnitId, captureEnabled, cameraGranted, function(onSettings),
+                showRecent, alarmSounding, function(onStopAlarm), intruders, loading, state, pictureUri);
+        androidx.compose.ui.node.Nodes.emit(c, new androidx.compose.ui.node.NodeSpec("Scaffold"), scaffold -> {
+            androidx.compose.ui.node.Nodes.emit(scaffold, new androidx.compose.ui.node.NodeSpec("Row"), bar -> {
+                androidx.compose.ui.node.Nodes.emit(bar, new androidx.compose.ui.node.NodeSpec("Button", null, null,
+                        a0.d_2.E(com.seldenor.galvavio.R.string.back, bar), true, null, null, onBack), null);
+                common.PlainComposables.text(a0.d_2.E(com.seldenor.galvavio.R.string.intruders, bar), bar);
+                return kotlin.Unit.INSTANCE;
+            });
+            content.e(androidx.compose.foundation.layout.LayoutKt.paddingValuesOf(0f), scaffold, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        q1.c2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.intruder2.ServiceConfigAction(onBack, screenState, onSettings, navState instanceof kotlin.jvm.functions.Function0
+                    ? (kotlin.jvm.functions.Function0) navState : null, hideAds, adUnitId, onEvent, onTick, onStopAlarm, alarmSounding, changed);
+        }
+    }
+
+    private static cg.a_2 function(kotlin.jvm.functions.Function0 function) {
+        return function instanceof cg.a_2 ? (cg.a_2) function : function::invoke;
+    }
+
+    private static q1.m1_2 rememberState(androidx.compose.runtime.Composer composer, Object initial) {
+        return (q1.m1_2) remember(composer, () -> t6.f_2.o0(initial, null));
+    }
+
+    private static Object remember(androidx.compose.runtime.Composer composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = factory.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -11,7 +11,7 @@ import app.flow.b1_2;
  * Immutable snapshot of the intruder screen. Changes are made by building a new instance, so state
  * observers see a new value.
  */
-public final class IntruderScreenState {
+public final class IntruderScreenState implements AccountInfo {
     public final boolean isLoading;
     public final List picturesToDelete;
     public final boolean soundAlarm;

@@ -31,7 +31,7 @@ public final class ScreenFunctions {
         app.dashboard.ui.DashboardContent content = new app.dashboard.ui.DashboardContent(features, isPro, adUnitId, onEvent, onSelect,
                 onIntruder, screenState, onDialogEvent);
         androidx.compose.ui.node.Nodes.emit(composer, new androidx.compose.ui.node.NodeSpec("Scaffold"), scaffold -> {
-            content.invoke(new androidx.compose.foundation.layout.PaddingValues(0f), scaffold, 0);
+            content.invoke(androidx.compose.foundation.layout.LayoutKt.paddingValuesOf(0f), scaffold, 0);
             return Unit.INSTANCE;
         });
     }

@@ -53,4 +53,25 @@ public class IntruderListTest {
         host.getRoot().click("1000.jpeg");
         assertNotNull(pictureUri.getValue());
     }
+
+    @Test
+    public void screenLoadsTheStoredIntruders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new FileOutputStream(new File(app.getFilesDir(), "3000.jpeg")).close();
+        IntruderScreenState state = new IntruderScreenState(java.util.Collections.emptyList(), true, java.util.Collections.emptyList(), false, 3, true);
+        Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
+            ec.w_2.b(() -> Unit.INSTANCE, state, () -> Unit.INSTANCE, null, true, "", event -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                    () -> Unit.INSTANCE, false, androidx.compose.runtime.ComposerImpl.of(composer), 0);
+            return Unit.INSTANCE;
+        };
+        ComposeHost host = ComposeHost.compose(app, screen);
+        // The pictures are read on the IO dispatcher; the list recomposes on the main looper.
+        for (int i = 0; i < 200 && host.getRoot().find("3000.jpeg") == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertNotNull(host.dump(), host.getRoot().find("3000.jpeg"));
+        assertNotNull(host.dump(), host.getRoot().find("Take a picture"));
+    }
 }

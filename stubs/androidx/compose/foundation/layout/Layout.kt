@@ -121,3 +121,6 @@ fun paddingOf(modifier: Modifier, start: Float, top: Float, end: Float, bottom: 
 @JvmName("Spacer")
 fun spacerOf(modifier: Modifier, composer: androidx.compose.runtime.Composer) =
     Nodes.emit(composer, NodeSpec("Spacer", modifier), null)
+
+/** PaddingValues(all) as Java files build it, in dp. */
+fun paddingValuesOf(all: Float): PaddingValues = PaddingValues(Dp(all))
