@@ -1,7 +1,9 @@
-// Stand-in for Compose UI's ComposeUiNode under the files' name; Companion is its companion (the
-// constructor and setters are node.UiNodeFactories).
+// Stand-in for Compose UI's ComposeUiNode under the files' name: its Companion (the files only touch it).
 package node;
 
-public interface ComposeUiNode {
-    Object Companion = new Object();
+public final class ComposeUiNode {
+    public static final ComposeUiNode Companion = new ComposeUiNode();
+
+    private ComposeUiNode() {
+    }
 }
