@@ -11,7 +11,7 @@ import common.PlainComposables;
 
 import kotlin.jvm.functions.Function0;
 
-/** The dashboard's section titles and its settings dialog. */
+/** The dashboard's section titles, its settings dialog and option lists. */
 public final class SectionHeader {
     private SectionHeader() {
     }
@@ -34,5 +34,16 @@ public final class SectionHeader {
     /** The label of a notification setting: on or off. */
     public static Integer statusLabel(boolean enabled) {
         return enabled ? R.string.on : R.string.off;
+    }
+
+    /** A titled list of options, the selected one checked. */
+    public static void OptionList(int titleRes, int selectedIndex, java.util.List items, Composer composer, int changed, int defaults) {
+        Nodes.emit(composer, new NodeSpec("Column"), column -> {
+            PlainComposables.text(a0.d_2.E(titleRes, column), column);
+            for (int i = 0; i < items.size(); i++) {
+                Nodes.emit(column, new NodeSpec("Row", null, PlainComposables.label(items.get(i), column), null, true, i == selectedIndex), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
