@@ -29,3 +29,18 @@ fun content(onEvent: (Any?) -> Any?, state: LockScreenState, onUnlock: () -> Any
         currentNumberCount = state.userInput.length,
     )
 }
+
+/**
+ * A detection's setting on its activation screen: the label (a string resource) and a slider from
+ * min to max showing value; moving it hands the new value to onChange.
+ */
+@Composable
+fun route(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, labelRes: Int, min: Int, max: Int, value: Float,
+          onChange: (Any?) -> Any?) {
+    val composer = currentComposer
+    androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.node.NodeSpec("Column", modifier)) { column ->
+        common.PlainComposables.text(a0.d_2.E(labelRes, column), column)
+        androidx.compose.ui.node.Nodes.emit(column, androidx.compose.ui.node.NodeSpec("Slider", null, "$min..$max", null, true, null,
+            value.toString(), null, { newValue: Any? -> onChange(newValue) }), null)
+    }
+}
