@@ -1,5 +1,6 @@
 // Stands in for R8 outlines of Compose code under this name; each hands on to the m4.a_2 outline of the
-// same body: rememberLambda (a remembered click callback), updateCompositeKeyHash (Updater.set's key-hash body).
+// same body: rememberLambda (a remembered click callback), updateCompositeKeyHash (Updater.set's key-hash body);
+// materializeModifier and invalidApplier hand on to l6.k0_2.
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +17,13 @@ public final class ComposeHelpers {
 
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         m4.a_2.s(hash, composer, value, setter);
+    }
+
+    public static androidx.compose.ui.Modifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return l6.k0_2.N(composer, modifier);
+    }
+
+    public static void invalidApplier() {
+        l6.k0_2.H();
     }
 }

@@ -2,5 +2,5 @@
 // instance, q1.n_2.b) is one.
 package m1;
 
-public abstract class EmptyMarker implements markers.EmptyMarker {
+public abstract class EmptyMarker implements markers.EmptyMarker, sentinels.EmptyValue {
 }

@@ -24,4 +24,6 @@ public class ColorScheme {
     public final androidx.compose.runtime.MutableState<Object> labelColorState =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new graphics.Color(0xFFFFFFFFL),
                     androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public long textColor() { return onSurface(); }
 }

@@ -1,0 +1,20 @@
+// Stand-in for Compose outlines under the files' name compose.ComposeFunctions: the key-hash body of
+// Updater.set and a remembered click callback (m4.a_2 does the work).
+package compose;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeFunctions {
+    private ComposeFunctions() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        m4.a_2.s(hash, composer, value, setter);
+    }
+
+    public static cg.a_2 rememberFunction(Object target, int kind, Composer composer) {
+        return m4.a_2.n(target, kind, composer);
+    }
+}
