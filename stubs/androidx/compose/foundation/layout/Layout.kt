@@ -49,9 +49,11 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy")
 }
 
-data class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : layout.PaddingValues {
+data class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : b1.s0_2, layout.PaddingValues {
     constructor(all: Dp) : this(all, all, all, all)
-
+    override fun c(): Float = top.value
+    override fun a(): Float = bottom.value
+    fun calculateStartPadding(): Float = start.value
     override fun calculateTopPadding(): Float = top.value
     override fun calculateBottomPadding(): Float = bottom.value
 }
@@ -119,3 +121,6 @@ fun paddingOf(modifier: Modifier, start: Float, top: Float, end: Float, bottom: 
 @JvmName("Spacer")
 fun spacerOf(modifier: Modifier, composer: androidx.compose.runtime.Composer) =
     Nodes.emit(composer, NodeSpec("Spacer", modifier), null)
+
+/** PaddingValues(all) as Java files build it, in dp. */
+fun paddingValuesOf(all: Float): PaddingValues = PaddingValues(Dp(all))
