@@ -139,6 +139,8 @@ open class i0_2(@JvmField val host: Any?) {
     val currentBackStackEntry: n_2? get() = backStack.lastOrNull()
     val previousBackStackEntry: n_2? get() = if (backStack.size > 1) backStack[backStack.size - 2] else null
     val entries: List<n_2> get() = backStack
+    /** NavController.currentDestination: the top entry's destination (null before the graph has one). */
+    val currentDestination: c0_2? get() = currentBackStackEntry?.let { destinationOf(it) }
 
     /** currentBackStackEntry under R8's name. */
     fun l(): n_2? = currentBackStackEntry

@@ -31,4 +31,13 @@ public final class RecordingDialogs {
             scope.d = new app.ads.ComposableWrapper(modifier, intruder, onResult, onClick, changed, defaults);
         }
     }
+
+    /** The picture at uri (a chosen home-screen screenshot), or null when it can't be read. */
+    public static android.graphics.Bitmap loadBitmap(android.content.Context context, android.net.Uri uri) {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException | SecurityException e) {
+            return null;
+        }
+    }
 }

@@ -64,4 +64,12 @@ public final class a_2 {
     public static q_2 r(Modifier modifier, Object brush) {
         return (q_2) modifier.then(new NamedElement("background", Arrays.asList(brush, null, 1f)));
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): an Image node naming the bitmap's size */
+    public static void c(Object bitmap, String contentDescription, Modifier modifier, Object contentScale, Composer composer,
+            int changed, int defaults) {
+        android.graphics.Bitmap image = bitmap instanceof j2.BitmapImage ? ((j2.BitmapImage) bitmap).bitmap : null;
+        String name = image == null ? "bitmap" : "bitmap " + image.getWidth() + "x" + image.getHeight();
+        Nodes.emit(composer, new NodeSpec("Image", modifier, null, contentDescription, true, null, name), null);
+    }
 }

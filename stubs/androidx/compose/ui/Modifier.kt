@@ -22,7 +22,7 @@ interface Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : c2.n_2, ui.ModifierCompanion, ui.EmptyModifier, app.sync.ModifierCompanion {
+    companion object : c2.n_2, ui.ModifierCompanion, ui.EmptyModifier, app.sync.ModifierCompanion, app.sync.EmptyModifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false

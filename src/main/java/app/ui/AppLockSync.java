@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import navigation.NavController;
-import navigation.NavDestination;
+import o5.c0_2;
 import runtime.MutableState2;
 
 /**
  * Coroutine body that keeps the app-lock screen in step with foreground changes. It runs once per
  * launch, and every captured value is fixed when the lambda is built.
  */
-public final class AppLockSync extends SuspendLambda implements Function2 {
+public final class AppLockSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController navController;
     public final boolean isForeground;
     public final PreferenceStore preferenceStore;
@@ -56,9 +56,9 @@ public final class AppLockSync extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, before any navigation happens.
         EventNameFilter.throwOnFailure(obj);
-        NavDestination destination = this.navController.currentDestination();
+        c0_2 destination = this.navController.getCurrentDestination();
         // A null destination, as before the graph has one, counts as not being on the lock screen.
-        boolean onLockScreen = Intrinsics.areEqual(destination != null ? destination.route : null, "lockScreen");
+        boolean onLockScreen = Intrinsics.areEqual(destination != null ? destination.j : null, "lockScreen");
         boolean isForeground = this.isForeground;
         NavRoutes navRoutes = this.navRoutes;
         // On foreground the lock screen check is ignored. Leaving the lock screen only happens

@@ -31,7 +31,7 @@ public abstract class InjectableActivity extends i.m_2 implements ae.b_2 {
     }
 
     @Override
-    public final androidx.lifecycle.d1_2 c() {
+    public final androidx.lifecycle.ViewModelProvider.Factory c() {
         return qb.b_2.L(this, super.c());
     }
 
@@ -45,18 +45,18 @@ public abstract class InjectableActivity extends i.m_2 implements ae.b_2 {
             c.r_2 owner =
                     f.b;
             xd.c_2 provider = new xd.c_2(1, f, f.c);
-            androidx.lifecycle.h1_2 store = owner.f();
-            h5.c_2 extras = owner.d();
-            i.c_2 factory = new i.c_2(store, provider, extras);
-            dg.d_2 modelClass = dg.v_2.a(yd.d_2.class);
-            String key = modelClass.b();
+            androidx.lifecycle.ViewModelStore store = owner.f();
+            androidx.lifecycle.viewmodel.MutableCreationExtras extras = owner.d();
+            androidx.lifecycle.ViewModelProvider factory = androidx.lifecycle.ViewModelProvider.create(store, provider, extras);
+            kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(yd.d_2.class);
+            String key = modelClass.getQualifiedName();
             if (key == null) {
                 throw new IllegalArgumentException(
                         "Local and anonymous classes can not be ViewModels".toString());
             }
             // The key follows the default ViewModelProvider form, so this lookup returns the same
             // instance any default provider would for that class.
-            Object viewModel = factory.z("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key), modelClass);
+            Object viewModel = factory.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key), modelClass);
             yd.d_2 activityVm = (yd.d_2) viewModel;
 
             this.viewModel = activityVm.c;

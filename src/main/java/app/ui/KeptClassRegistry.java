@@ -50,6 +50,11 @@ public final class KeptClassRegistry implements ActivityEntryPoint, ParcelableRe
     }
 
     @Override
+    public void injectLockScreenActivity(com.seldenor.galvavio.LockScreenActivity activity) {
+        activity.setPreferenceStore((app.intruder.PreferenceStore) component.dataStore.get());
+    }
+
+    @Override
     public Object viewModelComponent(androidx.lifecycle.SavedStateHandle savedStateHandle, injection.RetainedStore viewModelLifecycle) {
         return new GuideHolder(component, parent, savedStateHandle);
     }

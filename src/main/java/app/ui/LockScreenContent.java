@@ -87,7 +87,7 @@ public final class LockScreenContent implements Function2 {
             // Full-screen box node holding the image and the optional dialog
             final y2.MeasurePolicy measurePolicy = b1.BoxLayout.measurePolicy(app.sync.Alignments.DEFAULT, false);
             final int keyHash = composerImpl.compoundKeyHash;
-            final q1.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            final androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = l6.ComposeUtils.materializeModifier(composerImpl, filled);
             final app.dispatch.NodeFactory factory = app.dispatch.NodeUpdaters.CONSTRUCTOR;
             // Node creation needs the expected applier type; otherwise invalidApplier throws

@@ -111,7 +111,7 @@ object Nodes {
     }
 }
 
-class NodeApplier(root: Node) : AbstractApplier<Node>(root), q1.f_2, runtime.Applier, runtime.NodeApplier, runtime.ComposeApplier {
+class NodeApplier(root: Node) : AbstractApplier<Node>(root), q1.f_2, q1.Applier, runtime.Applier, runtime.NodeApplier, runtime.ComposeApplier {
     override fun insertTopDown(index: Int, instance: Node) {}
     override fun insertBottomUp(index: Int, instance: Node) { current.children.add(index, instance) }
     override fun remove(index: Int, count: Int) { current.children.remove(index, count) }
