@@ -61,7 +61,7 @@ public final class LockScreenContent implements Function2 {
             composerImpl = (androidx.compose.runtime.ComposerImpl) composeScope;
             composerImpl.startReplaceGroup(-1254232870);
             Object o2 = composerImpl.rememberedValue();
-            final EmptyMarker empty = ComposeKeys.EMPTY;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The remembered value is created only on first composition, so later changes to
             // showDialogInitially do not reset an open or closed dialog.
             if (o2 == empty) {
