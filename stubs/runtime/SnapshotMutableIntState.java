@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotMutableIntState implements MutableIntState {
+public final class SnapshotMutableIntState implements MutableIntState, runtime.MutableIntState {
     private final MutableIntState state;
 
     public SnapshotMutableIntState(int value) {

@@ -2,6 +2,11 @@
 // scrolls in the renderer.
 package app.dispatch3;
 
-public final class p2_2 {
+public final class p2_2 extends scroll.ScrollState {
     public int value;
+
+    @Override
+    public int getValue() {
+        return value;
+    }
 }

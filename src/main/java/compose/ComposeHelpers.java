@@ -64,4 +64,11 @@ public final class ComposeHelpers {
             MutableState lastAdTime) {
         HomeScreenKt.showAdIfReady(isUserPro, adState, blockingAdState, preferences, lastAdTime);
     }
+
+    /** The rating prompt (HomeScreenKt.RateDialog) under the outline's name: later, no, rate now, dismiss. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void screenContent(Function0 laterClicked, Function0 noClick, Function0 rateNowClick, Function0 onDismissClick,
+            Composer composer, int changed) {
+        HomeScreenKt.RateDialog(laterClicked, noClick, rateNowClick, onDismissClick, composer, changed);
+    }
 }

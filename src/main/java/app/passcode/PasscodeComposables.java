@@ -61,4 +61,14 @@ public final class PasscodeComposables {
         PasscodeComposablesKt.ProFeatureCard(modifier, content, isActive, headerStringRes, navigateToPro, contentPadding, composer, changed,
                 defaults);
     }
+
+    /** The feedback form's topics: adds the topic (a string id) to the chosen ones, or takes it out if chosen. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void toggleSelection(androidx.compose.runtime.MutableState state, int topic) {
+        java.util.List chosen = new java.util.ArrayList((java.util.List) state.getValue());
+        if (!chosen.remove(Integer.valueOf(topic))) {
+            chosen.add(topic);
+        }
+        state.setValue(chosen);
+    }
 }

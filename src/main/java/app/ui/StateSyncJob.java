@@ -13,7 +13,7 @@ import scroll.ScrollState;
 /**
  * One-shot coroutine that copies the current scroll value into an int state.
  */
-public final class StateSyncJob extends SuspendLambda implements Function2 {
+public final class StateSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScrollState scrollState;
     public final IntState syncedValue;
 
