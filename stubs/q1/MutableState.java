@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState under the files' name q1.MutableState: every StateBox is one.
+// Stand-in for Compose's MutableState under the files' name q1.MutableState (a q1.State): every StateBox
+// is one.
 package q1;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
 }

@@ -13,7 +13,7 @@ import app.intruder2.NullResultHandler;
 import app.intruder3.DeviceNotificationState;
 import app.intruder3.EditShowDeviceNotification;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ import screens.RecordingDialogs;
  * One callback class serving three unrelated uses; each constructor sets kind and fills the shared
  * fields with different types, so a field must only be cast as the matching branch below expects.
  */
-public final class PermissionResultHandler implements Function1 {
+public final class PermissionResultHandler implements cg.c_2 {
     // Selects which of the three callbacks this instance runs.
     public final int kind;
     public final Context context;
@@ -120,7 +120,7 @@ public final class PermissionResultHandler implements Function1 {
                     String message = (String) payload;
                     Function0 onDone = (Function0) extra;
                     if ((Boolean) o) {
-                        triggerAction.invoke(new EditShowDeviceNotification(!notificationState.enabled));
+                        triggerAction.invoke(new EditShowDeviceNotification(!notificationState.showAlertNotification));
                     } else {
                         Toast.makeText(context, message, 0).show();
                     }
@@ -148,5 +148,10 @@ public final class PermissionResultHandler implements Function1 {
         this.context = context;
         this.callback = secondaryState;
         this.extra = tertiaryState;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        return invoke(o);
     }
 }

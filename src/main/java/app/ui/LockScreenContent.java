@@ -61,7 +61,7 @@ public final class LockScreenContent implements Function2 {
             composerImpl = (androidx.compose.runtime.ComposerImpl) composeScope;
             composerImpl.startReplaceGroup(-1254232870);
             Object o2 = composerImpl.rememberedValue();
-            final EmptyMarker empty = ComposeKeys.EMPTY;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The remembered value is created only on first composition, so later changes to
             // showDialogInitially do not reset an open or closed dialog.
             if (o2 == empty) {
@@ -87,7 +87,7 @@ public final class LockScreenContent implements Function2 {
             // Full-screen box node holding the image and the optional dialog
             final y2.MeasurePolicy measurePolicy = b1.BoxLayout.measurePolicy(app.sync.Alignments.DEFAULT, false);
             final int keyHash = composerImpl.compoundKeyHash;
-            final q1.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            final androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = l6.ComposeUtils.materializeModifier(composerImpl, filled);
             final app.dispatch.NodeFactory factory = app.dispatch.NodeUpdaters.CONSTRUCTOR;
             // Node creation needs the expected applier type; otherwise invalidApplier throws

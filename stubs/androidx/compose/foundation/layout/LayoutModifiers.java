@@ -25,4 +25,14 @@ public final class LayoutModifiers {
     public static void Spacer(Modifier modifier, Composer composer) {
         LayoutKt.Spacer(modifier, composer);
     }
+
+    /** padding(start, top, end, bottom) with the defaults mask */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection) */
+    public static float calculateStartPadding(layout.PaddingValues paddingValues, Object layoutDirection) {
+        return paddingValues instanceof PaddingValues ? ((PaddingValues) paddingValues).calculateStartPadding() : 0f;
+    }
 }
