@@ -2,7 +2,7 @@
 // value; with nothing drawn, it goes there at once (the spec is carried, not played).
 package v0
 
-class d_2(initialValue: Float) {
+open class d_2(initialValue: Float) {
     var value: Float = initialValue
         private set
 
