@@ -87,4 +87,15 @@ class ComposeUtilsTest {
         assertEquals(1, feedback)
         assertEquals("market://details?id=" + app.packageName, shadowOf(app).nextStartedActivity.dataString)
     }
+
+    @Test
+    fun statusButtonSaysStopAlarmWhileAlarmingEvenWhenSecured() {
+        val labels = listOf(false to false, true to false, true to true).map { (secured, alarming) ->
+            val host = composeContent(RuntimeEnvironment.getApplication()) {
+                ComposeUtils.AlarmStatusButton(Modifier, secured, alarming, ComposerImpl.of(currentComposer), 0, 0)
+            }
+            listOf("Activate", "Secured", "Stop alarm").single { host.root.find(it) != null }
+        }
+        assertEquals(listOf("Activate", "Secured", "Stop alarm"), labels)
+    }
 }
