@@ -1,4 +1,5 @@
-// Stand-in for Compose Material members under R8's name: Divider (d) and MaterialTheme.colors (t).
+// Stand-in for Compose Material members under R8's name: Divider (d), MaterialTheme.colors (t) and
+// SwitchDefaults.colors (r).
 package o1;
 
 import androidx.compose.runtime.Composer;
@@ -42,5 +43,10 @@ public final class c1_2 {
     /** MaterialTheme.colors */
     public static m0_2 t(Composer composer) {
         return (m0_2) composer.consume(o0_2.a.local);
+    }
+
+    /** SwitchDefaults.colors(checkedThumbColor) */
+    public static a1_2 r(long checkedThumbColor, Composer composer, int changed, int defaults) {
+        return new a1_2(checkedThumbColor);
     }
 }

@@ -62,13 +62,24 @@ public final class PasscodeComposables {
                 defaults);
     }
 
-    /** The feedback form's topics: adds the topic (a string id) to the chosen ones, or takes it out if chosen. */
+    /** The Pro card, its content padding given under R8's PaddingValues name (b1.s0_2). */
+    public static void ProFeatureCard(Modifier modifier, kotlin.jvm.functions.Function2 content, boolean isActive, int headerStringRes, Function0 navigateToPro,
+            b1.s0_2 contentPadding, Composer composer, int changed, int defaults) {
+        ProFeatureCard(modifier, content, isActive, headerStringRes, navigateToPro, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                composer, changed, defaults);
+    }
+
+    /** The passcode entry: description, digit indicators and keypad (PasscodeComposables.kt). */
+    @SuppressWarnings("unchecked")
+    public static void PasscodeEntry(Modifier modifier, String descriptionText, Function1 onNumberPress, Function0 onDeletePress, boolean error,
+            int currentNumberCount, Composer composer, int changed, int defaults) {
+        PasscodeComposablesKt.PasscodeEntry(modifier, descriptionText, onNumberPress, onDeletePress, error, currentNumberCount, composer, changed,
+                defaults);
+    }
+
+    /** The feedback form's topics: adds the topic (a string id) to the chosen ones, or takes it out (PasscodeComposables.kt). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void toggleSelection(androidx.compose.runtime.MutableState state, int topic) {
-        java.util.List chosen = new java.util.ArrayList((java.util.List) state.getValue());
-        if (!chosen.remove(Integer.valueOf(topic))) {
-            chosen.add(topic);
-        }
-        state.setValue(chosen);
+        PasscodeComposablesKt.toggleSelection(state, topic);
     }
 }

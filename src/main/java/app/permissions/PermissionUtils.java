@@ -25,4 +25,9 @@ public final class PermissionUtils {
             scope.d = new DispatchContent(changed, 0);
         }
     }
+
+    /** Compose's Updater.set (an R8 outline merged under this name). */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        jg.m_2.C(composer, value, block);
+    }
 }

@@ -18,6 +18,11 @@ public final class StateSetter implements Function1 {
         this.stateHolder = mutableState2;
     }
 
+    /** The same setter over a state given under R8's MutableState name (q1.m1_2). */
+    public StateSetter(q1.m1_2 state, int fieldIndex) {
+        this((MutableState2) state, fieldIndex);
+    }
+
     @Override
     public final Object invoke(Object input) {
         Unit unit = Unit.INSTANCE;
