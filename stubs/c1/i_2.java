@@ -5,7 +5,12 @@ package c1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class i_2 implements x_2 {
+public final class i_2 extends lazy.LazyListScopeImpl implements x_2 {
+    @Override
+    protected void add(int count, Object key, Object type, Object item) {
+        a.a(count, new g_2(key, type, item));
+    }
+
     public final Intervals a = new Intervals();
 
     /** The intervals in order: count items each. */

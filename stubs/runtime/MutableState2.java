@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState under the files' name runtime.MutableState2: every StateBox (q1) is one.
+// Stand-in for Compose's MutableState under the files' name runtime.MutableState2 (a q1.MutableState):
+// every StateBox (q1) is one.
 package runtime;
 
-public interface MutableState2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState2<T> extends q1.MutableState<T>, ComposeState<T> {
 }

@@ -2,13 +2,18 @@ package p9;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodeSpec;
+import androidx.compose.ui.node.Nodes;
+
 import app.ads.DropDownMenuItem;
+import app.intruder.Intruder;
 
 import com.seldenor.galvavio.R;
 
 import common.PlainComposables;
 
-/** Rows of the dashboard's drop-down menus. */
+/** Rows of the dashboard's drop-down menus, and the intruder list's items. */
 public final class RecordingDialogs {
     private RecordingDialogs() {
     }
@@ -20,15 +25,29 @@ public final class RecordingDialogs {
         PlainComposables.clickRow(null, enabled, onClick, composer, text, item.isPro ? a0.d_2.E(R.string.pro, composer) : null);
     }
 
-    /** An intruder entry: when the photo was taken; clicking it runs onClick. */
-    public static void IntruderItem(c2.q_2 modifier, app.intruder.Intruder intruder, cg.c_2 onResult, cg.a_2 onClick,
-            q1.o_2 composer, int changed, int defaults) {
+    /**
+     * An intruder entry: the picture and when it was taken; clicking it runs onClick (the preview), its
+     * delete button hands the picture's uri to onResult.
+     */
+    public static void IntruderItem(Modifier modifier, Intruder intruder, kotlin.jvm.functions.Function1 onResult,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
         c.U(-556383797);
-        PlainComposables.clickRow((defaults & 1) != 0 ? null : modifier, true, onClick, c, intruder.dateCaptured, intruder.timeCaptured);
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        String uri = intruder.uri == null ? null : intruder.uri.toString();
+        Nodes.emit(c, new NodeSpec("Row", base.then(new androidx.compose.ui.ClickElement(true, onClick))), row -> {
+            Nodes.emit(row, new NodeSpec("Image", null, null, intruder.uniqueId, true, null, uri), null);
+            PlainComposables.text(intruder.dateCaptured, row);
+            PlainComposables.text(intruder.timeCaptured, row);
+            Nodes.emit(row, new NodeSpec("Button", null, a0.d_2.E(R.string.delete, row), null, true, null, null,
+                    () -> onResult.invoke(intruder.uri)), null);
+            return kotlin.Unit.INSTANCE;
+        });
         q1.c2_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.ads.ComposableWrapper(modifier, intruder, onResult, onClick, changed, defaults);
+            scope.d = new app.ads.ComposableWrapper((c2.q_2) modifier, intruder,
+                    onResult instanceof cg.c_2 ? (cg.c_2) onResult : onResult::invoke,
+                    onClick instanceof cg.a_2 ? (cg.a_2) onClick : onClick::invoke, changed, defaults);
         }
     }
 

@@ -9,12 +9,12 @@ import app.alarm.ServiceStatus;
 import app.intruder3.EditRecordSound;
 import app.intruder3.RecordSound;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import permissions.PermissionUtils;
+import app.utils.PermissionUtils;
 
 import runtime.MutableState2;
 
