@@ -125,6 +125,12 @@ public class AlarmPlayer(
         )
     }
 
+    /** Stops a sound being previewed (playSound); the player stays for the next one. */
+    fun stop() {
+        mediaPlayer?.stop()
+        mediaPlayer?.reset()
+    }
+
     override fun stopAlarm() {
         mediaPlayer?.stop()
         mediaPlayer?.release()

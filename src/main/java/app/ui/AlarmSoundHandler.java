@@ -15,21 +15,21 @@ import app.alarm.NavRoutes;
 import app.alarm.RingtoneCatalog;
 import app.alarm3.AlarmPlayer;
 import app.intruder.PreferenceStore;
-import app.intruder.SoundPlayer;
+import compose.ComposeHelpers;
 import app.ui.sound.SoundModel;
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import lang.Unit;
 import playback.PlaybackHelper;
 import runtime.MutableState2;
-import runtime.ObservableState;
+import viewstate.ScreenViewModel;
 
 /**
  * Handles alarm sound events: Save stores the choice and, for a custom sound, replaces the stored
  * file; Select updates state and previews the sound.
  */
 public final class AlarmSoundHandler implements Function1 {
-    public final a9.f_2 viewModel;
+    public final ScreenViewModel viewModel;
     public final String customSoundKey;
     public final NavRoutes navigator;
     public final boolean keepAwake;
@@ -39,7 +39,7 @@ public final class AlarmSoundHandler implements Function1 {
     public final PreferenceStore prefs;
     public final MutableState2 labelState;
 
-    public AlarmSoundHandler(a9.f_2 alarmVM, String customSoundKey, NavRoutes navigator, boolean keepAwake, MutableState2 soundState, MutableState2 playingState, MutableState2 ringtoneState, PreferenceStore prefs, MutableState2 labelState) {
+    public AlarmSoundHandler(ScreenViewModel alarmVM, String customSoundKey, NavRoutes navigator, boolean keepAwake, MutableState2 soundState, MutableState2 playingState, MutableState2 ringtoneState, PreferenceStore prefs, MutableState2 labelState) {
         this.viewModel = alarmVM;
         this.customSoundKey = customSoundKey;
         this.navigator = navigator;
@@ -63,13 +63,13 @@ public final class AlarmSoundHandler implements Function1 {
         AlarmSoundEvent event = (AlarmSoundEvent) obj;
         ec.w_2.s(event, "it");
 
-        a9.f_2 viewModel = this.viewModel;
+        ScreenViewModel viewModel = this.viewModel;
         // Null check on the view model; an absent one fails here before any state is read.
         viewModel.getClass();
         SaveSoundEvent action = SaveSoundEvent.INSTANCE;
         boolean isSave = ec.w_2.i(event, action);
-        ObservableState state = viewModel.uiState;
-        SoundPlayer player = viewModel.player;
+        q1.c3_2 state = viewModel.uiState;
+        AlarmPlayer player = viewModel.player;
 
         if (isSave) {
             // store the chosen index and, for a custom sound, copy the file
@@ -111,7 +111,7 @@ public final class AlarmSoundHandler implements Function1 {
         } else {
             if (!(event instanceof SelectSoundEvent)) {
                 // Only Save and Select events are expected; any other event is an error.
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             SelectSoundEvent selectEvent = (SelectSoundEvent) event;
             ((AlarmSoundState) state.getValue()).getClass();
@@ -127,9 +127,9 @@ public final class AlarmSoundHandler implements Function1 {
                 state.setValue(new AlarmSoundState(selectedIndex, currentUri));
             } else {
                 // built-in ringtone from the catalog
-                SoundModel sound = (SoundModel) RingtoneCatalog.RINGTONES.get(selectedIndex);
+                SoundModel sound = (SoundModel) RingtoneCatalog.ringtones.get(selectedIndex);
                 Log.d("RINGING", "RINGING" + selectedIndex);
-                Integer resId = sound.resId;
+                Integer resId = sound.audio;
                 ec.w_2.p(resId);
                 PlaybackHelper.play(player, null, resId);
             }
