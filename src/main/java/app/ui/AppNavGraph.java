@@ -130,7 +130,7 @@ public final class AppNavGraph implements Function1 {
         // The dashboard sets enter, exit and pop-enter transitions, and pop-exit keeps its
         // default.
         qb.b_2.J(navGraphBuilder, "dashboard", null, dashboardEnter, dashboardExit, dashboardPopEnter, null, new y1.c_2(568629404, dashboardContent, true), 198);
-        final Object feedbackContent = null; // new ScreenContent(routes, isPro) waits: ScreenContent is not in the build yet
+        final ScreenContent feedbackContent = new ScreenContent(routes, isPro);
         qb.b_2.J(navGraphBuilder, "feedback", null, null, null, null, null, new y1.c_2(657181, feedbackContent, true), 254);
         final Object helpScreenContent = null; // new NavGraphContent(0, proState, pendingAction, navigateToDashboard, screenState, preferences, routes, isPro) waits: NavGraphContent is not in the build yet
         qb.b_2.J(navGraphBuilder, "helpScreen", null, null, null, null, null, new y1.c_2(-567315042, helpScreenContent, true), 254);

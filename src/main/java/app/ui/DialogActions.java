@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.h2_2;
 import app.ads2.AdPreferences;
 import app.intruder.PreferenceStore;
 import app.rating.RateHelper;
-import app.ui.components.ComposeUtils;
+import components.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -22,7 +22,7 @@ import app.intruder.Intruder;
 import app.language.LanguageInfo;
 import app.language.LanguageUi;
 import app.rating.RateHelper;
-import app.ui.components.ComposeUtils;
+import components.ComposeUtils;
 import app.ui.pricing.Faq;
 import app.ui.pricing.ProFeatureItem;
 import app.ui2.SettingsViewModel;

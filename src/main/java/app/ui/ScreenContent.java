@@ -50,7 +50,7 @@ public final class ScreenContent implements Function4 {
         Function0 onBack = (Function0) objRememberedValue;
         composerImpl.end(false);
         // The last argument holds the changed-flags bits passed to TopBar.
-        PasscodeComposables.TopBar(navRouteEntry, this.$showBackButton, onBack, composerImpl, 390);
+        app.passcode.PasscodeComposablesKt.TopBar(navRouteEntry, this.$showBackButton, onBack, composerImpl, 390);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import navhost.NavHostKt;
 import navigation.NavHostController;
 import openad.AppOpenAdContent;
 import platform.ContextHolder;
-import runtime.ComposeKeys;
+import compose.ComposeKeys;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableState;
