@@ -115,7 +115,7 @@ open class g0_2(val startDestination: String) {
     }
 }
 
-/** NavOptionsBuilder: popUpTo(route) { inclusive }, launchSingleTop. */
+/** NavOptionsBuilder: popUpTo(route) { inclusive } (also as a), launchSingleTop. */
 open class m0_2 {
     var launchSingleTop = false
     var popUpToRoute: String? = null
@@ -125,6 +125,9 @@ open class m0_2 {
         popUpToRoute = route
         inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
     }
+
+    /** popUpTo under R8's name. */
+    fun a(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit) = popUpTo(route, popUpToBuilder)
 }
 
 class PopUpToBuilder {

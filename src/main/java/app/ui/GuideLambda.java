@@ -140,7 +140,7 @@ public final class GuideLambda implements cg.c_2 {
         } else if (ec.w_2.i(onAction, StateVariant.Variant5)) {
             dashboardViewModel.detectionController.removeBatteryPercentDetection();
         } else if (ec.w_2.i(onAction, StateVariant.Variant1)) {
-            qg.h1_2 state = dashboardViewModel.state;
+            qg.h1_2 state = new qg.h1_2(dashboardViewModel.mutableState);
             Object value;
             // Compare-and-set loop, retried until the update is applied
             while (!state.i(value = state.getValue(),
@@ -164,7 +164,7 @@ public final class GuideLambda implements cg.c_2 {
                 case 3: {
                     boolean status = ((AdPreferences) dashboardViewModel.preferences).prefs
                             .getBoolean("SHOW_CHECK_BOX_CHARGER_REMOVAL", true);
-                    qg.h1_2 state = dashboardViewModel.state;
+                    qg.h1_2 state = new qg.h1_2(dashboardViewModel.mutableState);
                     Object value;
                     while (!state.i(value = state.getValue(),
                             DashboardScreenState.copy(
@@ -181,7 +181,7 @@ public final class GuideLambda implements cg.c_2 {
                 case 1: {
                     boolean status1 = ((AdPreferences) dashboardViewModel.preferences).prefs
                             .getBoolean("SHOW_CHECK_BOX_POCKET", true);
-                    qg.h1_2 state = dashboardViewModel.state;
+                    qg.h1_2 state = new qg.h1_2(dashboardViewModel.mutableState);
                     Object value;
                     while (!state.i(value = state.getValue(),
                             DashboardScreenState.copy(
@@ -201,7 +201,7 @@ public final class GuideLambda implements cg.c_2 {
                     // Only the over-charge case logs the value it read.
                     Log.d("GUIDE", "SHOW OVER CHARGE " + status2);
 
-                    qg.h1_2 state = dashboardViewModel.state;
+                    qg.h1_2 state = new qg.h1_2(dashboardViewModel.mutableState);
                     Object value;
                     while (!state.i(value = state.getValue(),
                             DashboardScreenState.copy(
@@ -218,7 +218,7 @@ public final class GuideLambda implements cg.c_2 {
                 case 2: {
                     boolean status3 = ((AdPreferences) dashboardViewModel.preferences).prefs
                             .getBoolean("SHOW_CHECK_BOX_PHONE_LIFT", true);
-                    qg.h1_2 state = dashboardViewModel.state;
+                    qg.h1_2 state = new qg.h1_2(dashboardViewModel.mutableState);
                     Object value;
                     while (!state.i(value = state.getValue(),
                             DashboardScreenState.copy(
@@ -381,7 +381,7 @@ public final class GuideLambda implements cg.c_2 {
         // then be non-null.
         if (ec.w_2.i(lastActionType, "0")) {
             ec.w_2.p(endPoint);
-            navigate.a(endPoint, new OptionsBuilder(23));
+            navigate.a(endPoint, popUp -> { popUp.setInclusive(true); return kotlin.Unit.INSTANCE; });
         }
 
         return rf.c0_2.a;

@@ -69,6 +69,10 @@ public final class DashboardScreenState {
         return new DashboardScreenState(errorMessages, customSnackBarMessages, newCalibrationState, settingsDialog, lightSensorDialog, antiPickGuide, antiLiftGuide, chargerRemovalGuide, overChargeGuide);
     }
 
+    public static DashboardScreenState copy(DashboardScreenState dashboardScreenState, CalibrationState calibrationState, boolean showAntiPickGuide, boolean showAntiLiftGuide, boolean showChargerRemovalGuide, boolean showOverChargeGuide, int mask) {
+        return copy$default(dashboardScreenState, calibrationState, showAntiPickGuide, showAntiLiftGuide, showChargerRemovalGuide, showOverChargeGuide, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

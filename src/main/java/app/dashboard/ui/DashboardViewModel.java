@@ -22,12 +22,14 @@ public final class DashboardViewModel extends ViewModel {
     public final ProtectionServiceRepository serviceRepository;
     public final MutableStateFlow mutableState;
     public final DerivedFlow state;
+    public final DetectionController detectionController;
 
     public DashboardViewModel(PreferenceStore preferences, ProtectionServiceRepository serviceRepository, DispatcherProvider dispatchers) {
         Intrinsics.checkNotNullParameter(preferences, "preferences");
         Intrinsics.checkNotNullParameter(serviceRepository, "serviceRepository");
         this.preferences = preferences;
         this.serviceRepository = serviceRepository;
+        this.detectionController = new DetectionController(serviceRepository);
         MutableStateFlow mutableState = StateFlows.MutableStateFlow(new DashboardScreenState());
         this.mutableState = mutableState;
         StateTransform stateTransform = new StateTransform(1, null);

@@ -3,5 +3,5 @@ package app.dashboard.ui;
 /**
  * Payload-free actions told apart by identity.
  */
-public interface Variant {
+public interface Variant extends dashboard.DashboardAction {
 }
