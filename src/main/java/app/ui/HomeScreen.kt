@@ -32,6 +32,8 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -68,6 +70,9 @@ import kotlinx.coroutines.launch
 import java.util.Date
 
 import model.AppNavigator
+import app.alarm.NavRoutes
+import q1.StateBox
+import q1.StateView
 import app.alarm.ServiceStatus as FeatureStatus
 import app.intruder.CaptureState as AdState
 import app.intruder.PreferenceStore as AppPreferences
@@ -261,15 +266,16 @@ fun HomeScreen(
                 .fillMaxSize()
                 .padding(innerPadding)
         ) {
-            // All four dialog actions only hide the dialog.
-            if (showRateDialog.value) {
-                RateDialog(
-                    laterClicked = { showRateDialog.value = false },
-                    noClick = { showRateDialog.value = false },
-                    rateNowClick = { showRateDialog.value = false },
-                    onDismissClick = { showRateDialog.value = false },
-                )
-            }
+            // The screens: ad gates, the rate prompt, the update dialog and the NavHost (start
+            // "splash"); the statuses go in DetectionType order.
+            SplashContent(
+                appOpenAds, showDelay, interstitialAds, preferences, context, javaState(isUpdateAvailable), navController,
+                intruderAlarm, batteryFullAlarm, pocketAlarm, motionAlarm, chargerAlarm, earphoneAlarm, wifiAlarm,
+                isUserPro, adminActive, nativeAds, scaffoldState.drawerState, StateView(protectionState),
+                onNavigate, javaState(isDrawerOpen), configuration, onAppThemeChanges,
+                javaState(appOpenAdState), javaState(interstitialAdState), javaState(showRateDialog),
+                remember(navController) { NavRoutes(navController) }, javaState(retryCount), javaState(lastAdTime), javaState(isAdShowing),
+            ).invoke(innerPadding, ComposerImpl.of(currentComposer), 0)
         }
 
         if (isDrawerOpen.value) {
@@ -487,6 +493,11 @@ fun RateDialog(
         backgroundColor = MaterialTheme.colors.surface,
     )
 }
+
+/** A state as the Java screens hold it: the same state under their MutableState names. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun javaState(state: MutableState<*>): StateBox = remember(state) { StateBox(state as MutableState<Any?>) }
 
 /**
  * This is true only for ACTIVATED; every other status counts as off.

@@ -1,9 +1,7 @@
 package app.ui
 
-import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
-import app.ads2.AdPreferences
 import com.seldenor.galvavio.MainActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -19,11 +16,9 @@ class MainActivityContentTest {
     /** The main screen's back handling: the first press only asks, the second leaves the app. */
     @Test
     fun mainScreenLeavesOnTheSecondBackPress() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).get()
-        main.preferenceStore = AdPreferences(RuntimeEnvironment.getApplication().getSharedPreferences("test", Context.MODE_PRIVATE))
-        val activity = Robolectric.buildActivity(c.r_2::class.java).setup().get()
-        val host = ComposeHost.setContent(activity, MainActivityContent(main, 1))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        val host = ComposeHost.of(activity)!!
         assertTrue(host.dump(), host.dump().contains("Scaffold"))
 
         activity.onBackPressed()
