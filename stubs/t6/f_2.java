@@ -43,4 +43,13 @@ public final class f_2 {
     public static long Q(float width, float height) {
         return i2.f_2.pack(width, height);
     }
+
+    /** collectAsState(flow, initial, context): the flow's latest value as state. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.State<Object> T(kotlinx.coroutines.flow.Flow<?> flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, Object composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (androidx.compose.runtime.Composer) composer, changed, defaults & ~2);
+    }
 }

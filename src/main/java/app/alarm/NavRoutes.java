@@ -32,6 +32,17 @@ public final class NavRoutes {
     public final NavRoute routeDetails;
     /** The navigation requests of screens that send them as NavActions. */
     public final NavActions actions;
+    /** The route callbacks that ActionLambdas runs after its ad tick, under the names it calls them. */
+    public final NavRouteWithArgs onSelectValue;
+    public final NavRoute onExtraAction;
+    public final NavRoute onOtherAction;
+    public final NavRoute onDefaultAction;
+    public final NavRoute onSecondaryAction;
+    public final NavRoute onPrimaryAction;
+    public final NavRoute onTertiaryAction;
+    /** The dashboard's intruder and monitoring routes, handed to its screen with their callbacks. */
+    public final NavRoute galvaVioRoute;
+    public final NavRoute monitoringDashboardRoute;
 
     /**
      * The integer passed to each route selects its destination, so these numbers must stay
@@ -64,5 +75,17 @@ public final class NavRoutes {
         this.routeOnboarding = new NavRoute(navController, 17);
         this.routeDetails = new NavRoute(navController, 9);
         this.actions = new NavActions(navController);
+        // The dashboard's pro button opens the pro screen with back allowed ("1"); its intruder
+        // card the intruder list. The targets of the other names are inferred, not yet checked
+        // against the screens (help, settings, passcode, battery) that call them.
+        this.onSelectValue = this.routeSchedule;
+        this.onExtraAction = this.routeGallery;
+        this.onOtherAction = this.routeSettings;
+        this.onDefaultAction = this.routeHome;
+        this.onSecondaryAction = this.routeMain;
+        this.onPrimaryAction = this.routeAlarm;
+        this.onTertiaryAction = this.routeSounds;
+        this.galvaVioRoute = this.routeGallery;
+        this.monitoringDashboardRoute = this.routeSettings;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.MutableState;
+import q1.MutableState;
 import app.alarm.NavRoutes;
 import app.intruder.PreferenceStore;
 

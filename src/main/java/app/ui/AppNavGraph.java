@@ -126,7 +126,7 @@ public final class AppNavGraph implements Function1 {
         final NavGraphLambda dashboardEnter = new NavGraphLambda(22);
         final NavGraphLambda dashboardExit = new NavGraphLambda(23);
         final NavGraphLambda dashboardPopEnter = new NavGraphLambda(24);
-        final Object dashboardContent = null; // new NavComposable(dashboardState, routes, onEvent, drawerState, isPro, preferences, startRoute, sessionFlow, proState, pendingAction, navigateToDashboard, screenState) waits: NavComposable is not in the build yet
+        final NavComposableBuilder dashboardContent = new NavComposableBuilder(dashboardState, routes, onEvent, drawerState, isPro, preferences, startRoute, sessionFlow, proState, pendingAction, navigateToDashboard, screenState);
         // The dashboard sets enter, exit and pop-enter transitions, and pop-exit keeps its
         // default.
         qb.b_2.J(navGraphBuilder, "dashboard", null, dashboardEnter, dashboardExit, dashboardPopEnter, null, new y1.c_2(568629404, dashboardContent, true), 198);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.alarm.NavRoutes;
-import app.alarm.RouteState;
+import app.alarm.NavRoute;
 import app.dashboard.ui.DashboardScreenState;
 import app.dashboard.ui.DashboardViewModel;
 import app.intruder.PreferenceStore;
@@ -17,7 +17,7 @@ import q1.o3_2;
 public final class NavComposableBuilder implements cg.g_2 {
     public final o3_2 featuresState;
     public final NavRoutes navRoutes;
-    public final cg.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final r3_2 contextHolder;
     public final boolean flag;
     public final PreferenceStore preferences;
@@ -28,7 +28,7 @@ public final class NavComposableBuilder implements cg.g_2 {
     public final q1.m1_2 thirdState;
     public final q1.m1_2 fourthState;
 
-    public NavComposableBuilder(o3_2 featuresState, NavRoutes navRoutes, cg.c_2 onAction, r3_2 contextHolder, boolean flag, PreferenceStore preferences, String label, q1.m1_2 eventState, q1.m1_2 firstState, q1.m1_2 secondState, q1.m1_2 thirdState, q1.m1_2 fourthState) {
+    public NavComposableBuilder(o3_2 featuresState, NavRoutes navRoutes, kotlin.jvm.functions.Function1 onAction, r3_2 contextHolder, boolean flag, PreferenceStore preferences, String label, q1.m1_2 eventState, q1.m1_2 firstState, q1.m1_2 secondState, q1.m1_2 thirdState, q1.m1_2 fourthState) {
         this.featuresState = featuresState;
         this.navRoutes = navRoutes;
         this.onAction = onAction;
@@ -45,7 +45,7 @@ public final class NavComposableBuilder implements cg.g_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        u0.o_2 animatedScope = (u0.o_2) obj;
+        app.flow.AnimatedScope animatedScope = (app.flow.AnimatedScope) obj;
         o5.n_2 backStackEntry = (o5.n_2) obj2;
         q1.o_2 composeScope = (q1.o_2) obj3;
         ((Number) obj4).intValue();
@@ -53,27 +53,27 @@ public final class NavComposableBuilder implements cg.g_2 {
         ec.w_2.s(backStackEntry, "it");
         q1.s_2 composer = (q1.s_2) composeScope;
         composer.T(1890788296);
-        androidx.lifecycle.i1_2 storeOwner = i5.b_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = owners.LocalStoreOwner.current(composer);
         // Composition without a store owner fails here instead of creating an unscoped view model.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        xd.f_2 factory = k6.p0_2.m(storeOwner, composer);
+        injection.ViewModelFactory factory = controls.AlarmController.createViewModelFactory(storeOwner, composer);
         composer.T(1729797275);
         // Owners that expose default creation extras pass them to the factory; others get the
         // empty extras.
-        h5.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : h5.a_2.b;
-        androidx.lifecycle.b1_2 model = i9.d_2.u(DashboardViewModel.class, storeOwner, factory, extras, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel model = viewmodels.SectionHeader.obtainViewModel(DashboardViewModel.class, storeOwner, factory, extras, composer);
         composer.q(false);
         composer.q(false);
         DashboardViewModel dashboardViewModel = (DashboardViewModel) model;
         // Initial value is a fresh default state until the view model emits.
-        DashboardScreenState screenState = (DashboardScreenState) t6.f_2.T(dashboardViewModel.uiState, new DashboardScreenState(), null, composer, 0, 2).getValue();
+        DashboardScreenState screenState = (DashboardScreenState) t6.f_2.T(dashboardViewModel.state, new DashboardScreenState(), null, composer, 0, 2).getValue();
         FeaturesState features = (FeaturesState) this.featuresState.getValue();
         NavRoutes routes = this.navRoutes;
-        RouteState galvaVioRoute = routes.galvaVioRoute;
-        RouteState monitoringDashboardRoute = routes.monitoringDashboardRoute;
-        cg.c_2 action = this.onAction;
+        NavRoute galvaVioRoute = routes.galvaVioRoute;
+        NavRoute monitoringDashboardRoute = routes.monitoringDashboardRoute;
+        kotlin.jvm.functions.Function1 action = this.onAction;
         r3_2 holder = this.contextHolder;
 
         // Each callback is remembered and only rebuilt when its inputs change.
@@ -88,10 +88,10 @@ public final class NavComposableBuilder implements cg.g_2 {
         // otherwise the cached instance is reused, so the captured state holders must stay the
         // same objects.
         if (firstInvalid || firstCached == empty) {
-            firstCached = new DashboardAction(0, this.firstState, this.secondState, this.thirdState, this.fourthState, this.preferences, this.navRoutes, this.flag);
+            firstCached = new ActionLambdas(0, this.firstState, this.secondState, this.thirdState, this.fourthState, this.preferences, this.navRoutes, this.flag);
             composer.c0(firstCached);
         }
-        cg.a_2 firstAction = (cg.a_2) firstCached;
+        kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstCached;
         composer.q(false);
         boolean screenFlag = this.flag;
         String screenLabel = this.label;
@@ -101,7 +101,7 @@ public final class NavComposableBuilder implements cg.g_2 {
         boolean handlerInvalid = composer.g(events) | composer.i(dashboardViewModel);
         Object handlerCached = composer.I();
         if (handlerInvalid || handlerCached == empty) {
-            handlerCached = new DashboardEventHandler(0, dashboardViewModel, events);
+            handlerCached = new GuideLambda(0, dashboardViewModel, events);
             composer.c0(handlerCached);
         }
         cg.c_2 eventHandler = (cg.c_2) handlerCached;
@@ -110,17 +110,17 @@ public final class NavComposableBuilder implements cg.g_2 {
         boolean secondInvalid = composer.h(flagValue) | composer.i(preferenceStore);
         Object secondCached = composer.I();
         if (secondInvalid || secondCached == empty) {
-            composer.c0(secondCached = new DashboardAction(1, this.firstState, this.secondState, this.thirdState, this.fourthState, this.preferences, this.navRoutes, this.flag));
+            composer.c0(secondCached = new ActionLambdas(1, this.firstState, this.secondState, this.thirdState, this.fourthState, this.preferences, this.navRoutes, this.flag));
         }
-        cg.a_2 secondAction = (cg.a_2) secondCached;
+        kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondCached;
         composer.q(false);
         composer.S(1767465723);
         boolean thirdInvalid = composer.h(flagValue) | composer.i(preferenceStore);
         Object thirdCached = composer.I();
         if (thirdInvalid || thirdCached == empty) {
-            composer.c0(thirdCached = new DashboardAction(2, this.firstState, this.secondState, this.thirdState, this.fourthState, this.preferences, this.navRoutes, this.flag));
+            composer.c0(thirdCached = new ActionLambdas(2, this.firstState, this.secondState, this.thirdState, this.fourthState, this.preferences, this.navRoutes, this.flag));
         }
-        cg.a_2 thirdAction = (cg.a_2) thirdCached;
+        kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdCached;
         composer.q(false);
         composer.S(1767479287);
         boolean reducerInvalid = composer.h(flagValue) | composer.i(preferenceStore);
