@@ -36,7 +36,7 @@ import q1.p3_2;
 import q1.s_2;
 import q1.x1_2;
 
-import app.ui.ClickAction;
+import app.ui.ScreenActions;
 
 import app.language.LanguageItemUpdate;
 
@@ -134,7 +134,7 @@ public abstract class LanguageUi {
             int invalid = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 7168) == 2048 ? 1 : 0);
             Object remembered = composerImpl.I();
             if (invalid != 0 || remembered == q1.n_2.b) {
-                remembered = new ClickAction(8, onLanguagePick, country);
+                remembered = new ScreenActions(8, onLanguagePick, country);
                 // Stores the new action in the slot, so later recompositions reuse it until one of
                 // the two inputs changes.
                 composerImpl.c0(remembered);
