@@ -1,8 +1,15 @@
 package com.seldenor.galvavio;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 
 import androidx.compose.ui.platform.ComposeHost;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -11,13 +18,17 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: runs MainActivity under Robolectric, lets the main looper run, prints the screen, then
- * clicks each command-line word by its text in order ("back" presses back), printing the screen after
- * each. Run with {@code mvn -q -o process-test-classes exec:java -Dexec.args="word ..."}.
+ * takes each command-line word in order, printing the screen after each, and what a person would
+ * notice besides it. A word is clicked by its text ("back" presses back); a word that starts with
+ * {@code @} plays the device's part instead ({@code @wait=N} lets N seconds pass; the others are
+ * the {@link HostWords} parts'). Run with
+ * {@code mvn -q -o process-test-classes exec:java -Dexec.args="word ..."}.
  */
 public final class AppLauncher {
     private static final String CLICKS = "galvavio.launcher.clicks";
@@ -36,26 +47,59 @@ public final class AppLauncher {
     public static final class Run {
         @Test
         public void run() {
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            Host host = new Host(Robolectric.buildActivity(MainActivity.class).setup());
             ShadowLooper.idleMainLooper();
-            print(controller.get());
+            print(host);
             String clicks = System.getProperty(CLICKS, "");
             for (String word : clicks.isEmpty() ? new String[0] : clicks.split("\n")) {
-                Activity activity = controller.get();
                 System.out.println("> " + word);
                 if (word.equals("back")) {
-                    activity.onBackPressed();
-                } else if (!Screen.click(activity, word)) {
+                    host.activity().onBackPressed();
+                } else if (word.startsWith("@wait=")) {
+                    ShadowLooper.idleMainLooper(Integer.parseInt(word.substring(6)), java.util.concurrent.TimeUnit.SECONDS);
+                } else if (word.startsWith("@")) {
+                    if (!HostWords.play(host, word.substring(1))) System.out.println("(no device part plays \"" + word + "\")");
+                } else if (!Screen.click(host.activity(), word)) {
                     System.out.println("(nothing reads \"" + word + "\")");
                 }
                 ShadowLooper.idleMainLooper();
-                print(activity);
+                print(host);
             }
-            controller.pause().stop().destroy();
+            host.controller.pause().stop().destroy();
         }
 
-        private static void print(Activity activity) {
+        private static void print(Host host) {
+            Activity activity = host.activity();
             System.out.println(activity.isFinishing() ? "(" + activity.getClass().getSimpleName() + " finished)" : Screen.dump(activity));
+            for (String line : host.noticed()) System.out.println("  * " + line);
+        }
+    }
+
+    /** The device the app runs on: its main activity, and what it shows besides the screen. */
+    public static final class Host {
+        public ActivityController<? extends Activity> controller;
+        private int notificationsSeen;
+
+        Host(ActivityController<? extends Activity> controller) {
+            this.controller = controller;
+        }
+
+        public Activity activity() {
+            return controller.get();
+        }
+
+        /** What a person notices since the last step: new notifications, then each part's lines. */
+        List<String> noticed() {
+            List<String> lines = new ArrayList<>();
+            NotificationManager manager = (NotificationManager) activity().getSystemService(Context.NOTIFICATION_SERVICE);
+            List<Notification> all = Shadows.shadowOf(manager).getAllNotifications();
+            for (Notification n : all.subList(Math.min(notificationsSeen, all.size()), all.size())) {
+                lines.add("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+            notificationsSeen = all.size();
+            lines.addAll(HostWords.noticed(this));
+            return lines;
         }
     }
 

@@ -1,0 +1,17 @@
+package com.seldenor.galvavio;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The launcher's device part for failed device unlock, device admin, network, restart. */
+final class IntruderPart implements HostWords.Part {
+    @Override
+    public boolean play(AppLauncher.Host host, String word) {
+        return false;
+    }
+
+    @Override
+    public List<String> noticed(AppLauncher.Host host) {
+        return Collections.emptyList();
+    }
+}
