@@ -51,4 +51,15 @@ public final class m_2 {
             scope.d = new app.intruder3.IntruderScreenContent(changed, defaults, 0, onClick, enabled, checked);
         }
     }
+
+    /** App composable merged here: the theme switch (dark when enabled); a flip runs action. */
+    public static void g(boolean enabled, kotlin.jvm.functions.Function0 action, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        c.U(1893525730);
+        app.ui.SettingsRouteContent.ThemeSwitch(enabled, action, c, 0);
+        q1.c2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ui2.FlagContent(enabled, action, changed, defaults);
+        }
+    }
 }

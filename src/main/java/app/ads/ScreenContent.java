@@ -224,15 +224,15 @@ public final class ScreenContent implements cg.e_2 {
                     // q(true) closes the column node.
                     comp.S(2024923345);
 
-                    int size = FaqScreen.faqItems.size();
+                    int size = FaqScreen.faqs.size();
                     int index = 0;
                     while (index < size) {
                         // A Spacing.medium spacer comes before every item, including the first.
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.b(modifier, Spacing.medium),
                                 compose);
-                        List faqItems = FaqScreen.faqItems;
+                        List faqItems = FaqScreen.faqs;
                         Faq faq = (Faq) faqItems.get(index);
-                        int title = faq.titleRes;
+                        int title = faq.question;
                         // isNotLast is false only for the final entry; with a list of 3 items,
                         // indexes 0 and 1 pass true and index 2 passes false.
                         boolean isNotLast = index < zb.k_2.v(faqItems);

@@ -159,10 +159,10 @@ public final class AppNavGraph implements Function1 {
         qb.b_2.J(navGraphBuilder, "intruderSettingsDetails/{intruderScreenType}", detailsArguments, detailsEnter, detailsExit, detailsPopEnter, detailsPopExit, new y1.c_2(1538543756, detailsContent, true), 132);
         // The language screen gets the configuration and context, which the other screens do not
         // receive.
-        final Object languageContent = null; /* waits: SettingsScreen is not in the build yet; new SettingsScreen(
+        final SettingsScreen languageContent = new SettingsScreen(
                 navController, routes, startRoute, isPro,
                 configuration, context, preferences, pendingAction, navigateToDashboard, screenState
-        ); */
+        );
         qb.b_2.J(navGraphBuilder, "language", null, null, null, null, null, new y1.c_2(970571533, languageContent, true), 254);
         final NavGraphLambda lockScreenExit = new NavGraphLambda(14);
         // The lock screen also receives intruderFlow and the drawer state.
@@ -189,10 +189,10 @@ public final class AppNavGraph implements Function1 {
         final NavGraphLambda settingExit = new NavGraphLambda(19);
         final NavGraphLambda settingPopEnter = new NavGraphLambda(20);
         final NavGraphLambda settingPopExit = new NavGraphLambda(21);
-        final Object settingContent = null; /* waits: SettingsScreen is not in the build yet; new SettingsScreen(
+        final SettingsScreen settingContent = new SettingsScreen(
                 routes, preferences, startRoute, isPro,
                 context, onSettingsAction, proState, pendingAction, navigateToDashboard, screenState
-        ); */
+        );
         // Settings sets all four transitions and receives onSettingsAction for its own actions.
         qb.b_2.J(navGraphBuilder, "setting", null, settingEnter, settingExit, settingPopEnter, settingPopExit, new y1.c_2(721761045, settingContent, true), 134);
         return Unit.INSTANCE;
