@@ -1,5 +1,5 @@
 // Stands in for WorkManager's androidx.work.Worker (an AAR, not served): a unit of background work
-// whose doWork gives the result (k6.WorkResult = ListenableWorker.Result). Nothing schedules it here.
+// whose doWork gives the result (k6.WorkResult = ListenableWorker.Result). WorkManager runs it.
 package androidx.work;
 
 import android.content.Context;

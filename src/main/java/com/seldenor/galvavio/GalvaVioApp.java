@@ -2,9 +2,17 @@ package com.seldenor.galvavio;
 
 import android.app.Application;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
 import com.google.android.gms.internal.measurement.AppContextModule;
 
 import app.ui.ServiceRegistry;
+
+import com.seldenor.galvavio.data.services.NotificationWorker;
+
+import java.util.concurrent.TimeUnit;
 
 /** The application: it owns the singleton component, built once from the application context. */
 public class GalvaVioApp extends Application implements ae.b_2 {
@@ -27,5 +35,8 @@ public class GalvaVioApp extends Application implements ae.b_2 {
     public void onCreate() {
         b();
         super.onCreate();
+        // A tip a day (NotificationWorker), the first a day after the start; KEEP leaves one already enqueued.
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork("NotificationWorker", ExistingPeriodicWorkPolicy.KEEP,
+                new PeriodicWorkRequest.Builder(NotificationWorker.class, 24, TimeUnit.HOURS).setInitialDelay(24, TimeUnit.HOURS).build());
     }
 }

@@ -2,6 +2,7 @@ package com.seldenor.galvavio.data.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -16,6 +17,7 @@ import androidx.work.WorkerParameters;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 
 import k6.WorkSuccess;
 
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +76,18 @@ public class PushAndTipTest {
 
         assertTrue(worker.doWork() instanceof WorkSuccess);
         assertEquals(0, notifications.size());
+    }
+
+    @Test
+    public void theAppStartEnqueuesTheTipsThatPostADayLater() {
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowLooper.idleMainLooper(23, TimeUnit.HOURS);
+        assertNull(notifications.getNotification(2));
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.HOURS);
+        Notification tip = notifications.getNotification(2);
+        assertEquals("Anti Theft Phone Alarm", tip.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertTrue(new NotificationWorker(app, new WorkerParameters(UUID.randomUUID())).messages
+                .contains(tip.extras.getCharSequence(Notification.EXTRA_TEXT).toString()));
     }
 }
