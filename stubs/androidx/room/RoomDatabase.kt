@@ -15,4 +15,16 @@ abstract class RoomDatabase {
     open val queryExecutor: Executor by lazy { Executors.newSingleThreadExecutor() }
 
     open val transactionExecutor: Executor by lazy { Executors.newSingleThreadExecutor() }
+
+    private val transactionLock = java.util.concurrent.locks.ReentrantLock()
+
+    /** No transaction here suspends (there are no suspending DAOs), so there is nothing to assert. */
+    open fun assertNotSuspendingTransaction() {}
+
+    /** Transactions hold the database's lock (re-entrant, so they nest); nothing is rolled back. */
+    open fun beginTransaction() = transactionLock.lock()
+
+    open fun setTransactionSuccessful() {}
+
+    open fun endTransaction() = transactionLock.unlock()
 }

@@ -1,5 +1,19 @@
-// Stand-in for WorkManager's Room database androidx.work.impl.WorkDatabase (AAR, not served).
+// Stand-in for WorkManager's Room database androidx.work.impl.WorkDatabase (AAR, not served): its
+// WorkSpec and WorkProgress tables, kept in memory.
 package androidx.work.impl;
 
-public class WorkDatabase {
+import app.workmodel.WorkProgressDao;
+import app.workmodel.WorkSpecDao;
+
+public class WorkDatabase extends androidx.room.RoomDatabase {
+    private final WorkSpecDao workSpecDao = new WorkSpecDao();
+    private final WorkProgressDao workProgressDao = new WorkProgressDao(this);
+
+    public WorkSpecDao workSpecDao() {
+        return workSpecDao;
+    }
+
+    public WorkProgressDao workProgressDao() {
+        return workProgressDao;
+    }
 }

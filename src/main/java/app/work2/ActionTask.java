@@ -19,12 +19,12 @@ import com.google.android.gms.common.api.Scope;
 import app.actions.ActivateButtonClick;
 import app.ads.PermissionRequest;
 import app.alarm.DetectionType;
-import app.api.ClientOptions;
+import za.a_2;
 import app.auth.AuthClient;
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.common.Helpers;
 import app.content.ContentResult;
-import app.database.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.handlers.ForwardRunnable;
 import app.holders.ClientHolder;
 import app.intruder3.EditAddScreenOfYourOwn;
@@ -42,7 +42,7 @@ import app.state.StateHolder;
 import app.switches.SwitchState;
 import app.tasks.ResultLauncher;
 import app.ui.ActionDispatcher;
-import app.ui.components.ComposeUtils;
+import components.ComposeUtils;
 import app.util.CheckUtils;
 
 import h8.AlarmSettingsState;
@@ -214,7 +214,7 @@ public final class ActionTask implements Function0 {
                         // The body lists date, brand and model, SDK level, the issues joined with
                         // ", ", and the details. trimIndent removes the shared leading indentation
                         // of these lines.
-                        emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, ActionDispatcher.trimIndent("\n                Date: " + localDate + "\n                Phone name: " + Build.BRAND + " " + model + " \n                Sdk Version: " + Build.VERSION.SDK_INT + "\n                Issues: " + CollectionUtils.joinToString((Iterable) (List) issues.getValue(), ", ", null, null, new ContextFunction(context, 4), 30) + "\n                Details: " + ((String) details.getValue()) + "\n            "));
+                        emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, kotlin.text.StringsKt.trimIndent("\n                Date: " + localDate + "\n                Phone name: " + Build.BRAND + " " + model + " \n                Sdk Version: " + Build.VERSION.SDK_INT + "\n                Issues: " + CollectionUtils.joinToString((Iterable) (List) issues.getValue(), ", ", null, null, new ContextFunction(context, 4), 30) + "\n                Details: " + ((String) details.getValue()) + "\n            "));
                         ComposeUtils.findActivity(context).startActivity(Intent.createChooser(emailIntent, "Send Email"));
                     } catch (ActivityNotFoundException exception) {
                         Toast.makeText(context, context.getString(R.string.no_email), 0).show();
@@ -273,7 +273,7 @@ public final class ActionTask implements Function0 {
                 if (requestType == 0) {
                     throw null;
                 }
-                ClientOptions options = client.options;
+                a_2 options = client.options;
                 Context clientContext = client.context;
                 Intent signInIntent;
                 // Index 2 uses the APPAUTH_SIGN_IN action and index 3 the plain sign-in intent.

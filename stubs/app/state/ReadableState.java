@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State under the files' name app.state.ReadableState.
+package app.state;
+
+public interface ReadableState<T> {
+    T getValue();
+}
