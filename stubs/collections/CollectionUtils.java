@@ -23,4 +23,9 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** LinkedHashMap(map): a copy that keeps the map's order. */
+    public static java.util.LinkedHashMap copyToLinkedHashMap(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

@@ -66,4 +66,46 @@ public final class ParcelWriter {
         out.writeBundle(value);
         finishVariable(out, start);
     }
+
+    public static void writeInt(Parcel out, int id, int value) {
+        writeHeader(out, id, 4);
+        out.writeInt(value);
+    }
+
+    public static void writeLong(Parcel out, int id, long value) {
+        writeHeader(out, id, 8);
+        out.writeLong(value);
+    }
+
+    public static void writeBoolean(Parcel out, int id, boolean value) {
+        writeHeader(out, id, 4);
+        out.writeInt(value ? 1 : 0);
+    }
+
+    public static void writeParcelable(Parcel out, int id, android.os.Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginVariable(out, id);
+        value.writeToParcel(out, flags);
+        finishVariable(out, start);
+    }
+
+    public static <T extends android.os.Parcelable> void writeTypedList(Parcel out, int id, List<T> value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginVariable(out, id);
+        out.writeTypedList(value);
+        finishVariable(out, start);
+    }
+
+    public static void writeIntArray(Parcel out, int id, int[] value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginVariable(out, id);
+        out.writeIntArray(value);
+        finishVariable(out, start);
+    }
 }

@@ -285,7 +285,7 @@ class ParcelCreator(
                     debug,
                     token,
                     life,
-                    GoogleSignInOptions.j(maxAge),
+                    GoogleSignInOptions.extensionsToMap(maxAge),
                     id,
                 )
             }

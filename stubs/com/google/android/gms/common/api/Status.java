@@ -1,5 +1,6 @@
 // Stands in for Play services' com.google.android.gms.common.api.Status (not served): a status code
-// with its message; g is RESULT_SUCCESS, i is RESULT_INTERNAL_ERROR, j() is isSuccess().
+// with its message; g is RESULT_SUCCESS, i is RESULT_INTERNAL_ERROR, j() is isSuccess(). Parcelled as
+// a SafeParcelable (ids 1 code, 2 message, 3 resolution), read back by ParcelCreator kind 21.
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;
@@ -19,6 +20,12 @@ public final class Status implements Parcelable {
         this.statusMessage = statusMessage;
     }
 
+    /** The parcelled form: with the resolution and the connection result (ParcelCreator kind 21). */
+    public Status(int statusCode, String statusMessage, android.app.PendingIntent pendingIntent, connection.ParcelableAction connectionResult) {
+        this(statusCode, statusMessage);
+        this.pendingIntent = pendingIntent;
+    }
+
     public boolean j() {
         return statusCode <= 0;
     }
@@ -35,19 +42,13 @@ public final class Status implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(statusCode);
-        dest.writeString(statusMessage);
+        int start = serialization.ParcelWriter.beginObjectHeader(20293, dest);
+        serialization.ParcelWriter.writeInt(dest, 1, statusCode);
+        serialization.ParcelWriter.writeString(dest, 2, statusMessage);
+        serialization.ParcelWriter.writeParcelable(dest, 3, pendingIntent, flags);
+        serialization.ParcelWriter.finishObjectHeader(start, dest);
     }
 
-    public static final Creator<Status> CREATOR = new Creator<Status>() {
-        @Override
-        public Status createFromParcel(Parcel source) {
-            return new Status(source.readInt(), source.readString());
-        }
-
-        @Override
-        public Status[] newArray(int size) {
-            return new Status[size];
-        }
-    };
+    @SuppressWarnings("unchecked")
+    public static final Creator<Status> CREATOR = (Creator<Status>) (Creator<?>) new app.parcel.ParcelCreator(21);
 }

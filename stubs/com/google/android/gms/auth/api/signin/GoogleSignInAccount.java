@@ -1,10 +1,17 @@
 // Stands in for Play services' GoogleSignInAccount (not served), with the members the sign-in
 // result handler reads: d the account id, f the e-mail address, i the server auth code. The sign-in
-// stand-in has no accounts: a test builds one itself and puts it in the result intent.
+// stand-in has no accounts: a test builds one itself and puts it in the result intent. Parcelled as
+// a SafeParcelable (ids 2 id, 4 e-mail, 7 server auth code), read back by ParcelCreator kind 15.
 package com.google.android.gms.auth.api.signin;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Scope;
+
+import java.util.ArrayList;
+
+import serialization.ParcelWriter;
 
 public final class GoogleSignInAccount implements Parcelable {
     public final String d;
@@ -17,6 +24,12 @@ public final class GoogleSignInAccount implements Parcelable {
         this.i = serverAuthCode;
     }
 
+    /** The parcelled form's fields; this stand-in keeps the id, the e-mail and the server auth code. */
+    public GoogleSignInAccount(int version, String id, String idToken, String email, String displayName, android.net.Uri photoUrl,
+            String serverAuthCode, long expiresIn, String obfuscatedId, ArrayList<Scope> scopes, String givenName, String familyName) {
+        this(id, email, serverAuthCode);
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -24,20 +37,13 @@ public final class GoogleSignInAccount implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(d);
-        dest.writeString(f);
-        dest.writeString(i);
+        int start = ParcelWriter.beginObjectHeader(20293, dest);
+        ParcelWriter.writeString(dest, 2, d);
+        ParcelWriter.writeString(dest, 4, f);
+        ParcelWriter.writeString(dest, 7, i);
+        ParcelWriter.finishObjectHeader(start, dest);
     }
 
-    public static final Creator<GoogleSignInAccount> CREATOR = new Creator<GoogleSignInAccount>() {
-        @Override
-        public GoogleSignInAccount createFromParcel(Parcel source) {
-            return new GoogleSignInAccount(source.readString(), source.readString(), source.readString());
-        }
-
-        @Override
-        public GoogleSignInAccount[] newArray(int size) {
-            return new GoogleSignInAccount[size];
-        }
-    };
+    @SuppressWarnings("unchecked")
+    public static final Creator<GoogleSignInAccount> CREATOR = (Creator<GoogleSignInAccount>) (Creator<?>) new app.parcel.ParcelCreator(15);
 }

@@ -1,8 +1,10 @@
 // Stands in for Play services' GoogleSignInOptions (not served): the scopes, account and client ids
-// a sign-in asks for. DEFAULT_SIGN_IN asks for the user's id and basic profile.
+// a sign-in asks for. DEFAULT_SIGN_IN asks for the user's id and basic profile. Parcelled as a
+// SafeParcelable (ids 1-10), read back by app.parcel.ParcelCreator kind 16.
 package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;
+import android.os.Parcel;
 
 import com.google.android.gms.common.api.Scope;
 
@@ -10,9 +12,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import serialization.ParcelWriter;
 import signin.ParcelableSession;
 
-public final class GoogleSignInOptions implements za.a_2 {
+public final class GoogleSignInOptions extends safeparcel.SafeParcelableBase implements za.a_2 {
+    @SuppressWarnings("unchecked")
+    public static final Creator<GoogleSignInOptions> CREATOR = (Creator<GoogleSignInOptions>) (Creator<?>) new app.parcel.ParcelCreator(16);
     public static final Scope SCOPE_PROFILE = new Scope(1, "profile");
     public static final Scope SCOPE_EMAIL = new Scope(1, "email");
     public static final Scope SCOPE_OPEN_ID = new Scope(1, "openid");
@@ -60,5 +65,21 @@ public final class GoogleSignInOptions implements za.a_2 {
             for (ParcelableSession extension : extensions) map.put(extension.action, extension);
         }
         return map;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int start = ParcelWriter.beginObjectHeader(20293, out);
+        ParcelWriter.writeInt(out, 1, version);
+        ParcelWriter.writeTypedList(out, 2, scopes);
+        ParcelWriter.writeParcelable(out, 3, account, flags);
+        ParcelWriter.writeBoolean(out, 4, isIdTokenRequested);
+        ParcelWriter.writeBoolean(out, 5, isServerAuthCodeRequested);
+        ParcelWriter.writeBoolean(out, 6, isForceCodeForRefreshToken);
+        ParcelWriter.writeString(out, 7, serverClientId);
+        ParcelWriter.writeString(out, 8, hostedDomain);
+        ParcelWriter.writeTypedList(out, 9, extensions);
+        ParcelWriter.writeString(out, 10, logSessionId);
+        ParcelWriter.finishObjectHeader(start, out);
     }
 }
