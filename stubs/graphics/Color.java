@@ -16,4 +16,11 @@ public final class Color {
         float a = Math.max(0f, Math.min(1f, alpha));
         return (color & 0x00FFFFFFL) | ((long) (a * 255f + 0.5f) << 24);
     }
+
+    public static final long TRANSPARENT = 0x00000000L;
+
+    /** copy(alpha = alpha) under the files' other name. */
+    public static long withAlpha(long color, float alpha, int defaults) {
+        return copyAlpha(color, alpha, defaults);
+    }
 }

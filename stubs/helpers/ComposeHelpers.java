@@ -26,4 +26,24 @@ public final class ComposeHelpers {
     public static void invalidApplier() {
         l6.k0_2.H();
     }
+
+    /** The remembered toggle of a problem-report topic (HelpDialogActions kinds 19 to 27 on the selected topics). */
+    public static kotlin.jvm.functions.Function0 rememberToggle(runtime.MutableState state, int kind, androidx.compose.runtime.ComposerImpl composer) {
+        app.ui.HelpDialogActions action = new app.ui.HelpDialogActions(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** A remembered click callback that runs action. */
+    public static kotlin.jvm.functions.Function0 rememberAction(kotlin.jvm.functions.Function0 action, int kind,
+            androidx.compose.runtime.ComposerImpl composer) {
+        cg.a_2 remembered = action::invoke;
+        composer.updateRememberedValue(remembered);
+        return remembered;
+    }
+
+    /** Updater.set's key-hash body under the files' other name. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        m4.a_2.s(hash, composer, value, setter);
+    }
 }

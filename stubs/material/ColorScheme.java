@@ -26,4 +26,6 @@ public class ColorScheme {
                     androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public long textColor() { return onSurface(); }
+    public long onBackground() { return 0xFF1C1B1FL; }
+    public long outline() { return 0xFF79747EL; }
 }

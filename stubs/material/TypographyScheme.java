@@ -13,4 +13,5 @@ public class TypographyScheme {
     public final TextStyle labelStyle = labelLarge;
     public final TextStyle titleStyle = titleLarge;
     public final TextStyle bodyStyle = bodyMedium;
+    public final TextStyle titleSmall = new TextStyle();
 }

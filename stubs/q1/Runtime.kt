@@ -64,4 +64,4 @@ class r3_2 private constructor() : SnapshotMutationPolicy<Any?> {
 
 /** A real snapshot state seen as m1_2 (and t1_2, c3_2). */
 class StateBox(private val state: MutableState<Any?>) : m1_2<Any?>, t1_2<Any?>, c3_2<Any?>, o3_2, q1.MutableState<Any?>, q1.MutableState2<Any?>,
-    runtime.MutableState<Any?>, runtime.MutableState2<Any?>, MutableState<Any?> by state
+    runtime.MutableState<Any?>, runtime.MutableState2<Any?>, app.state.MutableState2<Any?>, MutableState<Any?> by state

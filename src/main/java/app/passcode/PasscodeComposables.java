@@ -82,4 +82,10 @@ public final class PasscodeComposables {
     public static void toggleSelection(androidx.compose.runtime.MutableState state, int topic) {
         PasscodeComposablesKt.toggleSelection(state, topic);
     }
+
+    /** SelectableCheckRow under the problem report's name for it. */
+    public static void checkboxRow(int headerStringRes, int changed, int defaults, Composer composer, Modifier modifier,
+            Function0 onClick, boolean isActive) {
+        SelectableCheckRow(headerStringRes, changed, defaults, composer, modifier, onClick, isActive);
+    }
 }

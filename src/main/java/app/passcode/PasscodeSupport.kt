@@ -13,6 +13,14 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.billing.ui.ProblemReportContent
+import app.work2.ActionTask
+import q1.StateBox
 import settings.DialogInfo
 
 /** Receives the feature-usage reports of the instrumented SDK code in PasscodeComposables. */
@@ -23,12 +31,19 @@ interface FeatureSink {
 /** The items the list of TopBar shows for a query; no source of items is known, so there are none. */
 fun loadItems(context: Context, query: String): List<Any> = emptyList()
 
-/** The list under TopBar: one line per item. */
+/**
+ * The feedback screen's body under TopBar: the problem report (app.billing.ui.ProblemReportContent) over
+ * the selected topics ([items]) and the details ([query]); its send is ActionTask kind 6 (the report
+ * mail through a chooser).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ItemList(modifier: Modifier, items: MutableState<List<Any>>, query: MutableState<String>, refresh: () -> Unit) {
-    Column(modifier) {
-        for (item in items.value) Text(item.toString())
-    }
+    val context = LocalContext.current
+    val issues = remember(items) { StateBox(items as MutableState<Any?>) }
+    val details = remember(query) { StateBox(query as MutableState<Any?>) }
+    val send = remember(context, issues, details) { ActionTask(6, context, issues, details) }
+    ProblemReportContent(send, issues, details).invoke(PaddingValues(), ComposerImpl.of(currentComposer), 0)
 }
 
 /** The settings checklist rows: one per pending setting; a click hands its DialogInfo to onSelect. */

@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.compose.ui.node.Node
 import androidx.compose.ui.platform.ComposeHost
 import com.seldenor.galvavio.MainActivity
 import org.junit.Assert.assertEquals
@@ -34,6 +35,9 @@ class SettingsRoutesTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun textField(node: Node): Node? =
+        if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { textField(it) }
+
     private fun state(alias: String) =
         app.packageManager.getComponentEnabledSetting(ComponentName(app.packageName, app.packageName + alias))
 
@@ -61,5 +65,18 @@ class SettingsRoutesTest {
         assertEquals("fr", app.getSharedPreferences(app.packageName, 0).getString("SELECTED_LANGUAGE", null))
         assertEquals("fr", app.resources.configuration.locales[0].language)
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theProblemReportMailsTheTickedTopicsAndDetails() {
+        val host = openSettings()
+        host.click("Submit feedback", "Ads issue")
+        textField(host.root)!!.changeValue("Alarm stays silent")
+        shadowOf(Looper.getMainLooper()).idle()
+        host.click("Send mail")
+        val mail = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        val body = mail.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertEquals(body, true, body.contains("Issues: Ads issue") && body.contains("Details: Alarm stays silent"))
     }
 }

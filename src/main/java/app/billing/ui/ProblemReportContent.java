@@ -7,7 +7,7 @@ import app.ui.StateSetter;
 
 import com.seldenor.galvavio.R;
 
-import composition.ComposeUtils;
+import l6.ComposeUtils;
 
 import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,6 @@ import layout.RowItemModifiers;
 import layout.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
 
-import marker.EmptyMarker;
 
 import material.ColorScheme;
 import material.ColorSchemeLocals;
@@ -65,7 +64,7 @@ import semantics.SemanticsModifiers;
 
 import shapes.RoundedCornerShapes;
 
-import style.TextAlign;
+import textalign.TextAlign;
 
 import text.TextStyle;
 
@@ -167,7 +166,7 @@ public final class ProblemReportContent implements ComposeFunction3 {
             Function0 sendAction = $onSendMail;
             boolean sendChanged = composerImpl.changed(sendAction);
             Object rememberedSend = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             // The click lambda is rebuilt only when onSendMail changes or nothing is remembered
             // yet, so the button keeps one callback instance between recompositions.
             Function0 onClick = (Function0) (sendChanged || rememberedSend == empty
