@@ -139,17 +139,6 @@ open class i0_2(@JvmField val host: Any?) {
     private val backStack = mutableStateListOf<n_2>()
     private var graph: g0_2? = null
 
-    init {
-        if (host != null) hosts[host] = this
-    }
-
-    companion object {
-        private val hosts = java.util.WeakHashMap<Any, i0_2>()
-
-        /** The controller a host (the activity) made last, for a test or the launcher to navigate by. */
-        @JvmStatic fun of(host: Any?): i0_2? = hosts[host]
-    }
-
     val currentBackStackEntry: n_2? get() = backStack.lastOrNull()
     val previousBackStackEntry: n_2? get() = if (backStack.size > 1) backStack[backStack.size - 2] else null
     val entries: List<n_2> get() = backStack

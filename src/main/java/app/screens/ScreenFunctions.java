@@ -18,7 +18,8 @@ public final class ScreenFunctions {
     }
 
     /**
-     * The dashboard: the protection cards (DashboardContent) in a scaffold. A card's click goes to
+     * The dashboard: the navigation drawer (SettingsRouteContent.DashboardDrawer, over the drawer state
+     * contextHolder and onDialogEvent, the route opener) and the protection cards (DashboardContent) in a scaffold. A card's click goes to
      * onSelect (the route to its activation screen), the intruder card runs onIntruder, dialog events
      * go to onEvent (the view model) and the settings dialog's confirm to onDialogEvent. isPro hides
      * the ad (adUnitId).
@@ -31,6 +32,7 @@ public final class ScreenFunctions {
         app.dashboard.ui.DashboardContent content = new app.dashboard.ui.DashboardContent(features, isPro, adUnitId, onEvent, onSelect,
                 onIntruder, screenState, onDialogEvent);
         androidx.compose.ui.node.Nodes.emit(composer, new androidx.compose.ui.node.NodeSpec("Scaffold"), scaffold -> {
+            app.ui.SettingsRouteContent.DashboardDrawer((o1.r3_2) contextHolder, onDialogEvent, scaffold, 0);
             content.invoke(androidx.compose.foundation.layout.LayoutKt.paddingValuesOf(0f), scaffold, 0);
             return Unit.INSTANCE;
         });

@@ -21,7 +21,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.ads.DashboardScreen
+import app.ads.IntrudersScreen
+import app.ads.NavigationRouteAction
+import app.ads.ProScreen
 import app.ads.ScreenContent
+import app.recording.RecordingDialogs
+import androidx.compose.runtime.rememberCoroutineScope
 import app.ads2.AdPreferences
 import app.alarm.BillingManager
 import app.alarm.NavRoutes
@@ -93,6 +99,26 @@ fun SettingRoute(
             text = { Text(stringResource(R.string.no_purchase_found)) },
             confirmButton = { TextButton(onClick = { noPurchase.value = false }) { Text(stringResource(R.string.ok)) } },
         )
+    }
+}
+
+/**
+ * The dashboard's navigation drawer: its menu button opens and closes [drawerState] (ScreenActions kind
+ * 4); open, it lists the app's screens (dashboard, intruders, settings, pro), each opening its route
+ * through [onNavigate] (NavigationRouteAction 0 to 3).
+ */
+@Composable
+fun DashboardDrawer(drawerState: o1.r3_2, onNavigate: Function1<Any?, Any?>) {
+    val scope = rememberCoroutineScope()
+    val toggle = remember(drawerState, scope) { ScreenActions(4, drawerState, scope) }
+    TextButton(onClick = { toggle.invoke() }) { Text(stringResource(R.string.menu)) }
+    if (drawerState.a.a.g.value == o1.a2_2.Open) {
+        Column {
+            listOf(DashboardScreen.dashboard, IntrudersScreen.intruders, app.ads.SettingsScreen.settings, ProScreen.pro)
+                .forEachIndexed { index, item ->
+                    RecordingDialogs.LabeledIconItem(index == 0, item, NavigationRouteAction(index, onNavigate), ComposerImpl.of(currentComposer), 0)
+                }
+        }
     }
 }
 

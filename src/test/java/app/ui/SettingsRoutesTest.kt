@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The setting and language routes, opened through the app's own nav graph from MainActivity. */
+/** The setting and language routes, opened through the app's own nav graph from MainActivity (a pro start's dashboard). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRoutesTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -25,9 +25,8 @@ class SettingsRoutesTest {
             .putBoolean("ONBOARDING", false).putBoolean("USER_IS_PRO", true).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        o5.i0_2.of(activity)!!.navigate("setting")
-        shadowOf(Looper.getMainLooper()).idle()
-        return ComposeHost.of(activity)!!
+        // The dashboard's drawer leads to the settings.
+        return ComposeHost.of(activity)!!.apply { click("Menu", "Settings") }
     }
 
     private fun ComposeHost.click(vararg texts: String) = texts.forEach {
@@ -78,5 +77,13 @@ class SettingsRoutesTest {
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         val body = mail.getStringExtra(Intent.EXTRA_TEXT)!!
         assertEquals(body, true, body.contains("Issues: Ads issue") && body.contains("Details: Alarm stays silent"))
+    }
+
+    @Test
+    fun theThemeSwitchStoresTheDarkTheme() {
+        val host = openSettings()
+        host.click("Dark theme")
+        assertEquals(1, app.getSharedPreferences(app.packageName, 0).getInt("THEME_INDEX", 0))
+        assertEquals(host.root.dump(), true, host.root.dump().contains("Switch checked=true"))
     }
 }

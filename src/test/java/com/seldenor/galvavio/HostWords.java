@@ -16,7 +16,7 @@ final class HostWords {
         List<String> noticed(AppLauncher.Host host);
     }
 
-    private static final Part[] PARTS = {new ProtectionPart(), new IntruderPart(), new MessagingPart()};
+    private static final Part[] PARTS = {new ProtectionPart(), new IntruderPart(), new MessagingPart(), new SettingsPart()};
 
     static boolean play(AppLauncher.Host host, String word) {
         for (Part part : PARTS) {
