@@ -2,4 +2,10 @@
 package o1;
 
 public class ColorScheme extends m0_2 {
+    public ColorScheme() {
+    }
+
+    public ColorScheme(androidx.compose.material.Colors from) {
+        super(from);
+    }
 }

@@ -16,4 +16,8 @@ object LocalStoreOwner {
         val c = composer as Composer
         return c.consume(LocalViewModelStoreOwner.local) ?: c.consume(LocalContext) as? ViewModelStoreOwner
     }
+
+    /** current(composer) under R8's name (i5.LocalViewModelStoreOwner.a). */
+    @JvmStatic
+    fun a(composer: Any?): ViewModelStoreOwner? = current(composer)
 }

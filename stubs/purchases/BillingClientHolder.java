@@ -62,4 +62,14 @@ public abstract class BillingClientHolder {
         }
         return ok;
     }
+
+    /**
+     * querySkuDetailsAsync: there is no store here, so no product's details can be had: the answer
+     * (on the main thread) is BILLING_UNAVAILABLE with no details.
+     */
+    public final void querySkuDetailsAsync(String skuType, List<String> skus,
+            com.android.billingclient.api.SkuDetailsResponseListener responseListener) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> responseListener.onSkuDetailsResponse(
+                new r7.f_2(3, "Billing service unavailable on device."), new ArrayList<>()));
+    }
 }

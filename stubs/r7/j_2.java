@@ -20,7 +20,9 @@ public final class j_2 implements Callable {
 
     @Override
     public Object call() {
-        listener.onPurchasesRestored(new f_2(0, ""), client.ownedOfType(productType));
+        // As Play Billing does, the answer reaches the listener on the main thread.
+        java.util.List owned = client.ownedOfType(productType);
+        client.q().post(() -> listener.onPurchasesRestored(new f_2(0, ""), owned));
         return null;
     }
 }

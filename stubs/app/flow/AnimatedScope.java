@@ -3,6 +3,6 @@
 package app.flow;
 
 public interface AnimatedScope {
-    AnimatedScope INSTANCE = new AnimatedScope() {
+    AnimatedScope INSTANCE = new AnimatedContentScope() {
     };
 }

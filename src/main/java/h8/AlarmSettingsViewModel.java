@@ -71,6 +71,11 @@ public final class AlarmSettingsViewModel extends ViewModel {
         return (AlarmSettingsState) this.state.getValue();
     }
 
+    /** getState() under the name the route's body calls it by. */
+    public final AlarmSettingsState currentState() {
+        return getState();
+    }
+
     public final void setState(
             AlarmSettingsState alarmSettingsState) {
         this.state.setValue(alarmSettingsState);

@@ -33,4 +33,11 @@ public final class RecordingDialogs {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The password settings screen (PasswordSettings). */
+    public static void RecordingScreen(app.lock.LockState state, String nativeAdId, boolean isPro, kotlin.jvm.functions.Function0 onGoPro,
+            kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onChangePasscode,
+            Composer composer, int changed) {
+        PasswordSettingsKt.PasswordSettings(state, nativeAdId, isPro, onGoPro, onEvent, onBack, onChangePasscode, composer, 0);
+    }
 }

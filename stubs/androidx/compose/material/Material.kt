@@ -61,7 +61,7 @@ object MaterialTheme {
 @Composable
 fun MaterialTheme(colors: Colors = MaterialTheme.colors, typography: Typography = MaterialTheme.typography, shapes: Any? = null,
                   content: @Composable () -> Unit) =
-    CompositionLocalProvider(o1.o0_2.a.local provides (colors as? o1.m0_2 ?: o1.m0_2(colors)), o1.m6_2.b.local provides typography) {
+    CompositionLocalProvider(o1.o0_2.a.local provides (colors as? o1.ColorScheme ?: o1.ColorScheme(colors)), o1.m6_2.b.local provides typography) {
         Composables.invoke(content, currentComposer)
     }
 

@@ -11,7 +11,7 @@ import o5.i0_2;
  * settings; 5 the lock screen app lock asks for; 17 onboarding); the rest follow the route each
  * name stands for.
  */
-public final class NavRoute implements RouteSpec, NavRouteEntry {
+public final class NavRoute implements RouteSpec, NavRouteEntry, NavRouter {
     public final i0_2 navController;
     public final int kind;
 

@@ -43,6 +43,8 @@ public final class NavRoutes {
     /** The dashboard's intruder and monitoring routes, handed to its screen with their callbacks. */
     public final NavRoute galvaVioRoute;
     public final NavRoute monitoringDashboardRoute;
+    /** The settings screens' back arrow (alarm settings, intruder settings overview). */
+    public final NavRoute navRouter;
 
     /**
      * The integer passed to each route selects its destination, so these numbers must stay
@@ -81,11 +83,13 @@ public final class NavRoutes {
         this.onSelectValue = this.routeSchedule;
         this.onExtraAction = this.routeGallery;
         this.onOtherAction = this.routeSettings;
-        this.onDefaultAction = this.routeHome;
+        // The password settings screen's two actions: back, and choosing the passcode.
+        this.onDefaultAction = this.routeAbout;
         this.onSecondaryAction = this.routeMain;
-        this.onPrimaryAction = this.routeAlarm;
+        this.onPrimaryAction = this.routeLogin;
         this.onTertiaryAction = this.routeSounds;
         this.galvaVioRoute = this.routeGallery;
         this.monitoringDashboardRoute = this.routeSettings;
+        this.navRouter = this.routeAbout;
     }
 }

@@ -30,6 +30,11 @@ public final class LockSettingsViewModel extends ViewModel {
         return (LockState) state.getValue();
     }
 
+    /** getState() under the name the route's body calls it by. */
+    public final LockState currentState() {
+        return getState();
+    }
+
     /** hasChanges: a lock differs from the value last loaded or saved. */
     public final void updateHasChanges() {
         LockState current = getState();

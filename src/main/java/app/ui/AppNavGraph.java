@@ -115,7 +115,7 @@ public final class AppNavGraph implements Function1 {
         // The trailing int tells the builder which optional arguments were left at their defaults.
         // It must change together with the nulls passed in.
         qb.b_2.J(navGraphBuilder, "ACTIVATION/{type}", activationArguments, null, activationExit, null, null, new y1.c_2(-1446281311, activationContent, true), 236);
-        final Object alarmSettingsContent = null; // new NavDestinations(routes, isPro, preferences, startRoute, proState, pendingAction, navigateToDashboard, screenState) waits: NavDestinations is not in the build yet
+        final NavDestinations alarmSettingsContent = new NavDestinations(routes, isPro, preferences, startRoute, (runtime.MutableState) proState, (runtime.MutableState) pendingAction, (runtime.MutableState) navigateToDashboard, (runtime.MutableState) screenState);
         qb.b_2.J(navGraphBuilder, "alarmSettings", null, null, null, null, null, new y1.c_2(-1454449000, alarmSettingsContent, true), 254);
         final Object batteryScreenContent = null; // new NavGraphContent(1, proState, pendingAction, navigateToDashboard, screenState, preferences, routes, isPro) waits: NavGraphContent is not in the build yet
         qb.b_2.J(navGraphBuilder, "batteryScreen", null, null, null, null, null, new y1.c_2(-2022421223, batteryScreenContent, true), 254);
@@ -146,7 +146,7 @@ public final class AppNavGraph implements Function1 {
         final NavGraphLambda intruderSettingsExit = new NavGraphLambda(6);
         final NavGraphLambda intruderSettingsPopEnter = new NavGraphLambda(7);
         final NavGraphLambda intruderSettingsPopExit = new NavGraphLambda(8);
-        final Object intruderSettingsContent = null; // new NavDestinations(routes, isPro, startRoute, preferences, proState, pendingAction, navigateToDashboard, screenState) waits: NavDestinations is not in the build yet
+        final NavDestinations intruderSettingsContent = new NavDestinations(routes, isPro, startRoute, preferences, (runtime.MutableState) proState, (runtime.MutableState) pendingAction, (runtime.MutableState) navigateToDashboard, (runtime.MutableState) screenState);
         qb.b_2.J(navGraphBuilder, "intruderSettings", null, intruderSettingsEnter, intruderSettingsExit, intruderSettingsPopEnter, intruderSettingsPopExit, new y1.c_2(-1703259488, intruderSettingsContent, true), 134);
         // The details route reads intruderScreenType from the path.
         final List detailsArguments = zb.k_2.z(g9.g_2.j("intruderScreenType", new NavGraphLambda(9)));
@@ -171,11 +171,11 @@ public final class AppNavGraph implements Function1 {
         // The last integer picks the screen variant: 0 shows onboarding and 1 shows rate.
         final ComposableScreenLambda onboardScreenContent = new ComposableScreenLambda(routes, startRoute, isPro, 0);
         qb.b_2.J(navGraphBuilder, "onboardScreen", null, null, null, null, null, new y1.c_2(-165372913, onboardScreenContent, true), 254);
-        final Object passwordSettingsContent = null; // new NavDestinations(startRoute, isPro, preferences, routes, proState, pendingAction, navigateToDashboard, screenState) waits: NavDestinations is not in the build yet
+        final NavDestinations passwordSettingsContent = new NavDestinations(startRoute, isPro, preferences, routes, (runtime.MutableState) proState, (runtime.MutableState) pendingAction, (runtime.MutableState) navigateToDashboard, (runtime.MutableState) screenState);
         qb.b_2.J(navGraphBuilder, "passwordSettings", null, null, null, null, null, new y1.c_2(-733345136, passwordSettingsContent, true), 254);
         // The pro route reads canNavigateBack from the path instead of from the captured field.
         final List proArguments = zb.k_2.z(g9.g_2.j("canNavigateBack", new NavGraphLambda(15)));
-        final Object proContent = null; // new NavDestinations(navController, preferences, context, isPro, routes, pendingAction, navigateToDashboard, screenState) waits: NavDestinations is not in the build yet
+        final NavDestinations proContent = new NavDestinations(navController, preferences, context, isPro, routes, (runtime.MutableState) pendingAction, (runtime.MutableState) navigateToDashboard, (runtime.MutableState) screenState);
         qb.b_2.J(navGraphBuilder, "pro/{canNavigateBack}", proArguments, null, null, null, null, new y1.c_2(-1301317359, proContent, true), 252);
         final ComposableScreenLambda rateScreenContent = new ComposableScreenLambda(routes, startRoute, isPro, 1);
         qb.b_2.J(navGraphBuilder, "rateScreen", null, null, null, null, null, new y1.c_2(-1869289582, rateScreenContent, true), 254);

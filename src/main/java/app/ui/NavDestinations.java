@@ -20,18 +20,18 @@ import app.ui.NavigationAction;
 import app.ui.SendActionCoroutine;
 import app.ui.ToggleLockAction;
 import controller.AlarmController;
-import h5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import o5.NavBackStackEntry;
 import overview.OverviewUiState;
 import overview.OverviewViewModel;
-import recorder.RecordingUiState;
-import recorder.RecordingViewModel;
+import app.lock.LockState;
+import app.lock.LockSettingsViewModel;
 import recording.RecordingDialogs;
 import router.SettingsRouter;
 import screens.SectionHeader;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import q1.MutableState;
+import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -97,15 +97,15 @@ public final class NavDestinations implements Function4 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     ComposerImpl composer = (ComposerImpl) composeScope;
                     composer.T(1890788296);
-                    ViewModelStoreOwner owner = i5.LocalViewModelStoreOwner.a(composer);
+                    ViewModelStoreOwner owner = owners.LocalStoreOwner.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    xd.Scope qualifier = AlarmController.currentScope(owner, composer);
+                    injection.ViewModelFactory qualifier = AlarmController.currentScope(owner, composer);
                     composer.T(1729797275);
                     // Owners that supply default creation extras pass them on; any other owner
                     // falls back to a fixed default set of extras.
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h5.a_2.b;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel vmBase = SectionHeader.resolveViewModel(OverviewViewModel.class, owner, qualifier, extras, composer);
                     composer.q(false);
                     composer.q(false);
@@ -120,7 +120,7 @@ public final class NavDestinations implements Function4 {
                         cached = new ViewModelFunctionReference(viewModel, 6);
                         composer.c0(cached);
                     }
-                    jg.KFunction callback = (jg.KFunction) cached;
+                    app.updates.FunctionHandle callback = (app.updates.FunctionHandle) cached;
                     composer.q(false);
                     Boolean enabled = Boolean.TRUE;
                     composer.S(1767578414);
@@ -187,18 +187,18 @@ public final class NavDestinations implements Function4 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     ComposerImpl composer = (ComposerImpl) composeScope;
                     composer.T(1890788296);
-                    ViewModelStoreOwner owner = i5.LocalViewModelStoreOwner.a(composer);
+                    ViewModelStoreOwner owner = owners.LocalStoreOwner.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    xd.Scope qualifier = AlarmController.currentScope(owner, composer);
+                    injection.ViewModelFactory qualifier = AlarmController.currentScope(owner, composer);
                     composer.T(1729797275);
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h5.a_2.b;
-                    ViewModel vmBase = SectionHeader.resolveViewModel(RecordingViewModel.class, owner, qualifier, extras, composer);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel vmBase = SectionHeader.resolveViewModel(LockSettingsViewModel.class, owner, qualifier, extras, composer);
                     composer.q(false);
                     composer.q(false);
-                    RecordingViewModel viewModel = (RecordingViewModel) vmBase;
-                    RecordingUiState uiState = viewModel.currentState();
+                    LockSettingsViewModel viewModel = (LockSettingsViewModel) vmBase;
+                    LockState uiState = viewModel.currentState();
                     String route = (String) argument;
                     boolean dark = this.isDark;
                     composer.S(1767779912);
@@ -267,13 +267,13 @@ public final class NavDestinations implements Function4 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     ComposerImpl composer = (ComposerImpl) composeScope;
                     composer.T(1890788296);
-                    ViewModelStoreOwner owner = i5.LocalViewModelStoreOwner.a(composer);
+                    ViewModelStoreOwner owner = owners.LocalStoreOwner.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    xd.Scope qualifier = AlarmController.currentScope(owner, composer);
+                    injection.ViewModelFactory qualifier = AlarmController.currentScope(owner, composer);
                     composer.T(1729797275);
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h5.a_2.b;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel vmBase = SectionHeader.resolveViewModel(AlarmSettingsViewModel.class, owner, qualifier, extras, composer);
                     composer.q(false);
                     composer.q(false);

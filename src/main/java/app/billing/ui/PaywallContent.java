@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import app.screens.AlarmController;
+import controller.AlarmController;
 
 import app.alarm.ThemeMode;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambda that calls the screen composable again with the captured arguments. */
-public final class PaywallContent implements Function2 {
+public final class PaywallContent implements cg.e_2 {
 
     public final Function0 firstAction;
 

@@ -79,6 +79,7 @@ public final class AppLauncher {
     public static final class Host {
         public ActivityController<? extends Activity> controller;
         private int notificationsSeen;
+        private int toastsSeen;
 
         Host(ActivityController<? extends Activity> controller) {
             this.controller = controller;
@@ -98,6 +99,10 @@ public final class AppLauncher {
                         + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
             }
             notificationsSeen = all.size();
+            if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsSeen) {
+                lines.add("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
+            toastsSeen = org.robolectric.shadows.ShadowToast.shownToastCount();
             lines.addAll(HostWords.noticed(this));
             return lines;
         }

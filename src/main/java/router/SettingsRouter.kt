@@ -1,0 +1,68 @@
+// The alarm settings screen (router.SettingsRouter.SettingsScreen).
+@file:JvmName("SettingsRouter")
+
+package router
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.ComposerImpl
+import app.alarm.NavRouter
+import com.seldenor.galvavio.R
+import h8.AlarmSettingsState
+import h8.FlagEvent
+import h8.IntegerEvent
+import h8.SingletonEvent
+
+/** The alarm delays offered, in milliseconds as DELAY holds them (AlarmPlayer.delayMillis). */
+private val DELAYS = intArrayOf(0, 5000, 10000, 15000, 30000)
+
+/**
+ * The alarm settings: vibration, flashlight, ringing in Do Not Disturb and opening the app, each a
+ * switch row; the delay, one option each. Each change goes to [onEvent] (the view model keeps it
+ * pending); Save stores them. Leaving ([back]) with changes unsaved asks first. A user who is not
+ * pro gets the Pro button ([onGoPro]) and the native ad of [nativeAdId]. Leaving the screen stops a
+ * playing preview.
+ */
+@Composable
+fun SettingsScreen(back: NavRouter, onEvent: (Any?) -> Any?, isPro: Boolean, onGoPro: () -> Any?, state: AlarmSettingsState,
+        nativeAdId: String?) {
+    val composer = ComposerImpl.of(currentComposer)
+    val askSave = remember { mutableStateOf(false) }
+    val events = rememberUpdatedState(onEvent)
+    DisposableEffect(Unit) { onDispose { events.value(FlagEvent.STOP_ALARM) } }
+    Column {
+        Row {
+            TextButton(onClick = { if (state.showSaveButton) askSave.value = true else back.navigate() }) { Text(stringResource(R.string.back)) }
+            Text(stringResource(R.string.alarm_settings))
+        }
+        ca.a_2.g(0, R.string.vibration, R.string.vibration_description, { onEvent(SingletonEvent.INSTANCE) }, { state.enableVibration }, composer, 0, 0)
+        ca.a_2.g(0, R.string.flash_light, R.string.flash_light_description, { onEvent(FlagEvent.TOGGLE_TOUCH_LIGHT) }, { state.enableFlashLight }, composer, 0, 0)
+        ca.a_2.g(0, R.string.do_not_disturb, R.string.do_not_disturb_description, { onEvent(FlagEvent.TOGGLE_NOTIFY_IN_DND) }, { state.notifyInDnd }, composer, 0, 0)
+        ca.a_2.g(0, R.string.open_app_when_alarm, R.string.open_app_when_alarm_description, { onEvent(FlagEvent.TOGGLE_OPEN_APP) }, { state.openAppWhenAlarmStart }, composer, 0, 0)
+        Text(stringResource(R.string.alarm_delay))
+        for (delay in DELAYS) {
+            app.control.AlarmController.OptionItem(stringResource(R.string.delay_seconds, delay / 1000), state.delay == delay,
+                { onEvent(IntegerEvent(delay)) }, { onEvent(IntegerEvent(delay)) }, composer, 0)
+        }
+        if (state.showSaveButton) {
+            Button(onClick = { onEvent(FlagEvent.SAVE) }) { Text(stringResource(R.string.save)) }
+        }
+        if (!isPro) {
+            TextButton(onClick = { onGoPro() }) { Text(stringResource(R.string.pro)) }
+            app.ads.NativeAdsScreen.NativeAdCard(Modifier, 90f, nativeAdId, composer, 0, 0)
+        }
+    }
+    app.prompts.SettingsComposables.AuthPrompt(askSave.value, { onEvent(FlagEvent.SAVE); askSave.value = false; back.navigate() },
+        { askSave.value = false; back.navigate() }, { askSave.value = false }, composer, 0)
+}
