@@ -1,0 +1,87 @@
+package app.ui
+
+import android.os.Looper
+import androidx.compose.ui.node.Node
+import androidx.compose.ui.platform.ComposeHost
+import app.alarm.NavRoutes
+import com.seldenor.galvavio.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The route bodies of NavDestinations, reached from a first start's pro screen through the app's own routes. */
+@RunWith(RobolectricTestRunner::class)
+class RouteBodiesTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val prefs = activity.getSharedPreferences(activity.packageName, 0)
+    private lateinit var host: ComposeHost
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun click(text: String) {
+        host.root.click(text)
+        idle()
+    }
+
+    /** First start, Skip: the pro screen. */
+    private fun openPro() {
+        idle()
+        host = ComposeHost.of(activity)!!
+        click("Skip")
+    }
+
+    /** The app's NavRoutes, as the pro screen's Not now holds them. */
+    private fun routes(node: Node = host.root): NavRoutes? =
+        (node.clickHandler() as? ToggleLockAction)?.navigator ?: node.children.firstNotNullOfOrNull { routes(it) }
+
+    private fun open(route: (NavRoutes) -> Unit): NavRoutes {
+        openPro()
+        val routes = routes()!!
+        route(routes)
+        idle()
+        return routes
+    }
+
+    @Test
+    fun buyOnThePaywallLeavesTheUserNonPro() {
+        openPro()
+        assertNotNull(host.dump(), host.root.find("No ads"))
+        click("Buy now")
+        assertFalse(prefs.getBoolean("USER_IS_PRO", false))
+        assertNotNull(host.dump(), host.root.find("Buy now"))
+    }
+
+    @Test
+    fun alarmSettingsSavesTheFlashlightSwitch() {
+        open { it.routeAlarm.navigate() }
+        click("Flashlight")
+        assertTrue(prefs.getBoolean("TOUCH_LIGHT", true))
+        click("Save")
+        assertFalse(prefs.getBoolean("TOUCH_LIGHT", true))
+    }
+
+    @Test
+    fun intruderSettingsShowsEachSectionAndOpensItsDetails() {
+        prefs.edit().putBoolean("takePictureEnable", true).commit()
+        val controller = open { it.routeSettings.navigate() }.routeHome.navController
+        assertNotNull(host.dump(), host.root.find("On"))
+        click("Take a picture")
+        val entry = controller.currentBackStackEntry!!
+        assertEquals("intruderSettingsDetails/{intruderScreenType}", entry.c.j)
+        assertEquals("0", entry.arguments!!.getString("intruderScreenType"))
+    }
+
+    @Test
+    fun passwordSettingsSavesTheAppLock() {
+        open { it.routeProfile.navigate() }
+        click("App lock")
+        click("Save")
+        assertTrue(prefs.getBoolean("USE_APP_LOCK", false))
+    }
+}
