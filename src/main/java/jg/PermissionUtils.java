@@ -48,4 +48,9 @@ public final class PermissionUtils {
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         m_2.C(composer, value, setter);
     }
+
+    /** Whether the app holds the permission. */
+    public static boolean hasPermission(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.alarm.NavRoutes;
 import app.intruder.PreferenceStore;
 import app.passcode2.PasscodeSingleton;
+import compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class OnboardingCheck implements Function0 {
 
     public final o5.i0_2 viewModel;
 
-    public final jg.d_2 events;
+    public final app.updates.FunctionHandle events;
 
     public final NavRoutes settings;
 
@@ -30,7 +31,7 @@ public final class OnboardingCheck implements Function0 {
 
     public final q1.m1_2 rateState;
 
-    public OnboardingCheck(o5.i0_2 viewModel, jg.d_2 events, NavRoutes settings, boolean autoOpen, q1.m1_2 passcodeState, q1.m1_2 timeState, q1.m1_2 soundState, PreferenceStore preferences, q1.m1_2 rateState) {
+    public OnboardingCheck(o5.i0_2 viewModel, app.updates.FunctionHandle events, NavRoutes settings, boolean autoOpen, q1.m1_2 passcodeState, q1.m1_2 timeState, q1.m1_2 soundState, PreferenceStore preferences, q1.m1_2 rateState) {
         this.viewModel = viewModel;
         this.events = events;
         this.settings = settings;

@@ -14,7 +14,7 @@ import app.intruder3.DeviceNotificationState;
 import app.intruder3.EditShowDeviceNotification;
 import app.intruder3.EditTakePictureWhenTappingHomeScreen;
 import app.intruder3.FakeHomeScreen;
-import app.ui.components.ComposeUtils;
+import components.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.tasks.m_2;
