@@ -17,7 +17,6 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.ComposerImpl
-import app.alarm.NavRouter
 import com.seldenor.galvavio.R
 import h8.AlarmSettingsState
 import h8.FlagEvent
@@ -35,7 +34,7 @@ private val DELAYS = intArrayOf(0, 5000, 10000, 15000, 30000)
  * playing preview.
  */
 @Composable
-fun SettingsScreen(back: NavRouter, onEvent: (Any?) -> Any?, isPro: Boolean, onGoPro: () -> Any?, state: AlarmSettingsState,
+fun SettingsScreen(back: () -> Any?, onEvent: (Any?) -> Any?, isPro: Boolean, onGoPro: () -> Any?, state: AlarmSettingsState,
         nativeAdId: String?) {
     val composer = ComposerImpl.of(currentComposer)
     val askSave = remember { mutableStateOf(false) }
@@ -43,7 +42,7 @@ fun SettingsScreen(back: NavRouter, onEvent: (Any?) -> Any?, isPro: Boolean, onG
     DisposableEffect(Unit) { onDispose { events.value(FlagEvent.STOP_ALARM) } }
     Column {
         Row {
-            TextButton(onClick = { if (state.showSaveButton) askSave.value = true else back.navigate() }) { Text(stringResource(R.string.back)) }
+            TextButton(onClick = { if (state.showSaveButton) askSave.value = true else back() }) { Text(stringResource(R.string.back)) }
             Text(stringResource(R.string.alarm_settings))
         }
         ca.a_2.g(0, R.string.vibration, R.string.vibration_description, { onEvent(SingletonEvent.INSTANCE) }, { state.enableVibration }, composer, 0, 0)
@@ -63,6 +62,6 @@ fun SettingsScreen(back: NavRouter, onEvent: (Any?) -> Any?, isPro: Boolean, onG
             app.ads.NativeAdsScreen.NativeAdCard(Modifier, 90f, nativeAdId, composer, 0, 0)
         }
     }
-    app.prompts.SettingsComposables.AuthPrompt(askSave.value, { onEvent(FlagEvent.SAVE); askSave.value = false; back.navigate() },
-        { askSave.value = false; back.navigate() }, { askSave.value = false }, composer, 0)
+    app.prompts.SettingsComposables.AuthPrompt(askSave.value, { onEvent(FlagEvent.SAVE); askSave.value = false; back() },
+        { askSave.value = false; back() }, { askSave.value = false }, composer, 0)
 }
