@@ -15,6 +15,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class BillingClientHolder {
     private static final List<Purchase> OWNED = new CopyOnWriteArrayList<>();
     private static Purchase nextPurchase;
+    private static final List<com.android.billingclient.api.SkuDetails> OFFERED = new CopyOnWriteArrayList<>();
+
+    /** Test hook: the store offers this product (its details as querySkuDetailsAsync gives them). */
+    public static void offer(com.android.billingclient.api.SkuDetails details) {
+        OFFERED.add(details);
+    }
 
     /** Test hook: the user owns this purchase from now on. */
     public static void own(Purchase purchase) {
@@ -28,6 +34,7 @@ public abstract class BillingClientHolder {
 
     public static void reset() {
         OWNED.clear();
+        OFFERED.clear();
         nextPurchase = null;
     }
 
@@ -64,12 +71,18 @@ public abstract class BillingClientHolder {
     }
 
     /**
-     * querySkuDetailsAsync: there is no store here, so no product's details can be had: the answer
-     * (on the main thread) is BILLING_UNAVAILABLE with no details.
+     * querySkuDetailsAsync, answered on the main thread: the offered products of that type and ids; with
+     * none (there is no store here unless a test offers one), BILLING_UNAVAILABLE with no details.
      */
     public final void querySkuDetailsAsync(String skuType, List<String> skus,
             com.android.billingclient.api.SkuDetailsResponseListener responseListener) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> responseListener.onSkuDetailsResponse(
-                new r7.f_2(3, "Billing service unavailable on device."), new ArrayList<>()));
+        List<com.android.billingclient.api.SkuDetails> found = new ArrayList<>();
+        for (com.android.billingclient.api.SkuDetails details : OFFERED) {
+            if (skuType.equals(details.a()) && skus.contains(details.b.optString("productId"))) {
+                found.add(details);
+            }
+        }
+        r7.f_2 result = found.isEmpty() ? new r7.f_2(3, "Billing service unavailable on device.") : new r7.f_2(0, "");
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> responseListener.onSkuDetailsResponse(result, found));
     }
 }

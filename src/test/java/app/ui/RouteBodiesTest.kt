@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,6 +57,22 @@ class RouteBodiesTest {
         assertFalse(prefs.getBoolean("USER_IS_PRO", false))
         assertNotNull(host.dump(), host.root.find("Buy now"))
     }
+
+    /** With the store offering Pro and the test's own purchase: the price shows, and Buy makes the user pro. */
+    @Test
+    fun buyingTheOfferedProductMakesTheUserPro() {
+        purchases.BillingClientHolder.offer(com.android.billingclient.api.SkuDetails(
+            "{\"productId\":\"anti_theft_pro_version\",\"type\":\"inapp\",\"price\":\"3,99 €\"}"))
+        purchases.BillingClientHolder.completeNextPurchase(com.android.billingclient.api.Purchase(
+            "{\"productId\":\"anti_theft_pro_version\",\"purchaseToken\":\"t1\",\"purchaseState\":1}", "signature"))
+        openPro()
+        assertNotNull(host.dump(), host.root.find("3,99 €"))
+        click("Buy now")
+        assertTrue(prefs.getBoolean("USER_IS_PRO", false))
+    }
+
+    @After
+    fun forgetTheStore() = purchases.BillingClientHolder.reset()
 
     @Test
     fun alarmSettingsSavesTheFlashlightSwitch() {
