@@ -54,7 +54,7 @@ fun SettingsScreen(back: () -> Any?, onEvent: (Any?) -> Any?, isPro: Boolean, on
             app.control.AlarmController.OptionItem(stringResource(R.string.delay_seconds, delay / 1000), state.delay == delay,
                 { onEvent(IntegerEvent(delay)) }, { onEvent(IntegerEvent(delay)) }, composer, 0)
         }
-        if (state.showSaveButton) {
+        if (state.showSaveButton && !askSave.value) {
             Button(onClick = { onEvent(FlagEvent.SAVE) }) { Text(stringResource(R.string.save)) }
         }
         if (!isPro) {
