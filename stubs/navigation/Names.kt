@@ -7,3 +7,12 @@ open class HostNavigationController(host: Any?) : NavController(host)
 open class NavHostController(host: Any?) : HostNavigationController(host)
 
 abstract class NavBackStackEntry(c: o5.c0_2, args: android.os.Bundle, host: Any?) : o5.NavBackStackEntry(c, args, host)
+
+/** NavOptionsBuilder and PopUpToBuilder as the Java lambdas name them (launchSingleTop, inclusive set by field). */
+open class NavOptionsBuilder : o5.m0_2()
+class PopUpToBuilder : o5.PopUpToBuilder()
+
+/** popUpTo's default block: pops up to the route, the route itself kept. */
+object EmptyPopUpConfig : (Any?) -> Unit {
+    override fun invoke(builder: Any?) {}
+}

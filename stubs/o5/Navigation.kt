@@ -117,21 +117,25 @@ open class g0_2(val startDestination: String) {
 
 /** NavOptionsBuilder: popUpTo(route) { inclusive } (also as a), launchSingleTop. */
 open class m0_2 {
-    var launchSingleTop = false
+    @JvmField var launchSingleTop = false
     var popUpToRoute: String? = null
     var inclusive = false
 
-    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Any? = {}) {
         popUpToRoute = route
-        inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+        inclusive = navigation.PopUpToBuilder().also { popUpToBuilder(it) }.inclusive
     }
 
     /** popUpTo under R8's name. */
     fun a(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit) = popUpTo(route, popUpToBuilder)
 }
 
-class PopUpToBuilder {
-    var inclusive = false
+open class PopUpToBuilder {
+    @JvmField var inclusive = false
+
+    fun setInclusive(value: Boolean) {
+        inclusive = value
+    }
 }
 
 /** NavHostController: the back stack (snapshot state, so the host recomposes on every change). */
@@ -167,7 +171,7 @@ open class i0_2(@JvmField val host: Any?) {
         var args: Bundle? = null
         val destination = graph.destinations.firstOrNull { d -> d.match(route)?.also { args = it } != null }
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
-        val options = m0_2().apply(builder)
+        val options = navigation.NavOptionsBuilder().apply(builder)
         options.popUpToRoute?.let { popUpTo(it, options.inclusive) }
         if (options.launchSingleTop && currentBackStackEntry?.c?.j == destination.j) return
         backStack.add(n_2(destination, args ?: Bundle(), host))

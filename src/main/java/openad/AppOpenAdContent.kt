@@ -2,33 +2,27 @@
 
 package openad
 
-import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import app.ads.AdLoadHandler
+import app.ads.AppOpenAdManager
 import app.intruder.CaptureState
-import com.google.android.gms.ads.AdError
-import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.FullScreenContentCallback
-import com.google.android.gms.ads.LoadAdError
-import com.google.android.gms.ads.appopen.AppOpenAd
+import q1.StateBox
 
-/** Loads the app-open ad of [adUnitId] and shows it: LOADED while it shows, DISMISSED after, ERROR when none comes. */
+/**
+ * Loads the app-open ad of [adUnitId] through its manager; AdLoadHandler shows it (LOADED while it shows,
+ * DISMISSED after) or reports ERROR then INITIAL when none comes.
+ */
 @Composable
 fun show(onStateChange: (CaptureState) -> Unit, adUnitId: String) {
     val context = LocalContext.current
+    val loadedAd = remember { StateBox(mutableStateOf(null)) }
+    val adManager = remember(adUnitId) { StateBox(mutableStateOf(AppOpenAdManager(adUnitId))) }
     LaunchedEffect(adUnitId) {
-        AppOpenAd.load(context, adUnitId, AdRequest.Builder().build(), object : AppOpenAd.AppOpenAdLoadCallback() {
-            override fun onAdLoaded(ad: AppOpenAd) {
-                ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
-                    override fun onAdDismissedFullScreenContent() = onStateChange(CaptureState.DISMISSED)
-                    override fun onAdFailedToShowFullScreenContent(error: AdError) = onStateChange(CaptureState.ERROR)
-                })
-                onStateChange(CaptureState.LOADED)
-                (context as? Activity)?.let { ad.show(it) }
-            }
-
-            override fun onAdFailedToLoad(error: LoadAdError) = onStateChange(CaptureState.ERROR)
-        })
+        val callback = cg.c_2 { state -> onStateChange(state as CaptureState) }
+        (adManager.value as AppOpenAdManager).load(context, AdLoadHandler(callback, context, loadedAd, adManager, 0))
     }
 }

@@ -39,7 +39,7 @@ public final class AdLoadHandler implements cg.c_2 {
         CaptureState error = CaptureState.ERROR;
         int variant = this.$$int;
         Context context = this.context;
-        o3_2 managerState = this.adManager;
+        m1_2 managerState = this.adManager;
         m1_2 loadedAd = this.loadedAd;
         cg.c_2 callback = this.$ad;
         switch (variant) {

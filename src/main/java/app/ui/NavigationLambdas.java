@@ -13,10 +13,10 @@ import client.HttpClientConfig;
 import converters.ConverterDefaults;
 import kotlin.jvm.functions.Function1;
 import http.ApplicationContentTypes;
-import http.ContentType;
-import http.ContentTypeMatcher;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
 import kotlin.jvm.internal.Intrinsics;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import json.JsonBuilder;
 import jsonfactory.JsonFactory;
 import kotlin.Unit;
@@ -27,9 +27,9 @@ import negotiation.ContentNegotiation;
 import negotiation.ContentNegotiationConfig;
 import negotiation.ConverterRegistration;
 import negotiation.ExactContentTypeMatcher;
-import negotiation.JsonContentTypeMatcher;
+import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
 import packing.IntPacking;
-import serialization.KotlinxSerializationConverter;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 import unit.IntOffset;
 import unit.IntSize;
 
@@ -37,11 +37,17 @@ import unit.IntSize;
  * A single Function1 type serves many small lambdas; index selects which body runs, and any index
  * above 24 falls to default.
  */
-public final class NavigationLambdas implements Function1 {
+public final class NavigationLambdas implements cg.c_2 {
     public final int index;
 
     public NavigationLambdas(int index) {
         this.index = index;
+    }
+
+    /** invoke under R8's name (the ad managers' load callback). */
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

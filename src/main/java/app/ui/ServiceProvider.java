@@ -91,8 +91,8 @@ public final class ServiceProvider implements dagger.internal.Provider {
             case 8: {
                 // Builds the HTTP client on the CIO engine, configured by the lambda; the client
                 // closes its engine when its job completes.
-                final HttpClientSetup navigationLambdas = new HttpClientSetup();
-                return io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.cio.CIO.INSTANCE, navigationLambdas);
+                final NavigationLambdas navigationLambdas = new NavigationLambdas(5);
+                return io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.cio.CIO.INSTANCE, client.HttpClientConfig.of(navigationLambdas));
             }
             case 9: {
                 Context context = serviceRegistry.client.b;
