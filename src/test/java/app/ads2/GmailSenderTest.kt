@@ -6,8 +6,8 @@ import app.intruder.PictureLocation
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.ClientRequestException
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
+import client.HttpClientConfig
+import app.ui.NavigationLambdas
 import javax.mail.internet.InternetAddress
 import javax.mail.internet.MimeMultipart
 import kotlinx.coroutines.runBlocking
@@ -42,11 +42,9 @@ class GmailSenderTest {
     fun setUp() {
         server = LocalMailServer.start(0)
         System.setProperty(MailServer.PROPERTY, server.baseUrl())
-        // as the app's client: non-2xx answers throw, lenient JSON
-        client = HttpClient(CIO) {
-            expectSuccess = true
-            install(ContentNegotiation) { json(Json { isLenient = true; ignoreUnknownKeys = true }) }
-        }
+        // the app's client (ServiceProvider 8): NavigationLambdas(5) makes non-2xx answers throw and
+        // decodes JSON leniently, unknown keys (the token answer's scope, token_type, id_token) ignored
+        client = HttpClient(CIO, HttpClientConfig.of(NavigationLambdas(5)))
         prefs.prefs.edit().clear().putString("userEmailAddress", "owner@example.com").commit()
     }
 
