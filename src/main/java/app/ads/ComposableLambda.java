@@ -2,10 +2,10 @@ package app.ads;
 
 import app.alarms.AlarmController;
 import app.common.CommonFunctions;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.intruder3.FakeHomeScreen;
 import app.intruder3.RecordSound;
 import app.intruder3.ScreenState;
@@ -107,7 +107,7 @@ public final class ComposableLambda implements Function2 {
                 LanguageInfo languageInfo = (LanguageInfo) this.$item;
                 Function1 languageChanged = (Function1) this.$content;
                 int i7 = this.$$default;
-                LanguageUi.LanguageItem(modifier7, z7, languageInfo, languageChanged, (ComposeScope) scope, ChangedFlags.update(this.$changed | 1), i7);
+                LanguageUi.LanguageItem((c2.q_2) modifier7, z7, languageInfo, (cg.c_2) languageChanged, (q1.o_2) scope, ChangedFlags.update(this.$changed | 1), i7);
                 break;
             // Any id other than 0 to 6 recomposes SoundItem, with content as the sound model.
             default:

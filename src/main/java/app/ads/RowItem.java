@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.h2_2;
  * Value type compared on all three fields. equals and hashCode both use them, so RowItem instances
  * can serve as set members and map keys.
  */
-public final class RowItem {
+public final class RowItem implements ListItemModel {
     public final int leftIcon;
     public final String title;
     public final int rightIcon;

@@ -38,7 +38,7 @@ import q1.x1_2;
 
 import app.ui.ScreenActions;
 
-import app.language.LanguageItemUpdate;
+import app.ads.ComposableLambda;
 
 import app.dispatch3.p2_2;
 
@@ -192,7 +192,7 @@ public abstract class LanguageUi {
         if (updateScope != null) {
             // Registers a restart lambda with the same arguments, so only this item recomposes
             // when state it read changes.
-            updateScope.d = new LanguageItemUpdate(modifier, selected, country, onLanguagePick, changed, defaults);
+            updateScope.d = new ComposableLambda(modifier, selected, country, onLanguagePick, changed, defaults);
         }
     }
 

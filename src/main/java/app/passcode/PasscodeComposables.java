@@ -82,4 +82,33 @@ public final class PasscodeComposables {
     public static void toggleSelection(androidx.compose.runtime.MutableState state, int topic) {
         PasscodeComposablesKt.toggleSelection(state, topic);
     }
+
+    /**
+     * The record-sound switch row, on when recording is enabled; its click is ToggleAction's (a pro user
+     * toggles it, asked for the microphone first when turning it on; anyone else gets the pro toast).
+     */
+    public static void ShowStateEffects(Modifier modifier, app.intruder3.RecordSound state, boolean isPro, Function1 onEvent,
+            q1.ComposeScope composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        c.U(-2121712139);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object showConfiguration = c.rememberedValue();
+        if (showConfiguration == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            showConfiguration = t6.f_2.o0(Boolean.FALSE, null);
+            c.updateRememberedValue(showConfiguration);
+        }
+        Object permissionRequest = c.rememberedValue();
+        if (permissionRequest == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            permissionRequest = t6.f_2.o0(null, null);
+            c.updateRememberedValue(permissionRequest);
+        }
+        app.components.ComposableButtons.switchRow((defaults & 1) != 0 ? null : modifier,
+                a0.d_2.E(com.seldenor.galvavio.R.string.record_sound_clip, c), state.enabled, true,
+                new app.actions.ToggleAction(context, (runtime.MutableState2) showConfiguration, (runtime.MutableState2) permissionRequest,
+                        state, onEvent, isPro), c);
+        q1.c2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ads.ComposableLambda(modifier, state, isPro, onEvent, changed, defaults, 3);
+        }
+    }
 }

@@ -37,4 +37,17 @@ public final class RecordingDialogs {
             scope.d = new app.ads.ActionContent(modifier, state, onClick, onEvent, enabled, changed, defaults);
         }
     }
+
+    /** A row with title and a switch showing checked; clicking it hands onSwitch the other value. */
+    public static void SwitchRow(androidx.compose.ui.Modifier modifier, boolean checked, kotlin.jvm.functions.Function1 onSwitch, String title,
+            q1.ComposeScope composer, int changed, int defaults) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.U(-1790434457);
+        app.components.ComposableButtons.switchRow((defaults & 1) != 0 ? null : modifier, title, checked, true,
+                () -> onSwitch.invoke(!checked), c);
+        c2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ads.ComposableLambda(modifier, checked, onSwitch, title, changed, defaults);
+        }
+    }
 }
