@@ -16,3 +16,8 @@ class PopUpToBuilder : o5.PopUpToBuilder()
 object EmptyPopUpConfig : (Any?) -> Unit {
     override fun invoke(builder: Any?) {}
 }
+
+/** Navigation's NavController (the host an inflater reads), NavInflater and NavDeepLink as the R8-merged lambdas name them. */
+open class NavigationHost
+class NavigationInflater
+class DeepLinkEntry(@JvmField val uriPattern: String)

@@ -10,4 +10,9 @@ public final class w0_2 {
     public static CoroutineScope f(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The owner's SavedStateHandlesVM (lifecycle-viewmodel-savedstate's savedStateHandlesVM). */
+    public static SavedStateHandlesVM e(i1_2 owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
 }

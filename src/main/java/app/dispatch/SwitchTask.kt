@@ -8,8 +8,8 @@ import builders.BuildAction
 import com.google.android.gms.internal.play_billing.d3_2
 import descriptors.BuiltDescriptor
 import descriptors.ContextualDescriptor
-import descriptors.Descriptor
-import descriptors.OpenKind
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
+import kotlinx.serialization.descriptors.PolymorphicKind.OPEN as OpenKind
 import flow.ValueStream
 import geometry.Area
 import graphics.LayerScope
@@ -33,8 +33,8 @@ import sqlite.DatabaseHelperFactory
 import status.StatusHolder
 import store.ContextStore
 import support.LazySource
-import tasks.SupervisorTask
-import tasks.TaskName
+import kotlinx.coroutines.SupervisorJob as SupervisorTask
+import kotlinx.coroutines.CoroutineName as TaskName
 import text.ImeController
 import text.TextInputAdapter
 import util.Utils

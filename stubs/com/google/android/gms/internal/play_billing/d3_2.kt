@@ -26,4 +26,19 @@ object d3_2 {
         }
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters, builder) under R8's name d. */
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @JvmStatic
+    fun d(
+        name: String,
+        kind: kotlinx.serialization.descriptors.SerialKind,
+        typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
+        builder: Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, Unit>,
+    ) = kotlinx.serialization.descriptors.buildSerialDescriptor(name, kind, *typeParameters) { builder.invoke(this) }
+
+    /** The descriptors of a generated class's type-parameter serializers, under R8's name y. */
+    @JvmStatic
+    fun y(owner: Any?, typeParameters: Array<kotlinx.serialization.KSerializer<*>>?): Array<kotlinx.serialization.descriptors.SerialDescriptor> =
+        typeParameters?.map { it.descriptor }?.toTypedArray() ?: emptyArray()
 }
