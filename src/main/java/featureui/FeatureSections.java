@@ -43,8 +43,18 @@ public final class FeatureSections {
 
     private static void card(DetectionType type, ServiceStatus status, int titleRes, int iconRes, Function1 onSelect, Composer composer) {
         composer.startReplaceGroup(type.ordinal());
-        screens.RecordingDialogs.ActivationScreenContainer(type, status, () -> onSelect.invoke(type), null, null, iconRes, true,
-                false, false, null, a0.d_2.E(titleRes, composer), composer, 0, 0, 0);
+        String title = a0.d_2.E(titleRes, composer);
+        String statusText = a0.d_2.E(status == ServiceStatus.ACTIVATED ? R.string.active
+                : status == ServiceStatus.LOADING ? R.string.loading : R.string.inactive, composer);
+        Function0 onClick = () -> onSelect.invoke(type);
+        Nodes.emit(composer, new NodeSpec("Card", null, null, type.name(), true, status == ServiceStatus.ACTIVATED, null, onClick), card -> {
+            Nodes.emit(card, new NodeSpec("Icon", null, null, null, true, null,
+                    card.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b).getResources()
+                            .getResourceEntryName(iconRes)), null);
+            PlainComposables.text(title, card);
+            PlainComposables.text(statusText, card);
+            return kotlin.Unit.INSTANCE;
+        });
         composer.endReplaceGroup();
     }
 }

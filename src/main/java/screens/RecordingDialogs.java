@@ -7,11 +7,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.NodeSpec;
 import androidx.compose.ui.node.Nodes;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import app.actions.ActivateButtonClick;
+import app.actions.ActivatedStateUpdater;
+import app.actions.ActivationScreenContent;
+import app.actions.ActivationScreenLayout;
+import app.actions.BatteryStatusCollector;
+import app.actions.DeviceEventHandler;
+import app.actions.PermissionResultHandler;
+import app.actions.ProRequestAction;
+import app.actions.SettingsNavigation;
 import app.ads.PermissionRequest;
 import app.alarm.DetectionType;
 import app.alarm.Permissions;
 import app.alarm.ServiceStatus;
+import app.tasks.PermissionLauncher;
+import app.theme.AppColors;
 import app.utils.PermissionUtils;
 
 import com.seldenor.galvavio.R;
@@ -20,6 +32,9 @@ import common.PlainComposables;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import runtime.MutableState2;
+import styles.TextStyleConfig;
 
 /** A protection's activation: the permissions it needs first, and its card. */
 public final class RecordingDialogs {
@@ -48,31 +63,85 @@ public final class RecordingDialogs {
     }
 
     /**
-     * A protection's card: its icon and title and whether it is active; clicking the card runs
-     * onActivate. With showSettings a settings button runs onSettings; enabled false greys it out.
+     * A protection's activation screen (ACTIVATION/{type}): a top bar with back (onBack) and the protection's
+     * name over ActivationScreenLayout, and the dialog of a permission the activation asks for first. The
+     * screen's actions go to onEvent, but ProRequestAction, which opens the pro screen (onGoPro). The phone
+     * lift and battery full screens show their setting (sensitivity, battery percent) while inactive.
      */
-    public static void ActivationScreenContainer(DetectionType detectionType, ServiceStatus serviceStatus, Function0 onActivate,
-            Function1 onConfigChange, Function0 onSettings, Integer iconRes, boolean enabled, boolean showSettings,
-            boolean showDivider, Function0 onDelete, String title, Composer composer, int changed, int changed1, int defaults) {
-        String status = a0.d_2.E(serviceStatus == ServiceStatus.ACTIVATED ? R.string.active
-                : serviceStatus == ServiceStatus.LOADING ? R.string.loading : R.string.inactive, composer);
-        Nodes.emit(composer, new NodeSpec("Card", null, null, detectionType.name(), enabled, serviceStatus == ServiceStatus.ACTIVATED,
-                null, onActivate), card -> {
-            if (iconRes != null) {
-                Nodes.emit(card, new NodeSpec("Icon", null, null, null, true, null,
-                        card.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b).getResources()
-                                .getResourceEntryName(iconRes)), null);
+    public static void ActivationScreenContainer(DetectionType detectionType, ServiceStatus serviceStatus, Function0 onBack,
+            Function1 onEvent, Function0 onDone, Integer sensitivity, boolean useAppLock, boolean showAd, boolean isPro,
+            Function0 onGoPro, String adText, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.U(-1733206105);
+        Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        MutableState2 permissionRequest = remembered(c, 1, null);
+        MutableState2 noAccess = remembered(c, 2, Boolean.FALSE);
+        MutableState2 showSettings = remembered(c, 3, Boolean.FALSE);
+        MutableState2 selected = remembered(c, 4, null);
+        q1.t_2.e(serviceStatus, new ActivatedStateUpdater(serviceStatus, isPro, noAccess, null), c);
+        q1.t_2.e(detectionType, new BatteryStatusCollector(detectionType, showSettings, null), c);
+        q1.t_2.e(showSettings.getValue(), new DeviceEventHandler(detectionType, showSettings, selected, null), c);
+        Function1 handleAction = action -> {
+            if (action instanceof ProRequestAction) {
+                onGoPro.invoke();
+            } else {
+                onEvent.invoke(action);
             }
-            PlainComposables.text(title, card);
-            PlainComposables.text(status, card);
-            if (showSettings) {
-                Nodes.emit(card, new NodeSpec("Button", null, a0.d_2.E(R.string.settings, card), null, enabled, null, null, onSettings),
-                        null);
-            }
-            if (showDivider) {
-                Nodes.emit(card, new NodeSpec("Divider"), null);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The permission's result comes back to PermissionResultHandler, which activates once it is granted.
+        PermissionLauncher launcher = new PermissionLauncher(context, new g.a_2(1),
+                new PermissionResultHandler(context, permissionRequest, serviceStatus, detectionType, handleAction));
+        int titleRes = titleRes(detectionType);
+        String title = a0.d_2.E(titleRes, c);
+        int iconRes = detectionType == DetectionType.CLAP_DETECTION ? R.drawable.baseline_mic_24 : R.drawable.baseline_security_24;
+        long color = serviceStatus == ServiceStatus.ACTIVATED ? AppColors.activeColor : AppColors.inactiveColor;
+        Nodes.emit(c, new NodeSpec("Scaffold"), scaffold -> {
+            Nodes.emit(scaffold, new NodeSpec("Row"), bar -> {
+                Nodes.emit(bar, new NodeSpec("Button", null, a0.d_2.E(R.string.back, bar), null, true, null, null, onBack), null);
+                PlainComposables.text(title, bar);
+                return kotlin.Unit.INSTANCE;
+            });
+            new ActivationScreenLayout(onBack, serviceStatus, handleAction, detectionType, showAd, adText, iconRes, title,
+                    new TextStyleConfig(color), titleRes, sensitivity, selected, (Boolean) noAccess.getValue(), context, permissionRequest)
+                    .invoke(b1.t0_2.of(0f, 0f, 0f, 0f), scaffold, 0);
+            PermissionRequest request = (PermissionRequest) permissionRequest.getValue();
+            if (request != null) {
+                app.alarm.AlarmController.pictureDialog(0, 0, request, new SettingsNavigation(launcher, permissionRequest, 0), () -> {
+                    permissionRequest.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, scaffold, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         });
+        q1.c2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new ActivationScreenContent(detectionType, serviceStatus, onBack, onEvent, onDone, sensitivity, useAppLock,
+                    showAd, isPro, onGoPro, adText, changed, changed1, defaults);
+        }
+    }
+
+    /** The name of a protection, as its card and its activation screen show it. */
+    public static int titleRes(DetectionType type) {
+        switch (type) {
+            case CLAP_DETECTION: return R.string.clap_detection;
+            case BATTERY_FULL: return R.string.battery_full;
+            case ANTI_PICK_POCKET: return R.string.anti_pick_pocket;
+            case ANTI_PHONE_LIFT: return R.string.anti_phone_lift;
+            case CHARGER_REMOVAL: return R.string.charger_removal;
+            case HANDS_FREE_DETECTION: return R.string.hands_free;
+            default: return R.string.wifi_detection;
+        }
+    }
+
+    private static MutableState2 remembered(ComposerImpl c, int key, Object initial) {
+        c.S(key);
+        Object value = c.I();
+        if (value == q1.n_2.b) {
+            value = t6.f_2.o0(initial, q1.r3_2.a);
+            c.c0(value);
+        }
+        c.q(false);
+        return (MutableState2) value;
     }
 }

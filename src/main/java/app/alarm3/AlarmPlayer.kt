@@ -36,9 +36,9 @@ public class AlarmPlayer(
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     @JvmField public val vibratorLazy = lazy(ServiceSupplier(this, 2))
     /**
-     * Read once at construction, so later changes to DELAY apply only to a new player.
+     * Read at each alarm, so a changed DELAY applies to the next one.
      */
-    public val delayMillis: Int = settings.prefs.getInt("DELAY", 0)
+    public val delayMillis: Int get() = settings.prefs.getInt("DELAY", 0)
 
     public fun getAudioManager(): AudioManager = audioManagerLazy.value as AudioManager
     public fun getCameraManager(): CameraManager = cameraManagerLazy.value as CameraManager

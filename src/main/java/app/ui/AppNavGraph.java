@@ -108,10 +108,10 @@ public final class AppNavGraph implements Function1 {
         // The four lambdas before each content are the enter, exit, pop-enter and pop-exit transitions.
         final List activationArguments = zb.k_2.z(g9.g_2.j("type", new NavGraphLambda(5)));
         final NavGraphLambda activationExit = new NavGraphLambda(16);
-        final Object activationContent = null; /* waits: SettingsScreenLambda is not in the build yet; new SettingsScreenLambda(
+        final Object activationContent = new SettingsScreenLambda(
                 firstStatus, secondStatus, thirdStatus, fourthStatus, fifthStatus, sixthStatus, seventhStatus,
                 preferences, isPro, canNavigateBack, routes, proState, pendingAction, navigateToDashboard, screenState
-        ); */
+        );
         // The trailing int tells the builder which optional arguments were left at their defaults.
         // It must change together with the nulls passed in.
         qb.b_2.J(navGraphBuilder, "ACTIVATION/{type}", activationArguments, null, activationExit, null, null, new y1.c_2(-1446281311, activationContent, true), 236);

@@ -10,11 +10,9 @@ import app.alarm.DetectionType;
 import app.alarm.NavRoutes;
 import app.alarm.ServiceStatus;
 import app.intruder.PreferenceStore;
-import bundle.EmptyExtras;
-import h5.ExtrasBase;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import controls.AlarmController;
-import dialogs.RecordingDialogs;
-import errors.UnexpectedBranchException;
+import screens.RecordingDialogs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -90,11 +88,11 @@ public final class SettingsScreenLambda implements Function4 {
         }
         ViewModelFactory factory = AlarmController.createViewModelFactory(owner, composerImpl);
         composerImpl.T(1729797275);
-        ExtrasBase extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : EmptyExtras.INSTANCE;
-        ViewModel vm = SectionHeader.obtainViewModel(g8.p_2.class, owner, factory, extras, composerImpl);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel vm = SectionHeader.obtainViewModel(app.actions.ActionsViewModel.class, owner, factory, extras, composerImpl);
         composerImpl.q(false);
         composerImpl.q(false);
-        g8.p_2 appUsageViewModel = (g8.p_2) vm;
+        app.actions.ActionsViewModel appUsageViewModel = (app.actions.ActionsViewModel) vm;
 
         ServiceStatus serviceStatus;
         // Maps the seven detection types by ordinal to the matching status; reordering the enum
@@ -107,7 +105,7 @@ public final class SettingsScreenLambda implements Function4 {
             case 4: serviceStatus = this.sound4; break;
             case 5: serviceStatus = this.sound5; break;
             case 6: serviceStatus = this.sound6; break;
-            default: throw new UnexpectedBranchException();
+            default: throw new c5.s_2();
         }
         ServiceStatus soundRes = serviceStatus;
         PreferenceStore store = this.prefs;
@@ -169,7 +167,7 @@ public final class SettingsScreenLambda implements Function4 {
 
         if (changed2 || existing2 == empty) {
             existing2 = new EventReducer(
-                    appUsageViewModel, lock3, s5, s6, s7, store3, s8, 1
+                    appUsageViewModel, lock3, (q1.m1_2) s5, (q1.m1_2) s6, (q1.m1_2) s7, store3, (q1.m1_2) s8, 1
             );
 
             composerImpl.c0(existing2);
@@ -220,7 +218,7 @@ public final class SettingsScreenLambda implements Function4 {
 
         // The 805306368 value is the composer's changed-flags mask for the call; the trailing
         // zeros are default masks, so all arguments are passed explicitly.
-        RecordingDialogs.show(
+        RecordingDialogs.ActivationScreenContainer(
                 detectionType,
                 soundRes,
                 onAction,
