@@ -2,6 +2,7 @@ package app.screens;
 
 import android.net.Uri;
 
+import app.alarm.ServiceStatus;
 import app.alarm3.AlarmPlayer;
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ public final class ScreenFunctions {
      * The dashboard: the protection cards (DashboardContent) in a scaffold. A card's click goes to
      * onSelect (the route to its activation screen), the intruder card runs onIntruder, dialog events
      * go to onEvent (the view model) and the settings dialog's confirm to onDialogEvent. isPro hides
-     * the ad (adUnitId).
+     * the ad (adUnitId). Above them, the status button.
      */
     public static void DashboardScreen(app.dashboard.ui.DashboardScreenState screenState, kotlin.jvm.functions.Function1 onDialogEvent,
             Object contextHolder, kotlin.jvm.functions.Function0 onPro, boolean isPro, String adUnitId, kotlin.jvm.functions.Function1 onEvent,
@@ -30,7 +31,13 @@ public final class ScreenFunctions {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.dashboard.ui.DashboardContent content = new app.dashboard.ui.DashboardContent(features, isPro, adUnitId, onEvent, onSelect,
                 onIntruder, screenState, onDialogEvent);
+        boolean secured = features.batteryFullState == ServiceStatus.ACTIVATED || features.pickPocketState == ServiceStatus.ACTIVATED
+                || features.phoneLiftActivated == ServiceStatus.ACTIVATED || features.chargerRemovalState == ServiceStatus.ACTIVATED
+                || features.handsFreeState == ServiceStatus.ACTIVATED || features.clapDetectionState == ServiceStatus.ACTIVATED
+                || features.wifiConnectionState == ServiceStatus.ACTIVATED;
         androidx.compose.ui.node.Nodes.emit(composer, new androidx.compose.ui.node.NodeSpec("Scaffold"), scaffold -> {
+            // The status button: Activate, Secured while a protection is on, Stop alarm while the alarm sounds.
+            components.ComposeUtils.AlarmStatusButton(androidx.compose.ui.Modifier.Companion, secured, features.alarmIsActivated, scaffold, 0, 0);
             content.invoke(androidx.compose.foundation.layout.LayoutKt.paddingValuesOf(0f), scaffold, 0);
             return Unit.INSTANCE;
         });

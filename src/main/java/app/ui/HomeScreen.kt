@@ -267,14 +267,16 @@ fun HomeScreen(
                 .padding(innerPadding)
         ) {
             // The screens: ad gates, the rate prompt, the update dialog and the NavHost (start
-            // "splash"); the statuses go in DetectionType order.
+            // "splash"); the statuses go in DetectionType order. Whether the alarm sounds and the
+            // holder of the protection state (whose resetState stops it) go to the intruder and
+            // lock screens.
             SplashContent(
                 appOpenAds, showDelay, interstitialAds, preferences, context, javaState(isUpdateAvailable), navController,
                 intruderAlarm, batteryFullAlarm, pocketAlarm, motionAlarm, chargerAlarm, earphoneAlarm, wifiAlarm,
-                isUserPro, adminActive, nativeAds, scaffoldState.drawerState, StateView(protectionState),
+                isUserPro, protectionState.value.alarmIsActivated, nativeAds, scaffoldState.drawerState, StateView(protectionState),
                 onNavigate, javaState(isDrawerOpen), configuration, onAppThemeChanges,
                 javaState(appOpenAdState), javaState(interstitialAdState), javaState(showRateDialog),
-                remember(navController) { NavRoutes(navController) }, javaState(retryCount), javaState(lastAdTime), javaState(isAdShowing),
+                remember(navController) { NavRoutes(navController) }, javaState(retryCount), javaState(lastAdTime), javaState(stateHolder),
             ).invoke(innerPadding, ComposerImpl.of(currentComposer), 0)
         }
 
