@@ -26,4 +26,12 @@ public final class ComposeSupport {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /** Ends the current replace group, starts the next one (key) and reads its remembered value (I(): the typed marker when empty). */
+    public static Object nextGroupValue(Composer composer, boolean unused, int key) {
+        androidx.compose.runtime.ComposerImpl facade = androidx.compose.runtime.ComposerImpl.of(composer);
+        facade.endReplaceGroup();
+        facade.startReplaceGroup(key);
+        return facade.I();
+    }
 }

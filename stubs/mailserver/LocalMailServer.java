@@ -1,5 +1,6 @@
 // Stand-in for the remote services the e-mail path calls: Google's OAuth token endpoint
-// (POST /token) and the Gmail API's messages.send (POST /gmail/v1/users/{user}/messages/send).
+// (POST /token) and the Gmail API's messages.send (POST /gmail/v1/users/{user}/messages/send), and the
+// server auth codes the sign-in stand-in hands the app (POST /authcode).
 // A small HTTP server on this machine's loopback address; it issues its own codes and tokens and
 // keeps every sent message. Run it alone with: java mailserver.LocalMailServer [port]
 package mailserver;
@@ -47,6 +48,7 @@ public final class LocalMailServer implements AutoCloseable {
         this.server = server;
         server.createContext("/token", this::token);
         server.createContext(SEND_PREFIX, this::send);
+        server.createContext("/authcode", this::authCode);
         server.start();
     }
 
@@ -74,6 +76,15 @@ public final class LocalMailServer implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+    }
+
+    /** POST /authcode: a new server auth code, as the sign-in stand-in hands it the app (plain text). */
+    private void authCode(HttpExchange exchange) throws IOException {
+        byte[] bytes = issueAuthCode().getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders("POST".equals(exchange.getRequestMethod()) ? 200 : 405, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private void token(HttpExchange exchange) throws IOException {

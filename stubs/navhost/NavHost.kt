@@ -18,6 +18,10 @@ import app.flow.AnimatedScope
 import o5.g0_2
 import o5.i0_2
 
+/** The controller the last NavHost showed; the launcher's parts and tests navigate through it. */
+@JvmField
+var shownController: i0_2? = null
+
 @Composable
 fun NavHost(
     navController: i0_2, startDestination: String, modifier: Modifier? = null, contentAlignment: Any? = null,
@@ -26,6 +30,7 @@ fun NavHost(
 ) {
     val graph = remember(startDestination, builder) { g0_2(startDestination).apply(builder) }
     navController.setGraph(graph)
+    shownController = navController
     val entry = navController.currentBackStackEntry ?: return
     val destination = navController.destinationOf(entry)
     key(entry.id) {

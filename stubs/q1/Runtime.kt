@@ -45,7 +45,7 @@ open class p3_2(@JvmField val local: ProvidableCompositionLocal<Any?>) {
 
 /** MutableState under R8's name; t6.f_2.o0 (mutableStateOf) makes them. Generic, so that the Java files' raw
  * uses pass where Kotlin takes a MutableState<Int> or <Boolean>; a runtime.MutableState2 (and q1.MutableState). */
-interface m1_2<T> : runtime.MutableState2<T>
+interface m1_2<T> : runtime.MutableState2<T>, q1.MutableState2<T>
 
 /** MutableState under R8's other names (view models' state fields); every StateBox is each. */
 interface t1_2<T> : c3_2<T>

@@ -2,5 +2,5 @@
 // every StateBox (q1) is one.
 package runtime;
 
-public interface MutableState2<T> extends q1.MutableState<T>, ComposeState<T> {
+public interface MutableState2<T> extends q1.MutableState<T>, ComposeState<T>, q1.MutableState2<T> {
 }

@@ -159,6 +159,14 @@ public final class w_2 {
         q1.m1_2 showAdminDialog = rememberState(c, Boolean.FALSE);
         q1.m1_2 captureEnabled = rememberState(c, state.takeIntruderPictureEnabled);
         q1.m1_2 cameraGranted = rememberState(c, app.utils.PermissionUtils.hasPermission(context, "android.permission.CAMERA"));
+        // The toggle's value goes to the view model (onEvent), which stores it, whenever it differs from the stored one.
+        Boolean captureOn = (Boolean) captureEnabled.getValue();
+        q1.t_2.e(captureOn, (scope, continuation) -> {
+            if (captureOn != state.takeIntruderPictureEnabled) {
+                onEvent.invoke(captureOn);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
         q1.m1_2 showRecent = rememberState(c, Boolean.TRUE);
         q1.m1_2 intruders = rememberState(c, state.intruders);
         q1.m1_2 loading = rememberState(c, Boolean.TRUE);

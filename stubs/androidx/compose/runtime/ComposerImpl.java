@@ -210,4 +210,7 @@ public abstract class ComposerImpl implements q1.o_2, q1.ComposeScope {
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return composer.getApplyCoroutineContext(); }
     @Override public androidx.compose.runtime.ControlledComposition getComposition() { return composer.getComposition(); }
     @Override public void disableSourceInformation() { composer.disableSourceInformation(); }
+
+    /** changed(boolean) under the files' other name. */
+    public boolean changedFlag(boolean value) { return changed(value); }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The service's receiver of stored intruder pictures: each list is mailed at once
+ * The service's receiver of stored intruder pictures: with emailEnable on, each list is mailed at once
  * (SendPendingEvents, off the main thread) and stays pending until its mail has gone; the
  * connectivity receiver resends the pending list when the network is back.
  */
@@ -30,6 +30,7 @@ class IntruderMailer(private val service: GalvaVioService) : cg.c_2 {
         }
 
         private fun send(service: GalvaVioService, list: List<Intruder>) {
+            if (!service.preferenceStore.prefs.getBoolean("emailEnable", false)) return
             pending = list
             service.scope.launch(Dispatchers.IO) { service.sendPendingEvents(list) }
         }

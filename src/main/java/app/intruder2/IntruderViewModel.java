@@ -44,6 +44,19 @@ public final class IntruderViewModel extends ViewModel {
         w_2.I(w0_2.f(this), l0_2.c, null, new LoadImagesTask(this, null), 2);
     }
 
+    /**
+     * The screen's capture toggle (a Boolean): stored as CAPTURE_INTRUDER, which the failed-unlock path
+     * reads, and as the capture detail's takePictureEnable.
+     */
+    public final void onEvent(Object event) {
+        if (event instanceof Boolean) {
+            boolean on = (Boolean) event;
+            ((AdPreferences) preferences).prefs.edit().putBoolean("CAPTURE_INTRUDER", on).putBoolean("takePictureEnable", on).apply();
+            IntruderScreenState state = getState();
+            this.state.setValue(new IntruderScreenState(state.intruders, state.isLoading, state.picturesToDelete, on, state.attemptCount, state.soundAlarm));
+        }
+    }
+
     public final IntruderScreenState getState() {
         return (IntruderScreenState) this.state.getValue();
     }

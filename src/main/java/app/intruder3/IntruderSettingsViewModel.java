@@ -171,6 +171,90 @@ public final class IntruderSettingsViewModel extends ViewModel {
     }
 
     /**
+     * An edit of the shown section: each option is stored under the key the section reads and the
+     * section shows it. A sign-in stores the account's address, turns the e-mail on and exchanges the
+     * auth code for the tokens (SignInExchange); PlaySound previews, NoArgEvent.Stop ends the preview.
+     */
+    public final void onEvent(Object event) {
+        SharedPreferences.Editor edit = ((AdPreferences) preferences).prefs.edit();
+        ScreenState state = (ScreenState) uiState.getValue();
+        if (event instanceof TakePicture) {
+            boolean on = ((TakePicture) event).enabled;
+            edit.putBoolean("takePictureEnable", on).putBoolean("CAPTURE_INTRUDER", on);
+            TakePictureScreenState s = (TakePictureScreenState) state;
+            state = new TakePictureScreenState(s.numberOfPictureIndex, s.compressionIndex, on, s.locationEnable);
+        } else if (event instanceof TakePictureScreenState) {
+            TakePictureScreenState s = (TakePictureScreenState) event;
+            edit.putInt("numberOfPictureIndex", s.numberOfPictureIndex).putInt("compressionIndex", s.compressionIndex)
+                    .putBoolean("locationEnable", s.locationEnable);
+            state = s;
+        } else if (event instanceof EditRecordSound) {
+            RecordSound s = (RecordSound) state;
+            edit.putBoolean("recordSoundEnable", ((EditRecordSound) event).enabled);
+            state = new RecordSound(((EditRecordSound) event).enabled, s.recordingLengthIndex, s.recordDelayStartByIndex, s.recordings, s.isPlaying, s.playingClip);
+        } else if (event instanceof EditSoundAlarm) {
+            SoundAlarm s = (SoundAlarm) state;
+            edit.putBoolean("soundAlarmEnable", ((EditSoundAlarm) event).enabled);
+            state = new SoundAlarm(((EditSoundAlarm) event).enabled, s.alarmIndex, s.alarmDelayStartByIndex, s.silenceAfterIndex);
+        } else if (event instanceof EditSilenceAfterAlarm) {
+            SoundAlarm s = (SoundAlarm) state;
+            edit.putInt("silenceAfterIndex", ((EditSilenceAfterAlarm) event).index);
+            state = new SoundAlarm(s.isEnable, s.alarmIndex, s.alarmDelayStartByIndex, ((EditSilenceAfterAlarm) event).index);
+        } else if (event instanceof EditShowMessage) {
+            ShowMessageScreenState s = (ShowMessageScreenState) state;
+            edit.putBoolean("showMessageEnable", ((EditShowMessage) event).enabled);
+            state = new ShowMessageScreenState(((EditShowMessage) event).enabled, s.message);
+        } else if (event instanceof ShowMessageScreenState) {
+            edit.putString("screenMessage", ((ShowMessageScreenState) event).message);
+            state = (ShowMessageScreenState) event;
+        } else if (event instanceof EditShowFakeHome || event instanceof EditTakePictureWhenTappingHomeScreen || event instanceof EditUserScreenShot) {
+            FakeHomeScreen s = (FakeHomeScreen) state;
+            boolean on = s.isEnable;
+            boolean tapping = s.takePictureWhenTapping;
+            boolean own = s.addScreenShotOfOwnHome;
+            Uri shot = s.selectedHomeScreen;
+            if (event instanceof EditShowFakeHome) {
+                on = ((EditShowFakeHome) event).enabled;
+            } else if (event instanceof EditTakePictureWhenTappingHomeScreen) {
+                tapping = ((EditTakePictureWhenTappingHomeScreen) event).enabled;
+            } else {
+                // The picked screenshot is copied into the app's files, where the fake home screen reads it.
+                shot = Uri.parse(analytics.g(((EditUserScreenShot) event).uri, "home-screen"));
+                own = true;
+            }
+            edit.putBoolean("fakeHomeScreenEnable", on).putBoolean("takePictureWhenTapping", tapping)
+                    .putBoolean("addScreenShotOfOwnHome", own).putString("selectedHomeScreen", shot == null ? null : shot.toString());
+            state = new FakeHomeScreen(on, tapping, own, shot);
+        } else if (event instanceof EmailScreenState) {
+            EmailScreenState s = (EmailScreenState) event;
+            edit.putString("emailSubjectText", s.emailSubjectText).putBoolean("emailEnable", s.isEnable);
+            state = s;
+        } else if (event instanceof EditRetryEmail) {
+            EmailScreenState s = (EmailScreenState) state;
+            edit.putBoolean("retryEmail", ((EditRetryEmail) event).enabled);
+            state = new EmailScreenState(s.userEmailAddress, s.emailSubjectText, s.isEnable, ((EditRetryEmail) event).enabled);
+        } else if (event instanceof UserSignedInWithGoogle) {
+            UserSignedInWithGoogle signedIn = (UserSignedInWithGoogle) event;
+            edit.putString("userEmailAddress", signedIn.userEmailAddress).putBoolean("emailEnable", true);
+            if (state instanceof EmailScreenState) {
+                EmailScreenState s = (EmailScreenState) state;
+                state = new EmailScreenState(signedIn.userEmailAddress, s.emailSubjectText, true, s.retryEmail);
+            }
+            SignInExchange.exchange(this, signedIn.authCode);
+        } else if (event instanceof EditShowDeviceNotification) {
+            DeviceNotificationState s = (DeviceNotificationState) state;
+            edit.putBoolean("deviceNotificationShowAlert", ((EditShowDeviceNotification) event).enabled);
+            state = new DeviceNotificationState(((EditShowDeviceNotification) event).enabled, s.hideOnLockScreen);
+        } else if (event instanceof PlaySound) {
+            ((AlarmPlayer) audioPlayer).playSound(((PlaySound) event).uri, null, () -> kotlin.Unit.INSTANCE);
+        } else if (event == NoArgEvent.Stop) {
+            ((AlarmPlayer) audioPlayer).stop();
+        }
+        edit.apply();
+        uiState.setValue(state);
+    }
+
+    /**
      * Stops any alarm still playing when the screen's ViewModel is discarded; this assumes the
      * player is an AlarmPlayer.
      */

@@ -121,7 +121,7 @@ public final class AppNavGraph implements Function1 {
         qb.b_2.J(navGraphBuilder, "batteryScreen", null, null, null, null, null, new y1.c_2(-2022421223, batteryScreenContent, true), 254);
         final Object batterySettingsContent = null; // new NavGraphContent(proState, pendingAction, navigateToDashboard, screenState, preferences, routes, isPro) waits: NavGraphContent is not in the build yet
         qb.b_2.J(navGraphBuilder, "batterySettings", null, null, null, null, null, new y1.c_2(1704573850, batterySettingsContent, true), 254);
-        final Object choosePasscodeContent = null; // new ScreenHost(routes, drawerState, isPro, navController, preferences, proState, pendingAction, navigateToDashboard, screenState) waits: ScreenHost is not in the build yet
+        final ScreenHost choosePasscodeContent = new ScreenHost(routes, drawerState, isPro, navController, preferences, proState, pendingAction, navigateToDashboard, screenState);
         qb.b_2.J(navGraphBuilder, "choosePasscode", null, null, null, null, null, new y1.c_2(1136601627, choosePasscodeContent, true), 254);
         final NavGraphLambda dashboardEnter = new NavGraphLambda(22);
         final NavGraphLambda dashboardExit = new NavGraphLambda(23);
@@ -138,7 +138,7 @@ public final class AppNavGraph implements Function1 {
         final NavGraphLambda intruderExit = new NavGraphLambda(26);
         final NavGraphLambda intruderPopEnter = new NavGraphLambda(27);
         final NavGraphLambda intruderPopExit = new NavGraphLambda(28);
-        final Object intruderContent = null; // new NavDestinationContent(routes, isPro, startRoute, preferences, canNavigateBack, proState, pendingAction, navigateToDashboard, screenState, intruderFlow) waits: NavDestinationContent is not in the build yet
+        final NavDestinationContent intruderContent = new NavDestinationContent(routes, isPro, startRoute, preferences, canNavigateBack, proState, pendingAction, navigateToDashboard, screenState, intruderFlow);
         // Intruder sets all four transitions, so its mask differs from the routes that use
         // defaults.
         qb.b_2.J(navGraphBuilder, "intruder", null, intruderEnter, intruderExit, intruderPopEnter, intruderPopExit, new y1.c_2(-1135287265, intruderContent, true), 134);
@@ -154,7 +154,7 @@ public final class AppNavGraph implements Function1 {
         final NavGraphLambda detailsExit = new NavGraphLambda(11);
         final NavGraphLambda detailsPopEnter = new NavGraphLambda(12);
         final NavGraphLambda detailsPopExit = new NavGraphLambda(13);
-        final Object detailsContent = null; // new NavScreenLambda(navController, routes, isPro, startRoute, preferences, proState, pendingAction, navigateToDashboard, screenState) waits: NavScreenLambda is not in the build yet
+        final NavComposable detailsContent = new NavComposable((navigation.HostNavigationController) navController, routes, isPro, startRoute, preferences, proState, pendingAction, navigateToDashboard, screenState);
         // This route passes both arguments and all four transitions, which gives the mask 132.
         qb.b_2.J(navGraphBuilder, "intruderSettingsDetails/{intruderScreenType}", detailsArguments, detailsEnter, detailsExit, detailsPopEnter, detailsPopExit, new y1.c_2(1538543756, detailsContent, true), 132);
         // The language screen gets the configuration and context, which the other screens do not
@@ -166,7 +166,7 @@ public final class AppNavGraph implements Function1 {
         qb.b_2.J(navGraphBuilder, "language", null, null, null, null, null, new y1.c_2(970571533, languageContent, true), 254);
         final NavGraphLambda lockScreenExit = new NavGraphLambda(14);
         // The lock screen also receives intruderFlow and the drawer state.
-        final Object lockScreenHost = null; // new ScreenHost(isPro, preferences, drawerState, routes, intruderFlow, proState, pendingAction, navigateToDashboard, screenState) waits: ScreenHost is not in the build yet
+        final ScreenHost lockScreenHost = new ScreenHost(isPro, preferences, drawerState, routes, intruderFlow, proState, pendingAction, navigateToDashboard, screenState);
         qb.b_2.J(navGraphBuilder, "lockScreen", null, null, lockScreenExit, null, null, new y1.c_2(402599310, lockScreenHost, true), 238);
         // The last integer picks the screen variant: 0 shows onboarding and 1 shows rate.
         final ComposableScreenLambda onboardScreenContent = new ComposableScreenLambda(routes, startRoute, isPro, 0);
@@ -179,7 +179,7 @@ public final class AppNavGraph implements Function1 {
         qb.b_2.J(navGraphBuilder, "pro/{canNavigateBack}", proArguments, null, null, null, null, new y1.c_2(-1301317359, proContent, true), 252);
         final ComposableScreenLambda rateScreenContent = new ComposableScreenLambda(routes, startRoute, isPro, 1);
         qb.b_2.J(navGraphBuilder, "rateScreen", null, null, null, null, null, new y1.c_2(-1869289582, rateScreenContent, true), 254);
-        final Object soundScreenContent = null; // new NavScreenLambda(navController, routes, isPro, preferences, startRoute, proState, pendingAction, navigateToDashboard, screenState) waits: NavScreenLambda is not in the build yet
+        final NavComposable soundScreenContent = new NavComposable((navigation.HostNavigationController) navController, routes, isPro, preferences, startRoute, proState, pendingAction, navigateToDashboard, screenState);
         qb.b_2.J(navGraphBuilder, "soundScreen", null, null, null, null, null, new y1.c_2(1857705491, soundScreenContent, true), 254);
         final NavGraphLambda splashExit = new NavGraphLambda(17);
         final ComposableScreenLambda splashContent = new ComposableScreenLambda(preferences, routes, isPro);

@@ -22,33 +22,33 @@ import app.intruder3.ScreenState;
 
 import callbacks.ViewModelCallback;
 
-import control.AlarmController;
+import controls.AlarmController;
 
 import kotlin.Unit;
 
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 
-import h5.ExtrasBase;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.ViewModelFactory;
+import injection.ViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import markers.EmptyMarker;
 
-import navigation.Destination;
+import o5.c0_2;
 
 import navigation.HostNavigationController;
 
 import navigation.NavBackStackEntry;
 
-import owners.StoreOwnerLocal;
+import owners.LocalStoreOwner;
 
 import runtime.ComposeKeys;
 
@@ -58,17 +58,17 @@ import androidx.compose.runtime.ComposerImpl;
 
 import runtime.MutableState2;
 
-import screens.IntruderScreenType;
+import app.screens.IntruderScreenType;
 
-import sections.SectionHeader;
+import viewmodels.SectionHeader;
 
 import settings.SettingsRouter;
 
-import utils.CallableRef;
+import kotlin.jvm.internal.FunctionReference;
 
 import utils.PermissionUtils;
 
-import viewstate.ScreenUiState;
+import a9.AlarmSoundState;
 
 import viewstate.ScreenViewModel;
 
@@ -77,7 +77,7 @@ import viewstate.ScreenViewModel;
  * stored in kind. Both share the same captured navigation controller, routes, preferences,
  * passcode and the four lock-screen state holders.
  */
-public final class NavComposable implements Function3 {
+public final class NavComposable implements Function4 {
     public final MutableState2 $attemptsState;
     public final boolean $captureIntruder;
     public final HostNavigationController $entry;
@@ -121,16 +121,16 @@ public final class NavComposable implements Function3 {
                 composer.startReplaceableGroup(1890788296);
                 // The view model is scoped to the nearest store owner; without one there is
                 // nowhere to keep it, so composition fails fast.
-                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = AlarmController.viewModelFactory(owner, composer);
+                ViewModelFactory factory = AlarmController.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras have them passed on so the factory
                 // can use them; otherwise an empty set is used.
-                ExtrasBase extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel viewModel = SectionHeader.viewModel(IntruderSettingsViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+                ViewModel viewModel = SectionHeader.obtainViewModel(IntruderSettingsViewModel.class, owner, factory, extras, composer);
                 // Closes both groups opened above, innermost first.
                 composer.end(false);
                 composer.end(false);
@@ -151,20 +151,20 @@ public final class NavComposable implements Function3 {
                         ScreenState screenState = (ScreenState) intruderSettingsViewModel.uiState.getValue();
                         composer.startReplaceGroup(1767643615);
                         boolean viewModelChanged = composer.changedInstance(intruderSettingsViewModel);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.I();
                         // The callback is rebuilt only when the view model instance changes, so
                         // recompositions pass the same object downstream.
                         if (viewModelChanged || remembered == empty) {
                             remembered = new ViewModelCallback(intruderSettingsViewModel, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        CallableRef callableRef = (CallableRef) remembered;
+                        FunctionReference callableRef = (FunctionReference) remembered;
                         composer.end(false);
                         RouteSpec routeAbout = this.$scope.routeAbout;
                         RouteSpec routeMain = this.$scope.routeMain;
                         boolean captureIntruder = this.$captureIntruder;
                         composer.startReplaceGroup(1767653640);
-                        Object rememberedBack = composer.rememberedValue();
+                        Object rememberedBack = composer.I();
                         // This action depends only on the routes, which are not tracked as a key,
                         // so it is created once and kept for the life of this slot.
                         if (rememberedBack == empty) {
@@ -185,7 +185,7 @@ public final class NavComposable implements Function3 {
                         MutableState2 mutableState23 = this.$unlockedState;
                         PreferenceStore preferenceStore = this.$preferences;
                         MutableState2 mutableState24 = this.$errorState;
-                        Object rememberedAction = composer.rememberedValue();
+                        Object rememberedAction = composer.I();
                         if (inputsChanged || rememberedAction == empty) {
                             rememberedAction = new DelegatingAction(captureIntruder2, mutableState2, mutableState22, mutableState23, preferenceStore, mutableState24, 2);
                             composer.updateRememberedValue(rememberedAction);
@@ -203,23 +203,23 @@ public final class NavComposable implements Function3 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ComposerImpl composer2 = (ComposerImpl) composeScope;
                 composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner2 = StoreOwnerLocal.current(composer2);
+                ViewModelStoreOwner owner2 = LocalStoreOwner.current(composer2);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory2 = AlarmController.viewModelFactory(owner2, composer2);
+                ViewModelFactory factory2 = AlarmController.createViewModelFactory(owner2, composer2);
                 composer2.startReplaceableGroup(1729797275);
-                ExtrasBase extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel viewModel2 = SectionHeader.viewModel(ScreenViewModel.class, owner2, factory2, extras2, composer2);
+                CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+                ViewModel viewModel2 = SectionHeader.obtainViewModel(ScreenViewModel.class, owner2, factory2, extras2, composer2);
                 composer2.end(false);
                 composer2.end(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel2;
-                ScreenUiState screenUiState = (ScreenUiState) screenViewModel.state.getValue();
+                AlarmSoundState screenUiState = (AlarmSoundState) screenViewModel.uiState.getValue();
                 // The previous entry's route tells the screen whether there is somewhere to go
                 // back to; null means this is the first destination.
                 NavBackStackEntry previousEntry = this.$entry.previousEntry();
-                Destination destination = previousEntry != null ? previousEntry.destination : null;
-                String str3 = destination != null ? destination.route : null;
+                c0_2 destination = previousEntry != null ? previousEntry.c : null;
+                String str3 = destination != null ? destination.j : null;
                 RouteSpec routeAbout2 = this.$scope.routeAbout;
                 boolean hasPrevious = str3 != null;
                 composer2.startReplaceGroup(1767844756);
@@ -235,7 +235,7 @@ public final class NavComposable implements Function3 {
                 MutableState2 mutableState27 = this.$unlockedState;
                 PreferenceStore preferenceStore2 = this.$preferences;
                 MutableState2 mutableState28 = this.$errorState;
-                Object rememberedHandler = composer2.rememberedValue();
+                Object rememberedHandler = composer2.I();
                 if (inputsChanged2 || rememberedHandler == empty) {
                     rememberedHandler = new AlarmSoundHandler(screenViewModel, str3, navRoutes, captureIntruder3, mutableState25, mutableState26, mutableState27, preferenceStore2, mutableState28);
                     composer2.updateRememberedValue(rememberedHandler);
@@ -244,7 +244,7 @@ public final class NavComposable implements Function3 {
                 composer2.end(false);
                 boolean captureIntruder4 = this.$captureIntruder;
                 composer2.startReplaceGroup(1767868808);
-                Object rememberedBack2 = composer2.rememberedValue();
+                Object rememberedBack2 = composer2.I();
                 // Like the back action in kind 0, remembered once with no keys.
                 if (rememberedBack2 == empty) {
                     rememberedBack2 = new NavigationAction(this.$scope, 9);

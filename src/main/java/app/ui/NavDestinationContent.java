@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.alarm.NavRoutes;
-import app.alarm.NavState;
+import app.alarm.NavRoute;
 import app.flow.AnimatedScope;
 import app.intruder.PreferenceStore;
 import app.intruder2.IntruderScreenState;
@@ -14,20 +14,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import ec.Intrinsics;
-import h5.CreationExtras;
-import h5.EmptyCreationExtras;
-import i5.ViewModelOwners;
-import i9.SectionHeader;
-import j1.ViewModelCallback;
-import jg.FunctionRef;
-import k6.AlarmController;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import owners.LocalStoreOwner;
+import viewmodels.SectionHeader;
+import callbacks.ViewModelCallback;
+import kotlin.jvm.internal.FunctionReference;
+import controls.AlarmController;
 import m1.EmptyMarker;
 import m4.ComposeSupport;
 import o5.NavBackStackEntry;
 import q1.ComposeKeys;
-import q1.MutableState2;
+import runtime.MutableState2;
 import rf.Unit;
-import xd.ViewModelFactory;
+import injection.ViewModelFactory;
 
 /**
  * Navigation destination body: it obtains the IntruderViewModel, remembers the callbacks, and
@@ -78,7 +78,7 @@ public final class NavDestinationContent implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
         composer.startReplaceableGroup(1890788296);
-        final ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        final ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
         // A ViewModel cannot be resolved without a store owner, so composition fails at this
         // point.
         if (owner == null) {
@@ -90,16 +90,16 @@ public final class NavDestinationContent implements Function4 {
         // used.
         final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : EmptyCreationExtras.INSTANCE;
-        final ViewModel viewModel = SectionHeader.getViewModel(IntruderViewModel.class, owner, factory, extras, composer);
+                : Empty.INSTANCE;
+        final ViewModel viewModel = SectionHeader.obtainViewModel(IntruderViewModel.class, owner, factory, extras, composer);
         composer.end(false);
         // This closes both replaceable groups opened above, innermost first.
         composer.end(false);
         final IntruderViewModel intruderViewModel = (IntruderViewModel) viewModel;
-        final IntruderScreenState viewState = intruderViewModel.getScreenState();
+        final IntruderScreenState viewState = intruderViewModel.getState();
         composer.startReplaceGroup(1767534686);
         final boolean i = composer.changed(intruderViewModel);
-        Object callbackValue = composer.rememberedValue();
+        Object callbackValue = composer.I();
         final EmptyMarker empty = ComposeKeys.EMPTY;
         // The callback is rebuilt when the ViewModel instance changes, so it never holds on to a
         // stale ViewModel.
@@ -107,12 +107,12 @@ public final class NavDestinationContent implements Function4 {
             callbackValue = new ViewModelCallback(intruderViewModel, 5);
             composer.updateRememberedValue(callbackValue);
         }
-        final FunctionRef callback = (FunctionRef) callbackValue;
+        final FunctionReference callback = (FunctionReference) callbackValue;
         composer.end(false);
         final NavRoutes navRoutes = this.navigator;
-        final NavState navState = navRoutes.navState;
+        final NavRoute navState = navRoutes.routeHistory;
         composer.startReplaceGroup(1767530180);
-        Object backValue = composer.rememberedValue();
+        Object backValue = composer.I();
         // The back and forward actions capture only navRoutes, so they are created once and kept.
         if (backValue == empty) {
             // NavigationAction variants 2 and 3 serve as back and forward.
@@ -140,7 +140,7 @@ public final class NavDestinationContent implements Function4 {
         final MutableState2 errorMessage = this.errorMessage;
         final PreferenceStore screenState = this.screenState;
         final MutableState2 expandedState = this.expandedState;
-        Object actionValue = composer.rememberedValue();
+        Object actionValue = composer.I();
         // The action is recreated whenever showHeader or screenState changes, so it applies
         // current values. The other captured states are mutable holders read when it runs.
         if (changed || actionValue == empty) {

@@ -1,17 +1,191 @@
 package com.seldenor.galvavio;
 
-import java.util.Collections;
-import java.util.List;
+import android.app.Activity;
+import android.app.Application;
+import android.app.admin.DeviceAdminReceiver;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 
-/** The launcher's device part for failed device unlock, device admin, network, restart. */
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import app.capture.IntruderMailer;
+
+import com.google.android.gms.auth.api.signin.LocalSignIn;
+import com.seldenor.galvavio.data.broadcast.PasswordIncorrectReceiver;
+import com.seldenor.galvavio.data.services.GalvaVioService;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import javax.mail.Multipart;
+import javax.mail.Part;
+import javax.mail.internet.MimeMessage;
+
+import mailserver.LocalMailServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The launcher's device part for the intruder alert: {@code @unlock-failed} (a wrong device unlock),
+ * {@code @admin} (device admin granted), {@code @allow} (the asked permission granted), {@code
+ * @network-off} / {@code @network-on}, {@code @restart} (MainActivity recreated). The phone has a
+ * location fix, the local mail server (galvavio.mailServer) answers for the mail services and the
+ * sign-in stand-in signs in galvavio.account (owner@localhost unless set). It notices the mails the
+ * server received and the pictures stored.
+ */
 final class IntruderPart implements HostWords.Part {
+    private static final String UNREACHABLE = "http://mail.invalid/";
+
+    private LocalMailServer server;
+    private String serverUrl;
+    private ServiceController<GalvaVioService> service;
+    private int mailsSeen;
+    private final Set<String> picturesSeen = new HashSet<>();
+
+    private void setUp() {
+        if (server != null) return;
+        try {
+            server = LocalMailServer.start(0);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        serverUrl = server.baseUrl();
+        System.setProperty("galvavio.mailServer", serverUrl);
+        if (System.getProperty(LocalSignIn.PROPERTY) == null) System.setProperty(LocalSignIn.PROPERTY, "owner@localhost");
+        Location fix = new Location("fused");
+        fix.setLatitude(52.5219);
+        fix.setLongitude(13.4132);
+        fix.setAccuracy(12f);
+        pb.a_2.setLocation(fix);
+    }
+
     @Override
     public boolean play(AppLauncher.Host host, String word) {
-        return false;
+        setUp();
+        Application app = RuntimeEnvironment.getApplication();
+        switch (word) {
+            case "unlock-failed":
+                new PasswordIncorrectReceiver().onReceive(app, new Intent(DeviceAdminReceiver.ACTION_PASSWORD_FAILED)
+                        .putExtra(Intent.EXTRA_USER, android.os.Process.myUserHandle()));
+                break;
+            case "admin":
+                ComponentName admin = new ComponentName(app, PasswordIncorrectReceiver.class);
+                Shadows.shadowOf((DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE)).setActiveAdmin(admin);
+                answer(host, DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, new Intent());
+                break;
+            case "allow":
+                ShadowActivity.IntentForResult asked = pending(host, ActivityResultContracts.ACTION_REQUEST_PERMISSIONS);
+                if (asked == null) return true;
+                String[] permissions = asked.intent.getStringArrayExtra(ActivityResultContracts.EXTRA_PERMISSIONS);
+                Shadows.shadowOf(app).grantPermissions(permissions);
+                int[] granted = new int[permissions.length];
+                answer(host, ActivityResultContracts.ACTION_REQUEST_PERMISSIONS,
+                        new Intent().putExtra(ActivityResultContracts.EXTRA_PERMISSION_GRANT_RESULTS, granted));
+                break;
+            case "network-off":
+                System.setProperty("galvavio.mailServer", UNREACHABLE);
+                app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true));
+                break;
+            case "network-on":
+                System.setProperty("galvavio.mailServer", serverUrl);
+                app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+                break;
+            case "restart":
+                host.controller.pause().stop().destroy();
+                host.controller = Robolectric.buildActivity(MainActivity.class).setup();
+                break;
+            default:
+                return false;
+        }
+        runStartedServices(app);
+        return true;
+    }
+
+    /** The request the app started for a result with that action, still unanswered. */
+    private static ShadowActivity.IntentForResult pending(AppLauncher.Host host, String action) {
+        ShadowActivity activity = Shadows.shadowOf(host.activity());
+        ShadowActivity.IntentForResult found = null;
+        for (ShadowActivity.IntentForResult next; (next = activity.getNextStartedActivityForResult()) != null; ) {
+            if (action.equals(next.intent.getAction())) found = next;
+        }
+        return found;
+    }
+
+    private static void answer(AppLauncher.Host host, String action, Intent data) {
+        ShadowActivity.IntentForResult asked = pending(host, action);
+        if (asked != null) Shadows.shadowOf(host.activity()).receiveResult(asked.intent, Activity.RESULT_OK, data);
+    }
+
+    /** The system runs the services the app started: GalvaVioService gets each start command. */
+    private void runStartedServices(Application app) {
+        for (Intent intent; (intent = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            if (intent.getComponent() == null || !GalvaVioService.class.getName().equals(intent.getComponent().getClassName())) continue;
+            if (service == null) service = Robolectric.buildService(GalvaVioService.class, intent).create();
+            service.withIntent(intent).startCommand(0, 1);
+        }
     }
 
     @Override
     public List<String> noticed(AppLauncher.Host host) {
-        return Collections.emptyList();
+        setUp();
+        List<String> lines = new ArrayList<>();
+        // A mail on its way (off the main thread) is waited for a little.
+        long end = System.currentTimeMillis() + 5_000;
+        while (!IntruderMailer.getPending().isEmpty() && serverUrl.equals(System.getProperty("galvavio.mailServer"))
+                && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            sleep();
+        }
+        File[] files = RuntimeEnvironment.getApplication().getFilesDir().listFiles((dir, name) -> name.endsWith(".jpeg"));
+        for (File file : files == null ? new File[0] : files) {
+            if (picturesSeen.add(file.getName())) lines.add("picture stored: " + file.getName());
+        }
+        List<MimeMessage> mails = server.sentMessages();
+        for (MimeMessage mail : mails.subList(mailsSeen, mails.size())) lines.add(describe(mail));
+        mailsSeen = mails.size();
+        return lines;
+    }
+
+    private static String describe(MimeMessage mail) {
+        try {
+            StringBuilder line = new StringBuilder("mail arrived: to ").append(String.join(", ", toStrings(mail.getAllRecipients())))
+                    .append(", \"").append(mail.getSubject()).append('"');
+            if (mail.getContent() instanceof Multipart) {
+                Multipart parts = (Multipart) mail.getContent();
+                for (int i = 0; i < parts.getCount(); i++) {
+                    Part part = parts.getBodyPart(i);
+                    if (part.getFileName() != null) line.append(", attachment ").append(part.getFileName());
+                }
+            }
+            return line.toString();
+        } catch (Exception e) {
+            return "mail arrived (unreadable: " + e.getMessage() + ")";
+        }
+    }
+
+    private static List<String> toStrings(Object[] values) {
+        List<String> out = new ArrayList<>();
+        if (values != null) for (Object value : values) out.add(String.valueOf(value));
+        return out;
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

@@ -193,6 +193,9 @@ public final class GalvaVioService extends InjectedService {
             case "OFF_CLAP_DETECTION":
                 stopClapDetection();
                 break;
+            case "INTRUDER":
+                catchIntruder();
+                break;
             case "OFF_ALARM":
                 stopAlarm();
                 break;
@@ -351,6 +354,22 @@ public final class GalvaVioService extends InjectedService {
         }
         // The stored picture is mailed at once (a mail that finds no network waits for connectivityReceiver).
         app.capture.IntruderCapture.take(this, location, new app.capture.IntruderMailer(this));
+    }
+
+    /**
+     * Failed unlocks reached the set number (PasswordIncorrectReceiver, the lock screen): with
+     * fakeHomeScreenEnable the fake home screen shows, with soundAlarmEnable the alarm sounds, and the
+     * picture is taken at the place the location client finds (ServiceActionRunner id 4).
+     */
+    public void catchIntruder() {
+        android.content.SharedPreferences prefs = preferenceStore.getPrefs();
+        if (prefs.getBoolean("fakeHomeScreenEnable", false)) {
+            startActivity(new Intent(this, com.seldenor.galvavio.LockScreenActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+        if (prefs.getBoolean("soundAlarmEnable", false)) {
+            startAlarm();
+        }
+        new app.alarm.LocationCallback(new app.alarm.LocationResolver(this), new ServiceActionRunner(this, 4), 0).invoke(null);
     }
 
     /** Sends every protection's status and whether the alarm sounds to the app. */

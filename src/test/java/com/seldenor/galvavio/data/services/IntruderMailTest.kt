@@ -47,7 +47,7 @@ class IntruderMailTest {
             install(ContentNegotiation) { json(Json { isLenient = true; ignoreUnknownKeys = true }) }
         }
         shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
-        prefs.prefs.edit().clear().putBoolean("CAPTURE_INTRUDER", true)
+        prefs.prefs.edit().clear().putBoolean("CAPTURE_INTRUDER", true).putBoolean("emailEnable", true)
             .putString("userEmailAddress", "owner@example.com").commit()
         service = Robolectric.buildService(GalvaVioService::class.java).create().get()
         service.preferenceStore = prefs
