@@ -5,6 +5,7 @@
 // NavOptionsBuilder. The real names (navigation.*) are the same classes.
 package o5
 
+import c.r_2 as ActivityExtras
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -90,6 +91,7 @@ abstract class NavBackStackEntry(@JvmField val c: c0_2, private val args: Bundle
 
     override val defaultViewModelCreationExtras: CreationExtras
         get() = MutableCreationExtras((host as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty)
+            .apply { set(ActivityExtras.DEFAULT_ARGS_KEY, args) } // the entry's arguments, as a view model's SavedStateHandle gets them
 
     /** getDefaultViewModelCreationExtras under R8's name. */
     fun d(): CreationExtras = defaultViewModelCreationExtras

@@ -271,7 +271,7 @@ fun HomeScreen(
             SplashContent(
                 appOpenAds, showDelay, interstitialAds, preferences, context, javaState(isUpdateAvailable), navController,
                 intruderAlarm, batteryFullAlarm, pocketAlarm, motionAlarm, chargerAlarm, earphoneAlarm, wifiAlarm,
-                isUserPro, adminActive, nativeAds, scaffoldState.drawerState, StateView(protectionState),
+                isUserPro, protectionState.value.alarmIsActivated, nativeAds, scaffoldState.drawerState, StateView(protectionState),
                 onNavigate, javaState(isDrawerOpen), configuration, onAppThemeChanges,
                 javaState(appOpenAdState), javaState(interstitialAdState), javaState(showRateDialog),
                 remember(navController) { NavRoutes(navController) }, javaState(retryCount), javaState(lastAdTime), javaState(isAdShowing),

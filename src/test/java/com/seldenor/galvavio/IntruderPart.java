@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The launcher's device part for the intruder alert: {@code @unlock-failed} (a wrong device unlock),
+ * {@code @unlock} (the owner unlocks the device),
  * {@code @admin} (device admin granted), {@code @allow} (the asked permission granted), {@code
  * @network-off} / {@code @network-on}, {@code @restart} (MainActivity recreated). The phone has a
  * location fix, the local mail server (galvavio.mailServer) answers for the mail services and the
@@ -80,6 +81,10 @@ final class IntruderPart implements HostWords.Part {
                 new PasswordIncorrectReceiver().onReceive(app, new Intent(DeviceAdminReceiver.ACTION_PASSWORD_FAILED)
                         .putExtra(Intent.EXTRA_USER, android.os.Process.myUserHandle()));
                 break;
+            case "unlock":
+                new PasswordIncorrectReceiver().onReceive(app, new Intent(DeviceAdminReceiver.ACTION_PASSWORD_SUCCEEDED)
+                        .putExtra(Intent.EXTRA_USER, android.os.Process.myUserHandle()));
+                break;
             case "admin":
                 ComponentName admin = new ComponentName(app, PasswordIncorrectReceiver.class);
                 Shadows.shadowOf((DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE)).setActiveAdmin(admin);
@@ -107,6 +112,7 @@ final class IntruderPart implements HostWords.Part {
                 host.controller = Robolectric.buildActivity(MainActivity.class).setup();
                 break;
             default:
+                if (word.startsWith("open=")) { navhost.NavHostKt.shownController.navigate(word.substring(5)); break; } // SCRATCH
                 return false;
         }
         runStartedServices(app);
