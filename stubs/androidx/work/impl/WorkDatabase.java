@@ -5,7 +5,7 @@ package androidx.work.impl;
 import app.workmodel.WorkProgressDao;
 import app.workmodel.WorkSpecDao;
 
-public class WorkDatabase extends androidx.room.RoomDatabase {
+public class WorkDatabase extends room.Database {
     private final WorkSpecDao workSpecDao = new WorkSpecDao();
     private final WorkProgressDao workProgressDao = new WorkProgressDao(this);
 

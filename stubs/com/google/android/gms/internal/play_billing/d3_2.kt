@@ -1,5 +1,7 @@
 // Not billing code: R8 filed merged kotlinx helpers under this name. M is kotlinx.coroutines.flow.internal's
-// withContextUndispatched(context, value, countOrElement, block), given the caller's continuation.
+// withContextUndispatched(context, value, countOrElement, block), given the caller's continuation. d is
+// kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder) as the files'
+// enum descriptors use it: the builder adds the elements to an internal.EnumShape.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package com.google.android.gms.internal.play_billing
@@ -26,4 +28,8 @@ object d3_2 {
         }
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    @JvmStatic
+    fun d(serialName: String, kind: Any, typeParameters: Array<descriptors.Descriptor>, builder: collections.BuilderLambda): descriptors.Descriptor =
+        internal.EnumShape(serialName, 0).also { builder.invoke(it) }
 }

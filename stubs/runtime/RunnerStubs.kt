@@ -1,0 +1,25 @@
+// Stand-ins for Compose runtime internals under the files' names: runtime.CompositionRunner (a
+// composition's run), runtime.Observer and runtime.ReadRecorder (a snapshot read observer that records
+// each read), runtime.RecomposeScope and runtime.StateHolder (State: its value).
+package runtime
+
+abstract class CompositionRunner {
+    abstract fun run(first: Any?, second: Any?)
+
+    companion object {
+        @JvmStatic
+        fun run(runner: CompositionRunner, first: Any?, second: Any?) = runner.run(first, second)
+    }
+}
+
+interface Observer
+
+interface ReadRecorder {
+    fun recordRead(value: Any?)
+}
+
+interface RecomposeScope
+
+interface StateHolder {
+    fun getValue(): Any?
+}
