@@ -6,6 +6,6 @@ package holders
 import android.content.Intent
 import android.os.IBinder
 
-class ParcelableIntentHolder(val intent: Intent?)
+class ParcelableIntentHolder(@JvmField val intent: Intent?)
 
-class ParcelableBinderHolder(val binder: IBinder?)
+class ParcelableBinderHolder(@JvmField val binder: IBinder?)

@@ -10,6 +10,11 @@ public class AnalyticsDiagnostics {
     public final Channel info = new Channel(Log.INFO);
     public final Channel debug = new Channel(Log.DEBUG);
     public final Channel verbose = new Channel(Log.VERBOSE);
+    /** The same channels under the names the measurement service's event path reads. */
+    public final Channel debugLog = debug;
+    public final Channel errorLog = error;
+    public final Channel warningLog = warning;
+    public final Channel filterLog = verbose;
 
     public static LoggedAppId describe(String appId) {
         return appId == null ? null : new LoggedAppId(appId);
@@ -44,6 +49,14 @@ public class AnalyticsDiagnostics {
 
         public void log(Object first, String message, Object second, Object third) {
             write(message, first, second, third);
+        }
+
+        public void logMessage(String message) {
+            write(message);
+        }
+
+        public void logDetail(Object first, String message, Object second) {
+            write(message, first, second);
         }
 
         public void logValue(Object value, String message) {

@@ -9,7 +9,7 @@ public class AnalyticsEvent extends safeparcel.SafeParcelableBase {
     public static final Parcelable.Creator<AnalyticsEvent> CREATOR = new Parcelable.Creator<AnalyticsEvent>() {
         @Override
         public AnalyticsEvent createFromParcel(Parcel in) {
-            return new AnalyticsEvent(in.readString(), in.readBundle(AnalyticsEvent.class.getClassLoader()), in.readString(), in.readLong());
+            return new AnalyticsEvent(in.readString(), new AnalyticsParams(in.readBundle(AnalyticsEvent.class.getClassLoader())), in.readString(), in.readLong());
         }
 
         @Override
@@ -18,11 +18,11 @@ public class AnalyticsEvent extends safeparcel.SafeParcelableBase {
         }
     };
     public final String name;
-    public final Bundle params;
+    public final AnalyticsParams params;
     public final String origin;
     public final long timestamp;
 
-    public AnalyticsEvent(String name, Bundle params, String origin, long timestamp) {
+    public AnalyticsEvent(String name, AnalyticsParams params, String origin, long timestamp) {
         this.name = name;
         this.params = params;
         this.origin = origin;
@@ -32,7 +32,7 @@ public class AnalyticsEvent extends safeparcel.SafeParcelableBase {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         out.writeString(name);
-        out.writeBundle(params);
+        out.writeBundle(params != null ? params.values : null);
         out.writeString(origin);
         out.writeLong(timestamp);
     }

@@ -21,4 +21,11 @@ public class AnalyticsGuard extends MeasurementRuntime {
         }
         component.checkInitialized();
     }
+
+    /** Throws unless called on the measurement scheduler's worker thread. */
+    public void checkOnWorkerThread() {
+        if (Thread.currentThread() != scheduler.workerThread) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
 }

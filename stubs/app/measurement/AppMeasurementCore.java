@@ -22,6 +22,11 @@ public class AppMeasurementCore {
     public boolean initialized;
     public int lastUploadStatus;
     public Throwable lastUploadError;
+    /** The event processor's store (EES configs and loaded filters) and the event sanitizer. */
+    public final AnalyticsStore eventProcessor = new AnalyticsStore();
+    public final EventSanitizer eventSanitizer = new EventSanitizer();
+    /** User properties set through the service, by name. */
+    public final java.util.Map<String, Object> userProperties = new java.util.HashMap<>();
 
     public AppMeasurementCore(MeasurementRuntime runtime) {
         this.runtime = runtime;
@@ -73,5 +78,24 @@ public class AppMeasurementCore {
     public void handleUpload(boolean scheduled, int statusCode, Throwable error, byte[] body, String appId, List items) {
         lastUploadStatus = statusCode;
         lastUploadError = error;
+    }
+
+    public static void checkInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Upload Component not created");
+        }
+    }
+
+    /** Makes sure the core has started before a service call is applied. */
+    public void prepare() {
+        ensureRegistered(this);
+    }
+
+    public void applyRequest(AnalyticsRequest request, ParcelableMetadata metadata) {
+        userProperties.put(request.analyticsEvent.name, request.analyticsEvent.getValue());
+    }
+
+    public void applyClearedRequest(AnalyticsRequest request, ParcelableMetadata metadata) {
+        userProperties.remove(request.analyticsEvent.name);
     }
 }

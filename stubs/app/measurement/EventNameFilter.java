@@ -49,4 +49,11 @@ public final class EventNameFilter {
         }
         return defaultValue;
     }
+
+    /**
+     * The measurement name tables that event names are mapped through before event editing (the
+     * library's; none are known here, so names are used as they are).
+     */
+    public static final String[] targetNames = new String[0];
+    public static final String[] sourceNames = new String[0];
 }

@@ -128,7 +128,7 @@ import consent.FilterResult;
 
 import messaging.ListenerRequest;
 import messaging.MessengerManager;
-import messaging.ParcelableIntentHolder;
+import holders.ParcelableIntentHolder;
 import messaging.TaskExecutors;
 
 import org.json.JSONException;
@@ -681,7 +681,7 @@ public final class DispatchRunnable implements Runnable {
                                     break applied;
                                 }
                             } catch (j0_2 e6) {
-                                appMeasurementCore2.getDiagnostics().errorLog.logDetail(parcelableMetadata.reportedAppId, "EES error. appId, eventName", str7);
+                                appMeasurementCore2.getDiagnostics().errorLog.logDetail(parcelableMetadata.appId, "EES error. appId, eventName", str7);
                             }
                             appMeasurementCore2.getDiagnostics().debugLog.log(str7, "EES was not applied to event");
                             analyticsCallback2.processEvent(analyticsEvent, parcelableMetadata);

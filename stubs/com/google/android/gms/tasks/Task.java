@@ -127,6 +127,12 @@ public class Task<TResult> {
         return this;
     }
 
+    /** The listener runs on the executor once the task is complete. */
+    public Task<TResult> addOnCompleteListener(java.util.concurrent.Executor executor, OnCompleteListener<TResult> listener) {
+        whenDone(() -> executor.execute(() -> listener.onComplete(this)));
+        return this;
+    }
+
     public <R> Task<R> continueWith(Continuation<TResult, R> continuation) {
         TaskCompletionSource<R> next = new TaskCompletionSource<>();
         whenDone(() -> {

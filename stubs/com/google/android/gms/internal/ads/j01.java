@@ -9,4 +9,14 @@ public final class j01 {
             throw new IllegalStateException(template.replace("%s", String.valueOf(arg)));
         }
     }
+
+    /** The name at the same index in {@code to} as {@code name} in {@code from}; null when absent. */
+    public static String J(String name, String[] from, String[] to) {
+        for (int i = 0; i < Math.min(from.length, to.length); i++) {
+            if (from[i].equals(name)) {
+                return to[i];
+            }
+        }
+        return null;
+    }
 }
