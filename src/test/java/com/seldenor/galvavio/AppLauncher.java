@@ -78,7 +78,8 @@ public final class AppLauncher {
     /** The device the app runs on: its main activity, and what it shows besides the screen. */
     public static final class Host {
         public ActivityController<? extends Activity> controller;
-        private int notificationsSeen;
+        private final java.util.Set<Notification> notificationsSeen =
+                java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
         Host(ActivityController<? extends Activity> controller) {
             this.controller = controller;
@@ -92,12 +93,12 @@ public final class AppLauncher {
         List<String> noticed() {
             List<String> lines = new ArrayList<>();
             NotificationManager manager = (NotificationManager) activity().getSystemService(Context.NOTIFICATION_SERVICE);
-            List<Notification> all = Shadows.shadowOf(manager).getAllNotifications();
-            for (Notification n : all.subList(Math.min(notificationsSeen, all.size()), all.size())) {
+            // The shadow lists notifications by id, not by posting order: each one not seen before is new.
+            for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
+                if (!notificationsSeen.add(n)) continue;
                 lines.add("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
                         + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
             }
-            notificationsSeen = all.size();
             lines.addAll(HostWords.noticed(this));
             return lines;
         }
