@@ -1,6 +1,6 @@
 // Stand-ins for Compose runtime internals under the files' names: runtime.CompositionRunner (a
 // composition's run), runtime.Observer and runtime.ReadRecorder (a snapshot read observer that records
-// each read), runtime.RecomposeScope and runtime.StateHolder (State: its value).
+// each read), and runtime.StateHolder (Compose runtime's State under this name).
 package runtime
 
 abstract class CompositionRunner {
@@ -18,8 +18,4 @@ interface ReadRecorder {
     fun recordRead(value: Any?)
 }
 
-interface RecomposeScope
-
-interface StateHolder {
-    fun getValue(): Any?
-}
+interface StateHolder : androidx.compose.runtime.State<Any?>

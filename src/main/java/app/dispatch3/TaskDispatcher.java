@@ -96,7 +96,7 @@ import runtime.CompositionRunner;
 import runtime.MutableState2;
 import runtime.Observer;
 import runtime.ReadRecorder;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.StateHolder;
 import scopes.TaskScope;
 import selection.SelectionController;

@@ -36,9 +36,4 @@ public final class Scope extends safeparcel.SafeParcelableBase {
     public int hashCode() {
         return java.util.Objects.hashCode(scopeUri);
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(scopeUri);
-    }
 }
