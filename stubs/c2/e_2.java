@@ -2,4 +2,6 @@
 package c2;
 
 public interface e_2 extends androidx.compose.ui.Alignment {
+    /** align(size, space, layoutDirection) on packed sizes; a packed offset */
+    long a(long size, long space, androidx.compose.ui.unit.LayoutDirection direction);
 }

@@ -2,4 +2,6 @@
 package c2;
 
 public interface h_2 extends androidx.compose.ui.Alignment.Vertical {
+    /** align(size, space) */
+    int a(int size, int space);
 }

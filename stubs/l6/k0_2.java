@@ -28,4 +28,9 @@ public final class k0_2 {
     public static void H() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** materializeModifier of a composed modifier's result (the same as N). */
+    public static c2.q_2 M(Composer composer, c2.q_2 modifier) {
+        return N(composer, modifier);
+    }
 }

@@ -26,4 +26,9 @@ public final class t_2 {
     public static void f(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+
+    /** composeImmediateRuntimeError: throws IllegalStateException with the message. */
+    public static void k(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

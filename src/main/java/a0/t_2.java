@@ -22,4 +22,9 @@ public final class t_2 {
     public static String n(StringBuilder builder, boolean value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Outline of a null check: value must not be null. */
+    public static void A(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -7,7 +7,7 @@ import java.net.HttpURLConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
-import q1.e2_2
+import androidx.compose.runtime.Recomposer.State as e2_2
 import q1.k2_2
 import y0.c2_2
 
