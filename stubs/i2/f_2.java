@@ -19,4 +19,11 @@ public final class f_2 {
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** A boxed value (its packed long), as a state holds it. */
+    public long a;
+
+    public f_2(long a) {
+        this.a = a;
+    }
 }

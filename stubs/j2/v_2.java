@@ -28,4 +28,9 @@ public final class v_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color(value) boxed. */
+    public static v_2 d(long color) {
+        return new v_2(color);
+    }
 }

@@ -52,4 +52,11 @@ public final class f_2 {
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (androidx.compose.runtime.Composer) composer, changed, defaults & ~2);
     }
+
+    /** CompositionLocalProvider(value, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void M(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
 }

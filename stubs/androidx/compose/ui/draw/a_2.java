@@ -16,4 +16,9 @@ public final class a_2 {
     public static q_2 b(Modifier modifier, Object shape) {
         return (q_2) modifier.then(new NamedElement("clip", Collections.singletonList(shape)));
     }
+
+    /** drawBehind(block): carried by name, nothing is drawn. */
+    public static q_2 f(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return (q_2) modifier.then(new NamedElement("drawBehind", Collections.singletonList(block)));
+    }
 }
