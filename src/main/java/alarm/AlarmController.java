@@ -54,4 +54,31 @@ public final class AlarmController {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * One of the battery screen's values: its icon, label (labelRes) and value with its unit (unitRes, if any),
+     * in color; a note under it when one is given.
+     */
+    public static void content(Modifier modifier, int iconRes, int labelRes, Integer unitRes, String value, String note, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.U(1312447563);
+        String label = a0.d_2.E(labelRes, c);
+        String unit = unitRes == null ? "" : " " + a0.d_2.E(unitRes, c);
+        Nodes.emit(c, new NodeSpec("Row", modifier), row -> {
+            Nodes.emit(row, new NodeSpec("Icon", null, null, null, true, null,
+                    row.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b).getResources().getResourceEntryName(iconRes)),
+                    null);
+            PlainComposables.text(label, row);
+            PlainComposables.text(value + unit, row);
+            if (note != null) {
+                PlainComposables.text(note, row);
+            }
+            return Unit.INSTANCE;
+        });
+        c2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.battery.ui.BatteryCardContent(modifier, iconRes, labelRes, unitRes, value, note, color, changed, defaults);
+        }
+    }
 }

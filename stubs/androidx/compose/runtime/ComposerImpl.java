@@ -111,6 +111,8 @@ public abstract class ComposerImpl implements q1.o_2, q1.ComposeScope {
     // R8's names.
     public void S(int key) { startReplaceGroup(key); }
     public void T(int key) { startReplaceableGroup(key); }
+    /** startReplaceableGroup under the name NavGraphContent calls it by. */
+    public void startMovableGroup(int key) { startReplaceableGroup(key); }
     public ComposerImpl U(int key) { startRestartGroup(key); return this; }
     public c2_2 s() { return endRestartGroup(); }
     /** end(isNode): closes a node, or a group of any kind. */

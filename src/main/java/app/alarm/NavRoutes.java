@@ -84,7 +84,8 @@ public final class NavRoutes {
         this.onDefaultAction = this.routeHome;
         this.onSecondaryAction = this.routeMain;
         this.onPrimaryAction = this.routeAlarm;
-        this.onTertiaryAction = this.routeSounds;
+        // The battery screen's settings button (its only caller) opens the battery settings.
+        this.onTertiaryAction = this.routeSupport;
         this.galvaVioRoute = this.routeGallery;
         this.monitoringDashboardRoute = this.routeSettings;
     }

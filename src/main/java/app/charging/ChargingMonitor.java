@@ -29,7 +29,7 @@ import app.receivers.BatteryReceiver;
  */
 public final class ChargingMonitor implements CameraController {
   public final BatteryReceiver batteryReceiver;
-  public final int batteryThreshold;
+  public int batteryThreshold;
   public final h1_2 charging;
   public final Context context;
   public final PreferenceStore settings;
@@ -39,7 +39,7 @@ public final class ChargingMonitor implements CameraController {
     IndexedCallback stateCallback;
     this.context = context;
     this.settings = settings;
-    // Read once at construction; changes to BATTERY_PERCENT take effect only with a new monitor.
+    // Read again at each arming (setListener), so a changed BATTERY_PERCENT applies to the next one.
     this.batteryThreshold = ((AdPreferences)settings).prefs.getInt("BATTERY_PERCENT", 100);
     ActivationState initialState = ActivationState.INITIAL;
     h1_2 statusFlow = u0_2.b(initialState);
@@ -86,6 +86,7 @@ public final class ChargingMonitor implements CameraController {
     int statusExtra;
     int chargingStatus;
     Context appContext = this.context;
+    this.batteryThreshold = ((AdPreferences)settings).prefs.getInt("BATTERY_PERCENT", 100);
     try {
       filter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
       // BATTERY_CHANGED is sticky, so registration returns the current battery state immediately

@@ -117,9 +117,9 @@ public final class AppNavGraph implements Function1 {
         qb.b_2.J(navGraphBuilder, "ACTIVATION/{type}", activationArguments, null, activationExit, null, null, new y1.c_2(-1446281311, activationContent, true), 236);
         final Object alarmSettingsContent = null; // new NavDestinations(routes, isPro, preferences, startRoute, proState, pendingAction, navigateToDashboard, screenState) waits: NavDestinations is not in the build yet
         qb.b_2.J(navGraphBuilder, "alarmSettings", null, null, null, null, null, new y1.c_2(-1454449000, alarmSettingsContent, true), 254);
-        final Object batteryScreenContent = null; // new NavGraphContent(1, proState, pendingAction, navigateToDashboard, screenState, preferences, routes, isPro) waits: NavGraphContent is not in the build yet
+        final Object batteryScreenContent = new NavGraphContent(1, proState, pendingAction, navigateToDashboard, screenState, preferences, routes, isPro);
         qb.b_2.J(navGraphBuilder, "batteryScreen", null, null, null, null, null, new y1.c_2(-2022421223, batteryScreenContent, true), 254);
-        final Object batterySettingsContent = null; // new NavGraphContent(proState, pendingAction, navigateToDashboard, screenState, preferences, routes, isPro) waits: NavGraphContent is not in the build yet
+        final Object batterySettingsContent = new NavGraphContent(proState, pendingAction, navigateToDashboard, screenState, preferences, routes, isPro);
         qb.b_2.J(navGraphBuilder, "batterySettings", null, null, null, null, null, new y1.c_2(1704573850, batterySettingsContent, true), 254);
         final Object choosePasscodeContent = null; // new ScreenHost(routes, drawerState, isPro, navController, preferences, proState, pendingAction, navigateToDashboard, screenState) waits: ScreenHost is not in the build yet
         qb.b_2.J(navGraphBuilder, "choosePasscode", null, null, null, null, null, new y1.c_2(1136601627, choosePasscodeContent, true), 254);
@@ -132,7 +132,7 @@ public final class AppNavGraph implements Function1 {
         qb.b_2.J(navGraphBuilder, "dashboard", null, dashboardEnter, dashboardExit, dashboardPopEnter, null, new y1.c_2(568629404, dashboardContent, true), 198);
         final ScreenContent feedbackContent = new ScreenContent(routes, isPro);
         qb.b_2.J(navGraphBuilder, "feedback", null, null, null, null, null, new y1.c_2(657181, feedbackContent, true), 254);
-        final Object helpScreenContent = null; // new NavGraphContent(0, proState, pendingAction, navigateToDashboard, screenState, preferences, routes, isPro) waits: NavGraphContent is not in the build yet
+        final Object helpScreenContent = new NavGraphContent(0, proState, pendingAction, navigateToDashboard, screenState, preferences, routes, isPro);
         qb.b_2.J(navGraphBuilder, "helpScreen", null, null, null, null, null, new y1.c_2(-567315042, helpScreenContent, true), 254);
         final NavGraphLambda intruderEnter = new NavGraphLambda(25);
         final NavGraphLambda intruderExit = new NavGraphLambda(26);

@@ -6,29 +6,28 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ads2.AdPreferences;
-import app.adsui.AdsUiState;
-import app.adsui.AdsViewModel;
+import app.overheat.OverheatState;
+import app.overheat.OverheatViewModel;
 import app.alarm.NavRoutes;
 import app.flow.AnimatedScope;
 import app.intruder.PreferenceStore;
 import app.nativeads.NativeAdSection2;
 import app.screens.PasscodeComposables3;
 import app.theme.AppTheme;
-import di.Qualifier;
+import injection.ViewModelFactory;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import markers.EmptyValue;
 import navigation.NavBackStackEntry;
 import runtime.ComposeKeys;
 import q1.ComposeScope;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableState2;
-import scope.AlarmController;
-import viewmodel.LocalViewModelStoreOwner;
+import controls.AlarmController;
+import owners.LocalStoreOwner;
 
 /**
  * Composable bodies for three navigation routes, chosen by variant: 0, 1, or any other value. They
@@ -60,7 +59,7 @@ public final class NavGraphContent implements Function4 {
     }
 
     public final void invoke(AnimatedScope animatedScope, NavBackStackEntry navBackStackEntry, ComposeScope composeScope) {
-        EmptyValue empty = ComposeKeys.Empty;
+        Object empty = ComposeKeys.Empty;
         int variant = this.variant;
         boolean showAds = this.$showAds;
         NavRoutes navigator = this.$navigator;
@@ -120,21 +119,21 @@ public final class NavGraphContent implements Function4 {
                 composerImpl.startMovableGroup(1890788296);
                 // A ViewModel needs a store owner. Without one, composition fails with
                 // IllegalStateException.
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalStoreOwner.current(composerImpl);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                Qualifier qualifierRememberScope = AlarmController.rememberScope(viewModelStoreOwner, composerImpl);
+                ViewModelFactory qualifierRememberScope = AlarmController.createViewModelFactory(viewModelStoreOwner, composerImpl);
                 composerImpl.startMovableGroup(1729797275);
                 // Uses the owner's default creation extras when it provides them, otherwise empty
                 // extras.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = PasscodeComposables3.viewModel(AdsViewModel.class, viewModelStoreOwner, qualifierRememberScope, extras, composerImpl);
+                ViewModel viewModel = viewmodels.SectionHeader.obtainViewModel(OverheatViewModel.class, viewModelStoreOwner, qualifierRememberScope, extras, composerImpl);
                 // Closes the inner and then the outer movable group, in reverse order of opening.
                 composerImpl.end(false);
                 composerImpl.end(false);
-                AdsViewModel adsViewModel = (AdsViewModel) viewModel;
-                AdsUiState adsUiState = (AdsUiState) adsViewModel.uiState.getValue();
+                OverheatViewModel adsViewModel = (OverheatViewModel) viewModel;
+                OverheatState adsUiState = (OverheatState) adsViewModel.state.getValue();
                 // A missing key reads as "". String.valueOf turns a null result into the text
                 // "null".
                 String string = String.valueOf(((AdPreferences) prefs).prefs.getString("nativeAds", ""));
@@ -153,7 +152,7 @@ public final class NavGraphContent implements Function4 {
                 boolean zChanged = composerImpl.changed(adsViewModel) | composerImpl.changed(showAds) | composerImpl.changed(prefs);
                 Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (zChanged || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new EventReducer(adsViewModel, this.$showAds, this.$loadingState, this.$errorState, this.$readyState, this.$prefs, this.$visibleState, 4);
+                    objRememberedValue2 = new EventReducer(adsViewModel, this.$showAds, (q1.m1_2) this.$loadingState, (q1.m1_2) this.$errorState, (q1.m1_2) this.$readyState, this.$prefs, (q1.m1_2) this.$visibleState, 4);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 Function1 function1 = (Function1) objRememberedValue2;

@@ -216,10 +216,14 @@ final class ProtectionPart implements HostWords.Part {
                 service = Robolectric.buildService(GalvaVioService.class, intent).create();
             }
             service.withIntent(intent).startCommand(0, 1);
+            // The main screen collects the status it broadcasts on an IO thread: let it arrive.
+            sleep(200);
         }
     }
 
     private void battery() {
+        // A 4000 mAh battery: the charge left follows the level.
+        shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, level * 40_000);
         int status = plugged == 0 ? BatteryManager.BATTERY_STATUS_DISCHARGING
                 : level >= 100 ? BatteryManager.BATTERY_STATUS_FULL : BatteryManager.BATTERY_STATUS_CHARGING;
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PLUGGED, plugged)
