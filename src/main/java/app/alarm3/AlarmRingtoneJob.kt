@@ -21,7 +21,7 @@ internal class AlarmRingtoneJob(
     private var torchState = true
 
     suspend fun play() {
-        delay(player.delayMillis.toDuration(DurationUnit.MICROSECONDS))
+        delay(player.delayMillis.toDuration(DurationUnit.MILLISECONDS))
         player.mediaPlayer?.start()
 
         val audioManager = player.getAudioManager()

@@ -24,7 +24,7 @@ import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class AlarmSettingsTest {
-    /** The alarm settings stored between two alarms (sound, vibration, flashlight) change what the next one does. */
+    /** The alarm settings stored between two alarms (sound, vibration, flashlight, delay) change what the next one does. */
     @Test
     fun storedAlarmSettingsChangeTheNextAlarm() {
         val app = RuntimeEnvironment.getApplication()
@@ -36,12 +36,15 @@ class AlarmSettingsTest {
         val service = Robolectric.buildService(GalvaVioService::class.java).create().get()
         val player = service.audioPlayer as AlarmPlayer
         val vibrator = shadowOf(app.getSystemService(Vibrator::class.java))
+        var elapsed = 0L
 
         fun alarm(): String {
+            val start = System.currentTimeMillis()
             service.startAlarm()
             shadowOf(Looper.getMainLooper()).idle()
             val end = System.currentTimeMillis() + 5000
             while (player.mediaPlayer?.isPlaying != true && System.currentTimeMillis() < end) Thread.sleep(10)
+            elapsed = System.currentTimeMillis() - start
             Thread.sleep(200)
             return ReflectionHelpers.getField(shadowOf(player.mediaPlayer).dataSource, "dataSource")
         }
@@ -53,12 +56,16 @@ class AlarmSettingsTest {
 
         prefs.prefs.edit().putInt("alarmIndex", 1).putBoolean("ENABLE_VIBRATION", false).putBoolean("TOUCH_LIGHT", true).commit()
         val first = alarm()
+        assertTrue(elapsed < 1000)
         assertFalse(vibrator.isVibrating)
         assertTrue(shadowOf(app.getSystemService(CameraManager::class.java)).getTorchMode("0"))
         stop()
 
-        prefs.prefs.edit().putInt("alarmIndex", 2).putBoolean("ENABLE_VIBRATION", true).putBoolean("TOUCH_LIGHT", false).commit()
+        prefs.prefs.edit().putInt("alarmIndex", 2).putBoolean("ENABLE_VIBRATION", true).putBoolean("TOUCH_LIGHT", false)
+            .putInt("DELAY", 1500).commit()
         val second = alarm()
+        // DELAY is in milliseconds.
+        assertTrue(elapsed >= 1500)
         assertTrue(vibrator.isVibrating)
         assertFalse(shadowOf(app.getSystemService(CameraManager::class.java)).getTorchMode("0"))
         assertTrue(first.endsWith("/" + R.raw.cat_meowing_sound))
