@@ -87,7 +87,8 @@ public final class NavRoutes {
         this.onDefaultAction = this.routeAbout;
         this.onSecondaryAction = this.routeMain;
         this.onPrimaryAction = this.routeLogin;
-        this.onTertiaryAction = this.routeSounds;
+        // The battery screen's settings button (its only caller) opens the battery settings.
+        this.onTertiaryAction = this.routeSupport;
         this.galvaVioRoute = this.routeGallery;
         this.monitoringDashboardRoute = this.routeSettings;
         this.navRouter = this.routeAbout;
