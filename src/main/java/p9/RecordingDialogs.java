@@ -8,6 +8,7 @@ import androidx.compose.ui.node.Nodes;
 
 import app.ads.DropDownMenuItem;
 import app.intruder.Intruder;
+import app.intruder.PictureLocation;
 
 import com.seldenor.galvavio.R;
 
@@ -26,7 +27,7 @@ public final class RecordingDialogs {
     }
 
     /**
-     * An intruder entry: the picture and when it was taken; clicking it runs onClick (the preview), its
+     * An intruder entry: the picture, when and where it was taken; clicking it runs onClick (the preview), its
      * delete button hands the picture's uri to onResult.
      */
     public static void IntruderItem(Modifier modifier, Intruder intruder, kotlin.jvm.functions.Function1 onResult,
@@ -39,6 +40,10 @@ public final class RecordingDialogs {
             Nodes.emit(row, new NodeSpec("Image", null, null, intruder.uniqueId, true, null, uri), null);
             PlainComposables.text(intruder.dateCaptured, row);
             PlainComposables.text(intruder.timeCaptured, row);
+            if (intruder.location != null) {
+                PictureLocation place = intruder.location;
+                PlainComposables.text(place.address == null || place.address.isEmpty() ? place.latitude + ", " + place.longitude : place.address, row);
+            }
             Nodes.emit(row, new NodeSpec("Button", null, a0.d_2.E(R.string.delete, row), null, true, null, null,
                     () -> onResult.invoke(intruder.uri)), null);
             return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class AlarmController {
 
     /**
      * The intruders whose pictures are stored (the .jpeg files of the app's files directory, where
-     * IntruderCapture saves them), newest first, dated by the file's time.
+     * IntruderCapture saves them), newest first, dated by the file's time, with the place each was taken.
      */
     public static List<Intruder> loadIntruderImages(Context context) {
         File[] files = context.getFilesDir().listFiles(new ExtensionFileFilter(1));
@@ -40,7 +40,8 @@ public final class AlarmController {
         List<Intruder> intruders = new ArrayList<>();
         for (File picture : pictures) {
             Date taken = new Date(picture.lastModified());
-            intruders.add(new Intruder(picture.getName(), Uri.fromFile(picture), date.format(taken), time.format(taken), null));
+            intruders.add(new Intruder(picture.getName(), Uri.fromFile(picture), date.format(taken), time.format(taken),
+                    app.capture.PicturePlaces.get(context, picture.getName())));
         }
         return intruders;
     }

@@ -18,7 +18,8 @@ import java.util.concurrent.Executor;
 
 /**
  * Takes one intruder picture with the front camera, without a screen: the use case is bound to a
- * LifecycleHost of its own, and the picture is stored as a .jpeg in the app's files. The stored
+ * LifecycleHost of its own, and the picture is stored as a .jpeg in the app's files, its place in
+ * PicturePlaces. The stored
  * Intruder (with the place it was taken) goes to onStored as a one-element list.
  */
 public final class IntruderCapture {
@@ -44,7 +45,10 @@ public final class IntruderCapture {
             String fileName = System.currentTimeMillis() + ".jpeg";
             imageCapture.takePicture(new ImageCapture.OutputFileOptions.Builder(new File(directory, fileName)).build(), main,
                     new ImageCaptureHandler(context, fileName, directory, location,
-                            new ImageSaveCallback(host, onStored), new ImageErrorCallback(host)));
+                            new ImageSaveCallback(host, stored -> {
+                                PicturePlaces.put(context, fileName, location);
+                                return onStored.h(stored);
+                            }), new ImageErrorCallback(host)));
         }, main);
     }
 }

@@ -63,9 +63,22 @@ public final class AppLauncher {
                     System.out.println("(nothing reads \"" + word + "\")");
                 }
                 ShadowLooper.idleMainLooper();
+                settle();
                 print(host);
             }
             host.controller.pause().stop().destroy();
+        }
+
+        /** Work the app runs off the main thread (loading pictures, sending a mail) gets a moment to post its result back. */
+        private static void settle() {
+            for (int i = 0; i < 5; i++) {
+                try {
+                    Thread.sleep(40);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                ShadowLooper.idleMainLooper();
+            }
         }
 
         private static void print(Host host) {
