@@ -39,12 +39,12 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The launcher's device part for the intruder alert: {@code @unlock-failed} (a wrong device unlock),
- * {@code @unlock} (the owner unlocks the device),
+ * {@code @unlock} (the owner unlocks the device), {@code @tap} (a touch on the screen shown),
  * {@code @admin} (device admin granted), {@code @allow} (the asked permission granted), {@code
  * @network-off} / {@code @network-on}, {@code @restart} (MainActivity recreated). The phone has a
  * location fix, the local mail server (galvavio.mailServer) answers for the mail services and the
  * sign-in stand-in signs in galvavio.account (owner@localhost unless set). It notices the mails the
- * server received and the pictures stored.
+ * server received and the pictures stored. The fake home screen the app starts comes to the front.
  */
 final class IntruderPart implements HostWords.Part {
     private static final String UNREACHABLE = "http://mail.invalid/";
@@ -107,15 +107,18 @@ final class IntruderPart implements HostWords.Part {
                 System.setProperty("galvavio.mailServer", serverUrl);
                 app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
                 break;
+            case "tap":
+                host.activity().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 100, 100, 0));
+                break;
             case "restart":
                 host.controller.pause().stop().destroy();
                 host.controller = Robolectric.buildActivity(MainActivity.class).setup();
                 break;
             default:
-                if (word.startsWith("open=")) { navhost.NavHostKt.shownController.navigate(word.substring(5)); break; } // SCRATCH
                 return false;
         }
         runStartedServices(app);
+        showStartedActivity(host, app);
         return true;
     }
 
@@ -132,6 +135,15 @@ final class IntruderPart implements HostWords.Part {
     private static void answer(AppLauncher.Host host, String action, Intent data) {
         ShadowActivity.IntentForResult asked = pending(host, action);
         if (asked != null) Shadows.shadowOf(host.activity()).receiveResult(asked.intent, Activity.RESULT_OK, data);
+    }
+
+    /** The fake home screen the app started comes to the front (the words then act on it). */
+    private static void showStartedActivity(AppLauncher.Host host, Application app) {
+        for (Intent intent; (intent = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null && LockScreenActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                host.controller = Robolectric.buildActivity(LockScreenActivity.class, intent).setup();
+            }
+        }
     }
 
     /** The system runs the services the app started: GalvaVioService gets each start command. */
