@@ -142,8 +142,6 @@ open class i0_2(@JvmField val host: Any?) {
     private var graph: g0_2? = null
 
     val currentBackStackEntry: n_2? get() = backStack.lastOrNull()
-    fun currentEntry(): n_2? = currentBackStackEntry
-    fun previousEntry(): n_2? = previousBackStackEntry
     val previousBackStackEntry: n_2? get() = if (backStack.size > 1) backStack[backStack.size - 2] else null
     val entries: List<n_2> get() = backStack
     /** NavController.currentDestination: the top entry's destination (null before the graph has one). */
@@ -199,4 +197,8 @@ open class i0_2(@JvmField val host: Any?) {
     }
 
     fun navigateUp(): Boolean = popBackStack()
+
+    /** The current and the previous back-stack entries under the files' names. */
+    fun currentEntry(): n_2? = currentBackStackEntry
+    fun previousEntry(): n_2? = previousBackStackEntry
 }
