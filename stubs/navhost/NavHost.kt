@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's NavHost: builds the graph once per builder, gives it to the
 // controller (which opens the start destination) and shows the top back-stack entry's content with
 // the entry as LocalViewModelStoreOwner (a destination registered without a body shows nothing).
-// Transitions are ignored.
+// Transitions are ignored. shownController is the controller it shows, for the launcher's parts and tests.
 @file:JvmName("NavHostKt")
 
 package navhost
