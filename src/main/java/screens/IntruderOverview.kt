@@ -14,7 +14,7 @@ import app.alarm.NavRouter
 import com.seldenor.galvavio.R
 import overview.OverviewUiState
 
-/** The sections' titles, in IntruderScreenType order (the details route's argument). */
+/** The sections' titles, in IntruderScreenType order (its names are the details route's argument). */
 private val SECTIONS = intArrayOf(R.string.take_picture, R.string.record_sound_clip, R.string.sound_alarm, R.string.alert_message,
     R.string.fake_home_screen, R.string.send_alert, R.string.device_notification)
 
@@ -32,7 +32,7 @@ fun IntruderOverview(state: OverviewUiState, onNavigate: (Any?) -> Any?, isPro: 
             Text(stringResource(R.string.intruder_settings))
         }
         SECTIONS.forEachIndexed { index, title ->
-            Row(Modifier.clickable { onTick(); onNavigate(q8.NavAction("intruderSettingsDetails/$index")) }) {
+            Row(Modifier.clickable { onTick(); onNavigate(q8.NavAction("intruderSettingsDetails/${app.screens.IntruderScreenType.values()[index]}")) }) {
                 Text(stringResource(title))
                 Text(stringResource(if (state.enabled[index]) R.string.on else R.string.off))
             }

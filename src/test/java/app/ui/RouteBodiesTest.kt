@@ -91,7 +91,7 @@ class RouteBodiesTest {
         click("Take a picture")
         val entry = controller.currentBackStackEntry!!
         assertEquals("intruderSettingsDetails/{intruderScreenType}", entry.c.j)
-        assertEquals("0", entry.arguments!!.getString("intruderScreenType"))
+        assertEquals("TAKE_PICTURE", entry.arguments!!.getString("intruderScreenType"))
     }
 
     @Test
