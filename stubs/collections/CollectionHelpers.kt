@@ -14,6 +14,12 @@ object EmptyMaps {
 object ListUtils {
     @JvmStatic
     fun singleOrNull(list: List<*>): Any? = list.singleOrNull()
+
+    @JvmStatic
+    fun first(list: List<*>): Any? = list.first()
+
+    @JvmStatic
+    fun last(list: List<*>): Any? = list.last()
 }
 
 class BuilderLambda(private val codec: EnumCodec, private val kind: Int) : (EnumShape) -> Unit {

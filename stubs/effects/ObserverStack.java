@@ -5,7 +5,7 @@ package effects;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ObserverStack {
+public class ObserverStack {
     public final List<Object> entries = new ArrayList<>();
 
     public void removeLast() {

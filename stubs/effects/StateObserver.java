@@ -2,6 +2,6 @@
 // names: the parts a disposal touches. A state-read observer slot.
 package effects;
 
-public final class StateObserver {
+public class StateObserver {
     public Object observer;
 }

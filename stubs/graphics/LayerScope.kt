@@ -15,9 +15,9 @@ fun interface LayerShape {
     fun createOutline(size: Long, layoutDirection: Any?, density: Any?): Outline
 
     companion object {
-        @JvmField val Rectangle = LayerShape { size, _, _ -> Outline(size) }
+        @JvmField val Rectangle = LayerShape { size, _, _ -> RectangleOutline(size) }
     }
 }
 
 /** Compose UI's Outline.Rectangle: the rectangle of a size. */
-class Outline(@JvmField val size: Long)
+open class Outline(@JvmField val size: Long)

@@ -24,6 +24,9 @@ open class PlaceScope {
 interface Coordinates {
     fun isAttached(): Boolean
     fun size(): Long
+
+    /** transformFrom: the renderer lays nothing out, so every node's space is the root's and the matrix stays. */
+    fun J(source: Coordinates, matrix: FloatArray) {}
 }
 
 object LocalKeys {

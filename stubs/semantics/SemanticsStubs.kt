@@ -5,9 +5,14 @@ package semantics
 
 import node.TreeNode
 
-class SemanticsConfig {
+class SemanticsConfig : SemanticsScope {
     @JvmField var clearing = false
     @JvmField var merging = false
+    @JvmField val values = HashMap<SemanticsKey, Any?>()
+
+    fun set(key: SemanticsKey, value: Any?) {
+        values[key] = value
+    }
 }
 
 class SemanticNode(@JvmField val layoutNode: TreeNode?)

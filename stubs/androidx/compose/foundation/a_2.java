@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation members under R8's name: clickable (k) hands its handler to the node;
-// background (e), border (f) are carried by name; Image (b) is an Image node; o = rememberScrollState.
+// background (e), border (f) are carried by name; Image (b) is an Image node; o = rememberScrollState;
+// q = a corner radius shrunk by a width.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -71,5 +72,12 @@ public final class a_2 {
         android.graphics.Bitmap image = bitmap instanceof j2.BitmapImage ? ((j2.BitmapImage) bitmap).bitmap : null;
         String name = image == null ? "bitmap" : "bitmap " + image.getWidth() + "x" + image.getHeight();
         Nodes.emit(composer, new NodeSpec("Image", modifier, null, contentDescription, true, null, name), null);
+    }
+
+    /** shrink of a CornerRadius (x float bits high, y low) by a width, not below 0. */
+    public static long q(long radius, float width) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >>> 32)) - width);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -63,7 +63,7 @@ import graphics.BitmapConfig;
 import graphics.BitmapImage;
 import graphics.BlendFilterApi29;
 import graphics.Brush;
-import graphics.ColorValue;
+import app.graphics.ColorValue;
 import graphics.DrawCanvas;
 import graphics.Outline;
 import graphics.ParcelableResponse;
@@ -80,7 +80,7 @@ import grid.GridItem;
 import grid.GridLayoutInfo;
 import grid.GridSlot;
 
-import input.Event;
+import events.Event;
 
 import invalidation.InvalidationHandle;
 
@@ -95,7 +95,7 @@ import listscroll.LazyItemInfo;
 import listscroll.ListScrollState;
 import listscroll.RequestUrlHelper;
 
-import lists.ListUtils;
+import collections.ListUtils;
 
 import mathutil.FloatMath;
 
@@ -104,7 +104,7 @@ import pager.PageMeasure;
 
 import ranges.RangeClamp;
 
-import runtime.Channel;
+import kotlinx.coroutines.channels.Channel;
 import runtime.ChannelSender;
 import runtime.FloatState;
 import runtime.Frames;
@@ -150,10 +150,10 @@ import tracking.TrackedGroup;
 
 import tuples.AccountInfo;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.Direction;
 import units.DpValues;
-import units.PackedSize;
+import unit.PackedSize;
 
 /**
  * One lambda class shared by many call sites: {@code kind} selects the behaviour

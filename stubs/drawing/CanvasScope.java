@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's CanvasDrawScope under the files' name: its draw parameters and draw context.
+package drawing;
+
+public final class CanvasScope {
+    public final DrawParams params = new DrawParams();
+    public final DrawContext context = new DrawContext(this);
+
+    public long size() {
+        return params.size;
+    }
+
+    public long center() {
+        return dimension.Dimensions.pack(geometry.Geometry.left(params.size) / 2f, geometry.Geometry.top(params.size) / 2f);
+    }
+}
