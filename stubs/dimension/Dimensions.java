@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Offset(x, y) under the files' name: the float bits of x high, of y low.
+// Stand-in for Compose UI's Offset(x, y) under the files' name: packed like a Size (i2.f_2.pack).
 package dimension;
 
 public final class Dimensions {
@@ -6,6 +6,6 @@ public final class Dimensions {
     }
 
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return i2.f_2.pack(x, y);
     }
 }

@@ -1,17 +1,9 @@
-// Stand-in for Compose UI's Rect under the files' name geometry.BoundsRect: edges, width and height.
+// Stands in for Compose UI's Rect (i2.e_2) under the files' name geometry.BoundsRect, with its width and height.
 package geometry;
 
-public final class BoundsRect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class BoundsRect extends i2.e_2 {
     public BoundsRect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public float width() {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Size accessors under the files' name (a Size packs the float bits of the width
-// high and of the height low): left = width, top = height, width = the smaller side (minDimension).
+// high and of the height low, as i2.f_2): left = width, top = height, width = the smaller side (minDimension).
 package geometry;
 
 public final class Geometry {
@@ -7,11 +7,11 @@ public final class Geometry {
     }
 
     public static float left(long size) {
-        return Float.intBitsToFloat((int) (size >>> 32));
+        return i2.f_2.d(size);
     }
 
     public static float top(long size) {
-        return Float.intBitsToFloat((int) size);
+        return i2.f_2.b(size);
     }
 
     public static float width(long size) {

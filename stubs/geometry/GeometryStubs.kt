@@ -2,7 +2,7 @@
 // bits, y in the low 32, as float bits) and geometry.Bounds (Rect).
 package geometry
 
-class Point(@JvmField val packed: Long) {
+open class Point(@JvmField val packed: Long) {
     companion object {
         @JvmStatic
         fun x(packed: Long): Float = java.lang.Float.intBitsToFloat((packed ushr 32).toInt())

@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's Offset value class, boxed, under the files' name: the packed value.
+// Stands in for Compose UI's Offset, boxed (geometry.Point), under the files' name geometry.PackedOffset.
 package geometry;
 
-public final class PackedOffset {
-    public final long packed;
-
+public final class PackedOffset extends Point {
     public PackedOffset(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 }

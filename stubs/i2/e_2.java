@@ -2,7 +2,7 @@
 // a packed Offset.
 package i2;
 
-public final class e_2 {
+public class e_2 {
     public final float left;
     public final float top;
     public final float right;

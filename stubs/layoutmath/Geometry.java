@@ -10,7 +10,7 @@ public final class Geometry {
     }
 
     public static long offsetOf(float width, float height) {
-        return dimension.Dimensions.pack(width, height);
+        return i2.f_2.pack(width, height);
     }
 
     public static int mainAxisStart(GridItem item, TextController orientation) {

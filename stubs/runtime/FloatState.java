@@ -1,21 +1,17 @@
-// Stand-in for Compose runtime's MutableFloatState as the files call it (get/set): hands on to the served one.
+// Stand-in for Compose runtime's MutableFloatState as the files call it (get/set): q1.w2_2, the served state's
+// stand-in, under this name.
 package runtime;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-
-public final class FloatState {
-    private final MutableFloatState state;
-
+public final class FloatState extends q1.w2_2 {
     public FloatState(float value) {
-        state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        super(value);
     }
 
     public float get() {
-        return state.getFloatValue();
+        return f();
     }
 
     public void set(float value) {
-        state.setFloatValue(value);
+        h(value);
     }
 }

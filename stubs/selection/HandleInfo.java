@@ -2,15 +2,15 @@
 // position, its anchor and whether it is visible.
 package selection;
 
-import textinput.InputType;
+import textfield.Handle;
 
 public final class HandleInfo {
-    public final InputType handle;
+    public final Handle handle;
     public final long position;
     public final int anchor;
     public final boolean visible;
 
-    public HandleInfo(InputType handle, long position, int anchor, boolean visible) {
+    public HandleInfo(Handle handle, long position, int anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

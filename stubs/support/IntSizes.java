@@ -11,6 +11,6 @@ public final class IntSizes {
     }
 
     public static long toSize(long intSize) {
-        return dimension.Dimensions.pack((int) (intSize >> 32), (int) intSize);
+        return i2.f_2.pack((int) (intSize >> 32), (int) intSize);
     }
 }
