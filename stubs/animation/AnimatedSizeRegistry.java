@@ -14,9 +14,5 @@ public final class AnimatedSizeRegistry {
         public Object lookup(Object key) {
             return map.get(key);
         }
-
-        public void put(Object key, Object state) {
-            map.put(key, state);
-        }
     }
 }

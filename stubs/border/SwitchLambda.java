@@ -1,6 +1,6 @@
 // Stand-in for R8-merged Compose lambdas under the files' name border.SwitchLambda(kind, a, b): kind 0 fills
 // a generic outline's path with a brush, kind 1 fills a path with a brush (the border draws), kind 18 is the
-// Recomposer's runner-job completion (records the cause and sets ShutDown).
+// Recomposer's runner-job completion (records the shutdown's cause and sets ShutDown).
 package border;
 
 import drawing.CanvasScope;
@@ -37,7 +37,7 @@ public final class SwitchLambda implements Function1<Object, Unit> {
             default:
                 Recomposer recomposer = (Recomposer) first;
                 synchronized (recomposer.lock) {
-                    recomposer.failure = second != null ? (Throwable) second : (Throwable) argument;
+                    recomposer.failure = (Throwable) second;
                     recomposer.state.set(RecomposerState.ShutDown);
                 }
                 break;

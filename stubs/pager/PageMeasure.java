@@ -11,14 +11,12 @@ public final class PageMeasure {
         this.firstVisibleItemSize = firstVisibleItemSize;
     }
 
-    public boolean tryScroll(int delta, boolean updateOffset) {
+    public boolean tryScroll(int delta, boolean updateAnimations) {
         int shifted = firstVisibleItemScrollOffset - delta;
         if (shifted < 0 || shifted >= firstVisibleItemSize) {
             return false;
         }
-        if (updateOffset) {
-            firstVisibleItemScrollOffset = shifted;
-        }
+        firstVisibleItemScrollOffset = shifted;
         return true;
     }
 }

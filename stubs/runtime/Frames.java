@@ -1,32 +1,12 @@
-// Stand-in for Compose UI's AndroidUiFrameClock choreographer under the files' name: the main thread's
-// Choreographer.
+// Stand-in for Compose UI's AndroidUiFrameClock choreographer under the files' name: the Choreographer of the
+// thread that first reads it (Compose reads it on the main thread).
 package runtime;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Choreographer;
 
 public final class Frames {
-    public static final Choreographer choreographer = mainChoreographer();
+    public static final Choreographer choreographer = Choreographer.getInstance();
 
     private Frames() {
-    }
-
-    private static Choreographer mainChoreographer() {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            return Choreographer.getInstance();
-        }
-        Choreographer[] result = new Choreographer[1];
-        java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
-        new Handler(Looper.getMainLooper()).post(() -> {
-            result[0] = Choreographer.getInstance();
-            latch.countDown();
-        });
-        try {
-            latch.await();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        return result[0];
     }
 }
