@@ -1,23 +1,23 @@
 package h8;
 
-import qb.SettingsRouter;
+import router.SettingsRouter;
 
 import q1.ComposeScope;
-import q1.ComposeUtils;
+import runtime.ComposeUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import g9.LanguageOptionRow;
+import app.nativeads.NativeAdSection2;
 
-import k8.LanguageOption;
+import app.overheat.OverheatState;
 
 import rf.Unit;
 
 /**
- * Composable content selected by kind. Kind 0 renders SettingsRouter with an AlarmSettingsState
- * payload, and kind 1 renders a LanguageOptionRow with a LanguageOption payload.
+ * Composable content selected by kind. Kind 0 renders the alarm settings screen (SettingsRouter) with an AlarmSettingsState
+ * payload, and kind 1 the battery settings screen (NativeAdSection2) with an OverheatState payload.
  */
 public final class PasscodeDialogLambda implements Function2 {
 
@@ -52,9 +52,9 @@ public final class PasscodeDialogLambda implements Function2 {
     }
 
     /**
-     * Kind 1: the payload must be a LanguageOption.
+     * Kind 1: the payload must be an OverheatState.
      */
-    public PasscodeDialogLambda(LanguageOption option, String tag, boolean enabled, Function0 onDismiss, Function1 onConfirm, Function0 onCancel, int flags) {
+    public PasscodeDialogLambda(OverheatState option, String tag, boolean enabled, Function0 onDismiss, Function1 onConfirm, Function0 onCancel, int flags) {
         this.kind = 1;
         this.payload = option;
         this.tag = tag;
@@ -71,10 +71,10 @@ public final class PasscodeDialogLambda implements Function2 {
             case 0:
                 // Bit 0x1 is ORed into the stored flags before updateChangedFlags, and this is
                 // done the same way in both branches.
-                SettingsRouter.show(this.onDismiss, this.onConfirm, this.enabled, this.onCancel, (AlarmSettingsState) this.payload, this.tag, (ComposeScope) p0, ComposeUtils.updateChangedFlags(this.flags | 0x1));
+                SettingsRouter.SettingsScreen(this.onDismiss, this.onConfirm, this.enabled, this.onCancel, (AlarmSettingsState) this.payload, this.tag, (ComposeScope) p0, ComposeUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             default:
-                LanguageOptionRow.content((LanguageOption) this.payload, this.tag, this.enabled, this.onDismiss, this.onConfirm, this.onCancel, (ComposeScope) p0, ComposeUtils.updateChangedFlags(this.flags | 0x1));
+                NativeAdSection2.render((OverheatState) this.payload, this.tag, this.enabled, this.onDismiss, this.onConfirm, this.onCancel, (ComposeScope) p0, ComposeUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
         }
     }
