@@ -5,6 +5,7 @@
 // NavOptionsBuilder. The real names (navigation.*) are the same classes.
 package o5
 
+import c.r_2 as ActivityExtras
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -90,6 +91,7 @@ abstract class NavBackStackEntry(@JvmField val c: c0_2, private val args: Bundle
 
     override val defaultViewModelCreationExtras: CreationExtras
         get() = MutableCreationExtras((host as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty)
+            .apply { set(ActivityExtras.DEFAULT_ARGS_KEY, args) } // the entry's arguments, as a view model's SavedStateHandle gets them
 
     /** getDefaultViewModelCreationExtras under R8's name. */
     fun d(): CreationExtras = defaultViewModelCreationExtras
@@ -117,21 +119,25 @@ open class g0_2(val startDestination: String) {
 
 /** NavOptionsBuilder: popUpTo(route) { inclusive } (also as a), launchSingleTop. */
 open class m0_2 {
-    var launchSingleTop = false
+    @JvmField var launchSingleTop = false
     var popUpToRoute: String? = null
     var inclusive = false
 
-    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Any? = {}) {
         popUpToRoute = route
-        inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+        inclusive = navigation.PopUpToBuilder().also { popUpToBuilder(it) }.inclusive
     }
 
     /** popUpTo under R8's name. */
     fun a(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit) = popUpTo(route, popUpToBuilder)
 }
 
-class PopUpToBuilder {
-    var inclusive = false
+open class PopUpToBuilder {
+    @JvmField var inclusive = false
+
+    fun setInclusive(value: Boolean) {
+        inclusive = value
+    }
 }
 
 /** NavHostController: the back stack (snapshot state, so the host recomposes on every change). */
@@ -167,7 +173,7 @@ open class i0_2(@JvmField val host: Any?) {
         var args: Bundle? = null
         val destination = graph.destinations.firstOrNull { d -> d.match(route)?.also { args = it } != null }
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
-        val options = m0_2().apply(builder)
+        val options = navigation.NavOptionsBuilder().apply(builder)
         options.popUpToRoute?.let { popUpTo(it, options.inclusive) }
         if (options.launchSingleTop && currentBackStackEntry?.c?.j == destination.j) return
         backStack.add(n_2(destination, args ?: Bundle(), host))
@@ -195,4 +201,8 @@ open class i0_2(@JvmField val host: Any?) {
     }
 
     fun navigateUp(): Boolean = popBackStack()
+
+    /** The current and the previous back-stack entries under the files' names. */
+    fun currentEntry(): n_2? = currentBackStackEntry
+    fun previousEntry(): n_2? = previousBackStackEntry
 }

@@ -2,5 +2,4 @@
 package app.state;
 
 public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
-    T getValue();
 }

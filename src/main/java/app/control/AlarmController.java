@@ -3,17 +3,21 @@ package app.control;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.NodeSpec;
 import androidx.compose.ui.node.Nodes;
+
 import app.alarm2.AuthPromptContent;
+
 import common.PlainComposables;
+
 import kotlin.Unit;
 
 /**
- * The app's code R8 placed under app.control.AlarmController. The launcher icon choice:
- * showAlarmScreen(index) enables the launcher entry (activity-alias) of
- * that choice, 0 Main, 1 Calculator, 2 Camera, and disables the others.
+ * The app's composables R8 placed under app.control.AlarmController, and the launcher icon choice:
+ * showAlarmScreen(index) enables the launcher entry (activity-alias) of that choice, 0 Main,
+ * 1 Calculator, 2 Camera, and disables the others.
  */
 public final class AlarmController {
     /** The aliases of MainActivity in the manifest, in choice order. */
