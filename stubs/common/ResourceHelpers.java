@@ -12,4 +12,9 @@ public final class ResourceHelpers {
     public static Painter painterResource(int id, Composer composer, int changed) {
         return Resources_androidKt.readPainter(id, composer);
     }
+
+    /** painterResource under the files' other name (resources.Painters.painter). */
+    public static Painter painter(int id, Composer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
 }

@@ -16,4 +16,9 @@ public final class ComposeSupport {
     public static void invalidApplier() {
         l6.k0_2.H();
     }
+
+    /** materializeModifier under the files' other name. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -17,4 +17,9 @@ public final class ComposeFunctions {
     public static cg.a_2 rememberFunction(Object target, int kind, Composer composer) {
         return m4.a_2.n(target, kind, composer);
     }
+
+    /** updateCompositeKeyHash under the files' other name (hashing.CompositeKeys.update). */
+    public static void update(int hash, Composer composer, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -6,4 +6,6 @@ public final class Shapes {
 
     private Shapes() {
     }
+    /** The app theme's base shape under the files' name (baseShape): carried like the others, never drawn. */
+    public static final o0_2 baseShape = DEFAULT;
 }

@@ -15,4 +15,7 @@ public final class Arrangements {
     public static ArrangementSpace spacedBy(float space) {
         return ArrangementSpace.spacedBy(space);
     }
+
+    /** Row's default horizontal arrangement (Start) under the files' name. */
+    public static final ArrangementSpace rowArrangement = Start;
 }

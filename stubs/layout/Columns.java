@@ -11,4 +11,9 @@ public final class Columns {
             int changed) {
         return new ColumnMeasurePolicy();
     }
+
+    /** The same under the files' other name (forColumn). */
+    public static ColumnMeasurePolicy forColumn(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -10,4 +10,9 @@ public final class RowWeight {
     public static Modifier weight(Modifier modifier) {
         return RowScopeSpacer.weight(modifier);
     }
+
+    /** The same under the files' other name (weighted). */
+    public static Modifier weighted(Modifier modifier) {
+        return weight(modifier);
+    }
 }

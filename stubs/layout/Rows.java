@@ -11,4 +11,9 @@ public final class Rows {
             int changed) {
         return new RowMeasurePolicy();
     }
+
+    /** The same under the files' other name (forRow). */
+    public static RowMeasurePolicy forRow(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -26,4 +26,5 @@ public class ColorScheme {
                     androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public long textColor() { return onSurface(); }
+    public long contentColor() { return onSurface(); }
 }

@@ -13,4 +13,7 @@ public class TypographyScheme {
     public final TextStyle labelStyle = labelLarge;
     public final TextStyle titleStyle = titleLarge;
     public final TextStyle bodyStyle = bodyMedium;
+    public final TextStyle displayStyle = new TextStyle();
+    public final TextStyle captionStyle = bodySmall;
+    public final TextStyle textStyle = bodyMedium;
 }

@@ -15,4 +15,8 @@ public final class e0_2 {
     public e0_2(int weight) {
         this.weight = weight;
     }
+
+    /** The weights under the files' names (fonts.Weights): a title's (Bold) and a detail's (Medium). */
+    public static final e0_2 titleWeight = h;
+    public static final e0_2 detailWeight = f;
 }

@@ -12,4 +12,9 @@ public final class PermissionUtils {
     public static void set(Composer composer, Object value, Function2 block) {
         jg.m_2.C(composer, value, block);
     }
+
+    /** mutableFloatStateOf(value) under the files' name (floatStateOf). */
+    public static q1.w2_2 floatStateOf(float value) {
+        return new q1.w2_2(value);
+    }
 }

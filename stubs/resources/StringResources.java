@@ -12,4 +12,9 @@ public final class StringResources {
     public static String stringResource(int id, Composer composer) {
         return Resources_androidKt.readString(id, composer);
     }
+
+    /** stringResource(id) under the files' other name. */
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -8,4 +8,10 @@ public class TextStyle {
             TextStyle style, Object fontFamily, Object textAlign, Object textDecoration) {
         return style;
     }
+
+    /** TextStyle.copy(...) under the files' other name (copy). */
+    public static TextStyle copy(int defaults, long color, long fontSize, long letterSpacing, long lineHeight, Object fontWeight,
+            TextStyle style, Object fontFamily, Object textAlign, Object textDecoration) {
+        return copyDefault(defaults, color, fontSize, letterSpacing, lineHeight, fontWeight, style, fontFamily, textAlign, textDecoration);
+    }
 }

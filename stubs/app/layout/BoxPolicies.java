@@ -10,4 +10,9 @@ public final class BoxPolicies {
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("Box");
     }
+
+    /** The same under the files' other name (forBox). */
+    public static LayoutPolicy forBox(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -8,4 +8,10 @@ public final class Alignments {
 
     private Alignments() {
     }
+    /** The files' named alignments (box content, the level text, the capacity line, a column's children, a row's). */
+    public static final androidx.compose.ui.Alignment.Named boxAlignment = c2.b_2.g;
+    public static final androidx.compose.ui.Alignment.Named percentAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+    public static final androidx.compose.ui.Alignment.Named capacityAlignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
+    public static final androidx.compose.ui.Alignment.Named columnAlignment = c2.b_2.o;
+    public static final androidx.compose.ui.Alignment.Named rowAlignment = c2.b_2.m;
 }

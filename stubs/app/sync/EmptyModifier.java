@@ -3,4 +3,6 @@ package app.sync;
 
 public interface EmptyModifier extends c2.n_2 {
     EmptyModifier INSTANCE = (EmptyModifier) androidx.compose.ui.Modifier.Companion;
+    /** The same under the files' other name (app.sync.Modifiers.NONE). */
+    EmptyModifier NONE = INSTANCE;
 }

@@ -56,26 +56,17 @@ public final class AlarmController {
     }
 
     /**
-     * One of the battery screen's values: its icon, label (labelRes) and value with its unit (unitRes, if any),
-     * in color; a note under it when one is given.
+     * One of the battery screen's values on a card (ChargeStatusContent): its label (labelRes), the value with its
+     * unit (unitRes, if any), the icon, tinted in color unless that is Color.Unspecified, and a note beside it when
+     * one is given.
      */
     public static void content(Modifier modifier, int iconRes, int labelRes, Integer unitRes, String value, String note, long color,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(1312447563);
-        String label = a0.d_2.E(labelRes, c);
-        String unit = unitRes == null ? "" : " " + a0.d_2.E(unitRes, c);
-        Nodes.emit(c, new NodeSpec("Row", modifier), row -> {
-            Nodes.emit(row, new NodeSpec("Icon", null, null, null, true, null,
-                    row.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b).getResources().getResourceEntryName(iconRes)),
-                    null);
-            PlainComposables.text(label, row);
-            PlainComposables.text(value + unit, row);
-            if (note != null) {
-                PlainComposables.text(note, row);
-            }
-            return Unit.INSTANCE;
-        });
+        boolean tinted = color != 16L; // 16 is Color.Unspecified packed
+        material.Cards.Card(modifier, null, 0L, 0L, null, 0f,
+                new app.battery.ui.ChargeStatusContent(labelRes, value, unitRes, iconRes, tinted, color, note), c, 0, 0);
         c2_2 scope = c.s();
         if (scope != null) {
             scope.d = new app.battery.ui.BatteryCardContent(modifier, iconRes, labelRes, unitRes, value, note, color, changed, defaults);

@@ -2,14 +2,8 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.NodeSpec;
-import androidx.compose.ui.node.Nodes;
 
-import com.seldenor.galvavio.R;
-
-import common.PlainComposables;
-
-/** The battery screen's level card. */
+/** The battery screen's level card (BatteryLevelIndicator on a card). */
 public final class WidgetKit {
     private WidgetKit() {
     }
@@ -21,19 +15,16 @@ public final class WidgetKit {
     public static void render(int percent, int chargeMah, int capacityMah, int changed, Composer composer) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(-1020633311);
-        Nodes.emit(c, new NodeSpec("Card"), card -> {
-            PlainComposables.text(a0.d_2.E(R.string.battery_percent, card), card);
-            Nodes.emit(card, new NodeSpec("ProgressIndicator", null, null, null, true, null, String.valueOf(percent / 100f)), null);
-            PlainComposables.text(percent + "%", card);
-            PlainComposables.text(chargeMah + " mAh / " + capacityMah + " mAh", card);
-            return kotlin.Unit.INSTANCE;
-        });
+        material.Cards.Card(androidx.compose.ui.Modifier.Companion, null, 0L, 0L, null, 0f,
+                new app.battery.ui.BatteryLevelIndicator(percent, chargeMah, capacityMah), c, 0, 0);
         q1.c2_2 scope = c.s();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
-                render(percent, chargeMah, capacityMah, changed | 1, (Composer) next);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.battery.ui.SwitchableContent(percent, chargeMah, capacityMah, changed, 1);
         }
+    }
+
+    /** Int.sp: a text size in sp. */
+    public static long sp(int value) {
+        return app.units.TextUnits.sp(value);
     }
 }

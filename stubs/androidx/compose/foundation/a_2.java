@@ -72,4 +72,9 @@ public final class a_2 {
         String name = image == null ? "bitmap" : "bitmap " + image.getWidth() + "x" + image.getHeight();
         Nodes.emit(composer, new NodeSpec("Image", modifier, null, contentDescription, true, null, name), null);
     }
+
+    /** Canvas(modifier, onDraw): a Canvas node; the renderer draws nothing, so onDraw is not run. */
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        Nodes.emit(composer, new NodeSpec("Canvas", modifier), null);
+    }
 }

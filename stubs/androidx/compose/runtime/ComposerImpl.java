@@ -45,6 +45,8 @@ public abstract class ComposerImpl implements q1.o_2, q1.ComposeScope {
     public boolean inserting;
     public int compoundKeyHash;
     public Applier applier;
+    /** compoundKeyHash under the files' other spelling. */
+    public int compositeKeyHash;
 
     protected ComposerImpl(Composer composer) {
         this.composer = composer;
@@ -82,6 +84,7 @@ public abstract class ComposerImpl implements q1.o_2, q1.ComposeScope {
         inserting = O;
         compoundKeyHash = P;
         applier = a;
+        compositeKeyHash = P;
     }
 
     @Override
@@ -138,6 +141,9 @@ public abstract class ComposerImpl implements q1.o_2, q1.ComposeScope {
     public void f0() { useNode(); }
     public boolean y() { return getSkipping(); }
     public void N() { skipToGroupEnd(); }
+    /** getSkipping() and end(isNode) under the files' other names. */
+    public boolean skipping() { return getSkipping(); }
+    public void endGroup(boolean isNode) { q(isNode); }
 
     // The files' other spellings.
     public boolean isSkipping() { return getSkipping(); }

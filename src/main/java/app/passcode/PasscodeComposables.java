@@ -111,4 +111,9 @@ public final class PasscodeComposables {
             scope.d = new app.ads.ComposableLambda(modifier, state, isPro, onEvent, changed, defaults, 3);
         }
     }
+
+    /** The passcode header (header text, main info text, info icon; PasscodeComposables.kt), for its restart lambda. */
+    public static void render(int headerStringRes, int mainInfoStringRes, int infoIcon, int changed, Composer composer) {
+        PasscodeComposablesKt.PasscodeHeader(headerStringRes, mainInfoStringRes, infoIcon, composer, changed);
+    }
 }

@@ -10,4 +10,7 @@ public final class Dimens {
 
     private Dimens() {
     }
+    /** The battery screen's outer and inner padding. */
+    public static final float outerPadding = 16;
+    public static final float innerPadding = 12;
 }

@@ -40,7 +40,8 @@ class BatteryScreenTest {
         }
         assertNotNull(screen.dump(), screen.root.find("37%"))
         assertNotNull(screen.dump(), screen.root.find("1480 mAh / 4000 mAh"))
-        assertNotNull(screen.dump(), screen.root.find("31.2 °C"))
+        assertNotNull(screen.dump(), screen.root.find("31.2"))
+        assertNotNull(screen.dump(), screen.root.find("°C"))
         assertNotNull(screen.dump(), screen.root.find("Discharging"))
 
         battery(38, BatteryManager.BATTERY_PLUGGED_AC, BatteryManager.BATTERY_STATUS_CHARGING)

@@ -4,12 +4,12 @@ import app.dispatch.NodeSetters;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import layout.BoxPolicies;
+import app.layout.BoxPolicies;
 
 import app.sync.Alignments;
-import app.sync.BoxAlign;
+import c2.e_2;
 import androidx.compose.ui.Modifier;
-import app.sync.Modifiers;
+import app.sync.EmptyModifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,23 +19,23 @@ import com.google.android.gms.internal.measurement.h2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StyleSpec;
+import text.TextStyle;
 
-import shapes.Shapes;
+import j2.Shapes;
 
 import permissions.PermissionUtils;
 
-import support.ComposeSupport;
+import composables.ComposeSupport;
 
-import markers.EmptySlot;
+import runtime.ComposeKeys;
 
-import fonts.Weights;
+import n3.e0_2;
 
 import material.TextStyleHolder;
 import material.Theme;
 
-import runtime.FloatState;
-import runtime.SlotDefaults;
+import q1.w2_2;
+import runtime.ComposeKeys;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalMap;
@@ -45,11 +45,11 @@ import core.Unit;
 
 import app.ads.ZoomCanvasDraw;
 
-import measure.MeasureRule;
+import app.measure.LayoutPolicy;
 
-import dimens.Dimens;
-import hashing.CompositeKeys;
-import strings.StringResources;
+import app.theme.Dimens;
+import compose.ComposeFunctions;
+import resources.StringResources;
 
 /**
  * Composable lambda drawing a battery panel with a fill drawn from the percentage, a label, the
@@ -84,7 +84,7 @@ public final class BatteryLevelIndicator implements Function2 {
         int fillPercent2 = this.fillPercent;
         boolean changed = composerImpl2.changed(fillPercent2);
         heightFraction = composerImpl2.rememberedValue();
-        EmptySlot empty = SlotDefaults.EMPTY;
+        Object empty = ComposeKeys.Empty;
         // Remembered fraction, recreated whenever the percentage changes.
         if (changed || heightFraction == empty) {
             // Stores 100 / fillPercent, not fillPercent / 100; for 50 this gives 2.0, for 25 gives
@@ -93,13 +93,13 @@ public final class BatteryLevelIndicator implements Function2 {
             heightFraction = PermissionUtils.floatStateOf((float)(100.0d / ((double)fillPercent2)));
             composerImpl2.updateRememberedValue(heightFraction);
         }
-        FloatState heightFraction2 = (FloatState) heightFraction;
+        w2_2 heightFraction2 = (w2_2) heightFraction;
         composerImpl2.endGroup(false);
 
-        Modifiers modifier = Modifiers.NONE;
+        EmptyModifier modifier = EmptyModifier.NONE;
         FillElement fillMax = androidx.compose.foundation.layout.d_2.a;
-        BoxAlign center = Alignments.boxAlignment;
-        MeasureRule rowScope = BoxPolicies.forBox(center, false);
+        e_2 center = Alignments.boxAlignment;
+        LayoutPolicy rowScope = BoxPolicies.forBox(center, false);
         int mCompositeKeyHash = composerImpl2.compositeKeyHash;
 
         LocalMap localMap = composerImpl2.currentLocals();
@@ -121,7 +121,7 @@ public final class BatteryLevelIndicator implements Function2 {
         PermissionUtils.set(composerImpl2, localMap, NodeSetters.setLocalMap);
 
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(mCompositeKeyHash))) {
-            CompositeKeys.update(mCompositeKeyHash, composerImpl2, mCompositeKeyHash, NodeSetters.setCompositeKeyHash);
+            ComposeFunctions.update(mCompositeKeyHash, composerImpl2, mCompositeKeyHash, NodeSetters.setCompositeKeyHash);
         }
         PermissionUtils.set(composerImpl2, materialized, NodeSetters.setModifier);
 
@@ -157,7 +157,7 @@ public final class BatteryLevelIndicator implements Function2 {
                 .q(percentModifier, pad10Dp, pad10Dp, 0, 0, 12);
 
         String percentStr = StringResources.get(R.string.battery_percent, composerImpl2);
-        StyleSpec headlineSmall = Theme.typography(composerImpl2).titleStyle;
+        TextStyle headlineSmall = Theme.typography(composerImpl2).titleStyle;
 
         long percentColor = Theme.colors(composerImpl2).contentColor();
         TextStyleHolder.text(
@@ -184,14 +184,14 @@ public final class BatteryLevelIndicator implements Function2 {
             65528
         );
 
-        BoxAlign bottomCenter = Alignments.percentAlignment;
+        e_2 bottomCenter = Alignments.percentAlignment;
         Modifier podcastModifier = boxScope.a(modifier, bottomCenter);
         podcastModifier = androidx.compose.foundation.layout.a_2
                 .q(podcastModifier, pad10Dp, pad10Dp, 0, 0, 12);
 
         // Shows the raw percentage, e.g. 80 renders as "80%".
         String levelStr = fillPercent2 + "%";
-        StyleSpec headlineMedium = Theme.typography(composerImpl2).displayStyle;
+        TextStyle headlineMedium = Theme.typography(composerImpl2).displayStyle;
         TextStyleHolder.text(
             levelStr,
             podcastModifier,
@@ -212,12 +212,12 @@ public final class BatteryLevelIndicator implements Function2 {
         // Produces text such as "1200 mAh / 4000 mAh" from mA and capacityMah.
         String mahStr = h2_2.n(new StringBuilder().append(this.mA).append(" mAh / "), this.capacityMah, " mAh");
 
-        StyleSpec bodyLarge = Theme.typography(composerImpl2).captionStyle;
+        TextStyle bodyLarge = Theme.typography(composerImpl2).captionStyle;
         TextStyleHolder.text(
             mahStr,
             mahModifier,
             Theme.colors(composerImpl2).contentColor(),
-             0L, null, Weights.titleWeight, null, 0L, null, null,
+             0L, null, e0_2.titleWeight, null, 0L, null, null,
             0L, 0, false, 0, 0, null, bodyLarge,
             composerImpl2, 196608, 0, 65496
         );

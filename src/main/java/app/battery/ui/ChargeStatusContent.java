@@ -5,35 +5,35 @@ import app.dispatch.NodeSetters;
 import androidx.compose.foundation.layout.FillElement;
 
 import layout.Arrangements;
-import layout.ColumnArrangement;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.RowArrangement;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.RowWeights;
+import layout.ArrangementSpace;
+import layout.Columns;
+import layout.ColumnMeasurePolicy;
+import layout.ArrangementSpace;
+import layout.Rows;
+import layout.RowMeasurePolicy;
+import layout.RowWeight;
 
 import app.sync.Alignments;
-import app.sync.HorizontalAlign;
+import c2.g_2;
 import androidx.compose.ui.Modifier;
-import app.sync.Modifiers;
-import app.sync.VerticalAlign;
+import app.sync.EmptyModifier;
+import c2.h_2;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StyleSpec;
+import text.TextStyle;
 
 import permissions.PermissionUtils;
 
-import support.ComposeSupport;
+import composables.ComposeSupport;
 
-import fonts.Weights;
+import n3.e0_2;
 
-import resources.Painters;
+import common.ResourceHelpers;
 
-import material.IconView;
+import material.IconViews;
 import material.TextStyleHolder;
 import material.Theme;
 
@@ -44,11 +44,11 @@ import runtime.NodeApplier;
 
 import core.Unit;
 
-import dimens.Dimens;
-import hashing.CompositeKeys;
-import painting.ImagePainter;
-import strings.StringResources;
-import typeset.TextAlignment;
+import app.theme.Dimens;
+import compose.ComposeFunctions;
+import androidx.compose.ui.graphics.painter.Painter;
+import resources.StringResources;
+import textalign.TextAlign;
 import widgets.WidgetKit;
 
 /**
@@ -88,14 +88,14 @@ public final class ChargeStatusContent implements Function2 {
             }
         }
 
-        Modifiers modifier0 = Modifiers.NONE;
+        EmptyModifier modifier0 = EmptyModifier.NONE;
         Modifier padded = androidx.compose.foundation.layout.a_2.n(modifier0, Dimens.outerPadding, Dimens.innerPadding);
 
-        ColumnArrangement arrangement = Arrangements.spacedBy(10);
-        HorizontalAlign horizontal = Alignments.columnAlignment;
+        ArrangementSpace arrangement = Arrangements.spacedBy(10);
+        g_2 horizontal = Alignments.columnAlignment;
         String colorStr = this.colorValue;
 
-        ColumnPolicy columnScope2 = ColumnPolicies.forColumn(arrangement, horizontal, composer, 54);
+        ColumnMeasurePolicy columnScope2 = Columns.forColumn(arrangement, horizontal, composer, 54);
 
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int mCompositeKeyHash = composerImpl2.compositeKeyHash;
@@ -128,25 +128,25 @@ public final class ChargeStatusContent implements Function2 {
         // The composite key hash is written only on insert or when it differs from the remembered
         // one, avoiding a redundant node update on every recomposition.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(mCompositeKeyHash))) {
-            CompositeKeys.update(mCompositeKeyHash, composerImpl2, mCompositeKeyHash, NodeSetters.setCompositeKeyHash);
+            ComposeFunctions.update(mCompositeKeyHash, composerImpl2, mCompositeKeyHash, NodeSetters.setCompositeKeyHash);
         }
         PermissionUtils.set(composer, materialized, NodeSetters.setModifier);
 
         int labelResCopy = this.labelRes;
         String label = StringResources.get(labelResCopy, composer);
-        StyleSpec b2 = Theme.typography(composer).textStyle;
+        TextStyle b2 = Theme.typography(composer).textStyle;
         // Copies the theme body style with the size overridden to 14 sp; the other slots keep the
         // base style's values.
-        StyleSpec labelStyle = StyleSpec.copy(16777213, 0L, WidgetKit.sp(14), 0L,
+        TextStyle labelStyle = TextStyle.copy(16777213, 0L, WidgetKit.sp(14), 0L,
             0L, null, b2, null, null, null);
         TextStyleHolder.text(label, null, Theme.colors(composer).contentColor(),
-            0L, null, null, null, 0L, null, new TextAlignment(1),
+            0L, null, null, null, 0L, null, new TextAlign(1),
             0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018);
 
         FillElement modifier4 = androidx.compose.foundation.layout.d_2.a;
-        RowArrangement arrangement2 = Arrangements.rowArrangement;
-        VerticalAlign horizontal2 = Alignments.rowAlignment;
-        RowPolicy rowScope2 = RowPolicies.forRow(arrangement2, horizontal2, composer, 54);
+        ArrangementSpace arrangement2 = Arrangements.rowArrangement;
+        h_2 horizontal2 = Alignments.rowAlignment;
+        RowMeasurePolicy rowScope2 = Rows.forRow(arrangement2, horizontal2, composer, 54);
         int mCompositeKeyHash2 = composerImpl2.compositeKeyHash;
         LocalMap localMap2 = composerImpl2.currentLocals();
         Modifier materialized2 = ComposeSupport.materialize(composer, modifier4);
@@ -163,16 +163,16 @@ public final class ChargeStatusContent implements Function2 {
         PermissionUtils.set(composer, rowScope2, NodeSetters.setMeasurePolicy);
         PermissionUtils.set(composer, localMap2, NodeSetters.setLocalMap);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(mCompositeKeyHash2))) {
-            CompositeKeys.update(mCompositeKeyHash2, composerImpl2, mCompositeKeyHash2, NodeSetters.setCompositeKeyHash);
+            ComposeFunctions.update(mCompositeKeyHash2, composerImpl2, mCompositeKeyHash2, NodeSetters.setCompositeKeyHash);
         }
         PermissionUtils.set(composer, materialized2, NodeSetters.setModifier);
 
-        StyleSpec b3 = Theme.typography(composer).textStyle;
-        StyleSpec titleStyle = StyleSpec.copy(16777213, 0L, WidgetKit.sp(17), 0L,
+        TextStyle b3 = Theme.typography(composer).textStyle;
+        TextStyle titleStyle = TextStyle.copy(16777213, 0L, WidgetKit.sp(17), 0L,
             0L, null, b3, null, null, null);
         // The title wraps to at most 2 lines, matching the max-lines argument of 2.
         TextStyleHolder.text(colorStr, null, Theme.colors(composer).contentColor(),
-            0L, null, Weights.titleWeight, null, 0L, null, new TextAlignment(1),
+            0L, null, e0_2.titleWeight, null, 0L, null, new TextAlign(1),
             0L, 2, false, 2, 0, null, titleStyle, composer,
             196608, 3120, 54746);
         
@@ -181,13 +181,13 @@ public final class ChargeStatusContent implements Function2 {
         composerImpl2.startReplaceGroup(517189219);
         Integer subtitleResCopy = this.unit;
         if (subtitleResCopy != null) {
-            Modifier modifier2 = RowWeights.weighted(modifier0);
+            Modifier modifier2 = RowWeight.weighted(modifier0);
             String sub = StringResources.get(subtitleResCopy, composer);
-            StyleSpec b4 = Theme.typography(composer).textStyle;
-            StyleSpec subStyle = StyleSpec.copy(16777213, 0L, WidgetKit.sp(17), 0L,
+            TextStyle b4 = Theme.typography(composer).textStyle;
+            TextStyle subStyle = TextStyle.copy(16777213, 0L, WidgetKit.sp(17), 0L,
                 0L, null, b4, null, null, null);
             TextStyleHolder.text(sub, modifier2, Theme.colors(composer).contentColor(),
-                0L, null, Weights.detailWeight, null, 0L, null, new TextAlignment(2),
+                0L, null, e0_2.detailWeight, null, 0L, null, new TextAlign(2),
                 0L, 2, false, 1, 0, null, subStyle, composer, 196608, 3120, 54744);
         }
         composerImpl2.endGroup(false);
@@ -196,7 +196,7 @@ public final class ChargeStatusContent implements Function2 {
         // own measure policy and key hash.
         composerImpl2.endGroup(true);
 
-        RowPolicy rowScope3 = RowPolicies.forRow(arrangement2, horizontal2, composer, 54);
+        RowMeasurePolicy rowScope3 = Rows.forRow(arrangement2, horizontal2, composer, 54);
         int mCompositeKeyHash3 = composerImpl2.compositeKeyHash;
         LocalMap localMap3 = composerImpl2.currentLocals();
         Modifier materialized3 = ComposeSupport.materialize(composer, modifier4);
@@ -213,14 +213,14 @@ public final class ChargeStatusContent implements Function2 {
         PermissionUtils.set(composer, rowScope3, NodeSetters.setMeasurePolicy);
         PermissionUtils.set(composer, localMap3, NodeSetters.setLocalMap);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(mCompositeKeyHash3))) {
-            CompositeKeys.update(mCompositeKeyHash3, composerImpl2, mCompositeKeyHash3, NodeSetters.setCompositeKeyHash);
+            ComposeFunctions.update(mCompositeKeyHash3, composerImpl2, mCompositeKeyHash3, NodeSetters.setCompositeKeyHash);
         }
         PermissionUtils.set(composer, materialized3, NodeSetters.setModifier);
 
         Modifier modifier5 = androidx.compose.foundation.layout.d_2.g(modifier0, 30);
         
         int rowResCopy = this.iconRes;
-        ImagePainter icon1 = Painters.painter(rowResCopy, composer, 0);
+        Painter icon1 = ResourceHelpers.painter(rowResCopy, composer, 0);
         // The icon's content description reuses the label string resource.
         String iconDesc = StringResources.get(labelResCopy, composer);
 
@@ -230,17 +230,17 @@ public final class ChargeStatusContent implements Function2 {
         long iconTint = this.visible ? this.color : Theme.colors(composer).contentColor();
         composerImpl2.endGroup(false);
         
-        IconView.icon(icon1, iconDesc, modifier5, iconTint, composer, 384, 0);
+        IconViews.icon(icon1, iconDesc, modifier5, iconTint, composer, 384, 0);
 
         composerImpl2.startReplaceGroup(517228432);
         String detailTextCopy = this.value;
         if (detailTextCopy != null) {
-            Modifier modifier1 = RowWeights.weighted(modifier0);
-            StyleSpec b6 = Theme.typography(composer).textStyle;
-            StyleSpec detailStyle = StyleSpec.copy(16777213, 0L, WidgetKit.sp(17), 0L,
+            Modifier modifier1 = RowWeight.weighted(modifier0);
+            TextStyle b6 = Theme.typography(composer).textStyle;
+            TextStyle detailStyle = TextStyle.copy(16777213, 0L, WidgetKit.sp(17), 0L,
                 0L, null, b6, null, null, null);
             TextStyleHolder.text(detailTextCopy, modifier1, Theme.colors(composer).contentColor(),
-                0L, null, Weights.detailWeight, null, 0L, null, new TextAlignment(2),
+                0L, null, e0_2.detailWeight, null, 0L, null, new TextAlign(2),
                 0L, 2, false, 1, 0, null, detailStyle, composer, 196608, 3120, 54744);
         }
         composerImpl2.endGroup(false);
