@@ -28,4 +28,5 @@ public class ColorScheme {
     public long textColor() { return onSurface(); }
     public long onBackground() { return 0xFF1C1B1FL; }
     public long outline() { return 0xFF79747EL; }
+    public long contentColor() { return onSurface(); }
 }

@@ -14,4 +14,7 @@ public class TypographyScheme {
     public final TextStyle titleStyle = titleLarge;
     public final TextStyle bodyStyle = bodyMedium;
     public final TextStyle titleSmall = new TextStyle();
+    public final TextStyle displayStyle = new TextStyle();
+    public final TextStyle captionStyle = bodySmall;
+    public final TextStyle textStyle = bodyMedium;
 }

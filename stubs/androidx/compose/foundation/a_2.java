@@ -80,4 +80,9 @@ public final class a_2 {
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Canvas(modifier, onDraw): a Canvas node; the renderer draws nothing, so onDraw is not run. */
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        Nodes.emit(composer, new NodeSpec("Canvas", modifier), null);
+    }
 }
