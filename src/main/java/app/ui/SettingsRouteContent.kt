@@ -69,8 +69,9 @@ fun SettingRoute(
             Text(stringResource(R.string.settings))
             if (!isPro) Button(onClick = { goPro.c() }) { Text(stringResource(R.string.pro)) }
         }
+        // The battery row opens the battery screen (the only way to it); its own button opens the battery settings.
         app.billing.ui.SettingsScreen(
-            scroll, isPro, nativeAds, go(routes.routeSettings), adTick, go(routes.routeAlarm), go(routes.routeSupport),
+            scroll, isPro, nativeAds, go(routes.routeSettings), adTick, go(routes.routeAlarm), go(routes.routeLicenses),
             go(routes.routeSounds), go(routes.routeProfile), billing, goPro,
             // The language list has no NavRoute of its own: its route is opened by name.
             cg.a_2 { routes.routeAbout.navController.navigate("language") }, context, iconDialog,
