@@ -1,7 +1,10 @@
 // Stand-in for navigation-compose's NavHost: builds the graph once per builder, gives it to the
 // controller (which opens the start destination) and shows the top back-stack entry's content with
 // the entry as LocalViewModelStoreOwner (a destination registered without a body shows nothing).
-// Transitions are ignored. shownController is the controller it shows, for the launcher's parts and tests.
+// A back press pops the back stack while it holds more than one entry: the host's callback is added
+// again with each new entry, so it comes after the handlers of the screen around the host (on a device
+// that host sits in a Scaffold's subcomposition, whose effects run after its parent's) and before the
+// destination's own. Transitions are ignored. shownController is the controller it shows, for the launcher's parts and tests.
 @file:JvmName("NavHostKt")
 
 package navhost
@@ -31,7 +34,18 @@ fun NavHost(
     val graph = remember(startDestination, builder) { g0_2(startDestination).apply(builder) }
     navController.setGraph(graph)
     shownController = navController
+    val back = remember(navController) {
+        object : androidx.activity.OnBackPressedCallback(false) {
+            override fun handleOnBackPressed() { navController.popBackStack() }
+        }
+    }
+    back.isEnabled = navController.entries.size > 1
     val entry = navController.currentBackStackEntry ?: return
+    val owner = androidx.compose.ui.platform.LocalContext.current as? androidx.activity.OnBackPressedDispatcherOwner
+    androidx.compose.runtime.DisposableEffect(owner, entry.id) {
+        owner?.onBackPressedDispatcher?.addCallback(back)
+        onDispose { back.remove() }
+    }
     val destination = navController.destinationOf(entry)
     key(entry.id) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
