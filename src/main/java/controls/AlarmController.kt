@@ -29,7 +29,7 @@ import com.seldenor.galvavio.R
 import injection.ViewModelFactory
 
 /** The onboarding's pages. */
-private const val PAGE_COUNT = 3
+const val PAGE_COUNT = 3
 
 /**
  * createHiltViewModelFactory: for a navigation back-stack entry, the Hilt factory of the hosting
@@ -52,6 +52,7 @@ fun showScreen(nativeAdId: String, isPro: Boolean, onFinish: () -> Unit, home: R
     val page = remember { mutableIntStateOf(0) }
     Column {
         Text("${page.intValue + 1} / $PAGE_COUNT")
+        ca.a_2.f(page.intValue, currentComposer, 0, 0)
         Row {
             if (page.intValue > 0) {
                 TextButton(onClick = { page.intValue -= 1 }) { Composables.invoke(ComposableSingletons.backButtonLambda, this, currentComposer) }
