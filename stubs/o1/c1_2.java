@@ -1,5 +1,5 @@
 // Stand-in for Compose Material members under R8's name: Divider (d), MaterialTheme.colors (t) and
-// SwitchDefaults.colors (r).
+// SwitchDefaults.colors (r), SnackbarHost (h).
 package o1;
 
 import androidx.compose.runtime.Composer;
@@ -48,5 +48,13 @@ public final class c1_2 {
     /** SwitchDefaults.colors(checkedThumbColor) */
     public static a1_2 r(long checkedThumbColor, Composer composer, int changed, int defaults) {
         return new a1_2(checkedThumbColor);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): handed on to the material stand-in's SnackbarHost. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void h(androidx.compose.material.SnackbarHostState hostState, Modifier modifier, Object snackbar, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material.MaterialKt.SnackbarHost(hostState, modifier, (kotlin.jvm.functions.Function3) snackbar, composer,
+                changed, defaults);
     }
 }

@@ -183,7 +183,7 @@ class SnackbarHostState {
     private class Data(
         override val message: String, override val actionLabel: String?, override val duration: SnackbarDuration,
         private val continuation: CancellableContinuation<SnackbarResult>,
-    ) : SnackbarData {
+    ) : o1.x4_2(message), SnackbarData {
         override fun performAction() { if (continuation.isActive) continuation.resume(SnackbarResult.ActionPerformed) }
         override fun dismiss() { if (continuation.isActive) continuation.resume(SnackbarResult.Dismissed) }
     }

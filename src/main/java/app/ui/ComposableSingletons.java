@@ -13,9 +13,9 @@ public abstract class ComposableSingletons {
     public static final ComposableBlock composableLambda4;
 
     static {
-        FirstComposableContent lambda1 = FirstComposableContent.INSTANCE;
+        DialogStateRenderer lambda1 = DialogStateRenderer.INSTANCE;
         composableLambda1 = new ComposableBlock(-586741428, lambda1, false);
-        SecondComposableContent lambda2 = SecondComposableContent.INSTANCE;
+        SettingsScaffold lambda2 = SettingsScaffold.INSTANCE;
         composableLambda2 = new ComposableBlock(-322349831, lambda2, false);
         ThirdComposableContent lambda3 = ThirdComposableContent.INSTANCE;
         composableLambda3 = new ComposableBlock(498459565, lambda3, false);

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function3;
 import ec.w_2;
 import o1.c1_2;
-import o1.z4_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import rf.Unit;
@@ -19,7 +19,7 @@ public final class SettingsScaffold implements Function3 {
 
     @Override // cg.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z4_2 item = (z4_2) obj;
+        SnackbarHostState item = (SnackbarHostState) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         w_2.s(item, "it");
@@ -39,7 +39,7 @@ public final class SettingsScaffold implements Function3 {
         }
         // Passes on the item's change bits (mask 14) plus 384 for the stable static content
         // argument.
-        c1_2.h(item, null, ComposableSingletons.content, composer, (intValue & 14) | 384, 2);
+        c1_2.h(item, null, ComposableSingletons.composableLambda1, composer, (intValue & 14) | 384, 2);
         return Unit.INSTANCE;
     }
 }
