@@ -32,7 +32,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class r_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner,
-        OnBackPressedDispatcherOwner {
+        OnBackPressedDispatcherOwner, androidx.lifecycle.u_2 {
     /** Creation-extras key of the activity's intent extras, the default arguments of its view models. */
     public static final CreationExtras.Key<Bundle> DEFAULT_ARGS_KEY = new CreationExtras.Key<Bundle>() {
     };

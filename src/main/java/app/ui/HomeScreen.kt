@@ -57,6 +57,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.compose.rememberNavController
@@ -243,6 +244,21 @@ fun HomeScreen(
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(observer)
         }
+    }
+
+    // The app lock on each return to the foreground (NavLifecycleObserver, through AppLockSync), with
+    // the same app-open ad check as above (the second finds the ad already open).
+    val repositoryState = javaState(stateHolder)
+    val adShowingState = javaState(isAdShowing)
+    val adLoadingState = javaState(isAdLoading)
+    val appOpenState = javaState(appOpenAdState)
+    val interstitialState = javaState(interstitialAdState)
+    val lastAdState = javaState(lastAdTime)
+    DisposableEffect(lifecycleOwner, isProtectionActive, requiresSetup) {
+        LifecycleEffect(
+            lifecycleOwner as androidx.lifecycle.u_2, isUserPro, navController, requiresSetup, repositoryState, adShowingState,
+            adLoadingState, isProtectionActive, appOpenState, interstitialState, preferences, lastAdState,
+        ).invoke(this) as DisposableEffectResult
     }
 
     // Every navigation counts one retry tick after the route change. Every third tick (when no pro

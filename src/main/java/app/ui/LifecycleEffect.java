@@ -5,7 +5,7 @@ import app.intruder.PreferenceStore;
 import kotlin.jvm.functions.Function1;
 import ec.w_2;
 import o5.i0_2;
-import q1.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import q1.m1_2;
 import v0.DisposeResult;
 

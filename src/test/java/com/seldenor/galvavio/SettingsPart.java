@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowApplication;
 /**
  * The launcher's device part for the settings: what the device shows of them, the launcher entry (one
  * of the activity-aliases Main, Calculator, Camera) when it changes, and each activity the app starts
- * (a share or mail chooser, the restart in a new language).
+ * (a share or mail chooser, the restart in a new language); "@away" sends the app to the background and back.
  */
 final class SettingsPart implements HostWords.Part {
     private static final String[] ALIASES = {"Main", "Calculator", "Camera"};
@@ -22,7 +22,10 @@ final class SettingsPart implements HostWords.Part {
 
     @Override
     public boolean play(AppLauncher.Host host, String word) {
-        return false;
+        // "away": the app goes to the background (home pressed) and is brought back to the foreground.
+        if (!word.equals("away")) return false;
+        host.controller.pause().stop().restart().start().resume();
+        return true;
     }
 
     @Override
