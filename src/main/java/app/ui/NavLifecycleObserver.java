@@ -58,7 +58,10 @@ public final class NavLifecycleObserver implements LifecycleEventObserver {
         }
         boolean foreground = event == Lifecycle.Event.ON_START;
         NavController controller = (NavController) navController;
-        new AppLockSync(controller, foreground, preferences, new NavRoutes(controller), repositoryState, null).invoke(null, null);
+        // AppLockSync is a coroutine body: launched on the main thread, it runs after the work this start
+        // already queued there (the splash's own navigation), so the lock screen ends up on top.
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new AppLockSync(controller, foreground, preferences, new NavRoutes(controller), repositoryState, null));
         if (foreground) {
             HomeScreenKt.showAdIfReady(isUserPro || isProtectionActive, (MutableState) appOpenAdState, (MutableState) interstitialAdState,
                     preferences, (MutableState) lastAdTime);

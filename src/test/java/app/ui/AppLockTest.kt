@@ -14,9 +14,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AppLockTest {
-    /** With the app lock on and a passcode set, coming back to the foreground asks for the passcode; it opens the app. */
+    /** With the app lock on and a passcode set, the start and each return to the foreground ask for the passcode; it opens the app. */
     @Test
-    fun appLockShowsTheLockScreenWhenTheAppComesBack() {
+    fun appLockShowsTheLockScreenAtStartAndWhenTheAppComesBack() {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(app.packageName, 0).edit()
             .putBoolean("ONBOARDING", false).putBoolean("USER_IS_PRO", true)
@@ -24,15 +24,16 @@ class AppLockTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
         val host = ComposeHost.of(controller.get())!!
-        controller.pause().stop().restart().start().resume()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(host.dump(), host.root.find("Input your password"))
-        assertNull(host.dump(), host.root.find("Clap detection"))
-
-        for (digit in listOf("1", "3", "5", "7")) {
-            host.root.click(digit)
+        for (round in 1..2) {
+            assertNotNull(host.dump(), host.root.find("Input your password"))
+            assertNull(host.dump(), host.root.find("Clap detection"))
+            for (digit in listOf("1", "3", "5", "7")) {
+                host.root.click(digit)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertNotNull(host.dump(), host.root.find("Clap detection"))
+            controller.pause().stop().restart().start().resume()
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertNotNull(host.dump(), host.root.find("Clap detection"))
     }
 }
