@@ -67,6 +67,12 @@ class SettingsRoutesTest {
     }
 
     @Test
+    fun helpOpensTheQuestionsWithTheirAnswers() {
+        val host = openSettings().apply { click("Help") }
+        assertEquals(host.dump(), true, host.root.find("Yes. You pay once and keep Pro for good.") != null)
+    }
+
+    @Test
     fun theProblemReportMailsTheTickedTopicsAndDetails() {
         val host = openSettings()
         host.click("Submit feedback", "Ads issue")
