@@ -7,7 +7,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.ComposeHost;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -11,7 +11,6 @@ import android.location.Location;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
-import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.capture.IntruderMailer;
 
@@ -40,7 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The launcher's device part for the intruder alert: {@code @unlock-failed} (a wrong device unlock),
  * {@code @unlock} (the owner unlocks the device), {@code @tap} (a touch on the screen shown),
- * {@code @admin} (device admin granted), {@code @allow} (the asked permission granted), {@code
+ * {@code @admin} (device admin granted; {@code @allow} is ProtectionPart's), {@code
  * @network-off} / {@code @network-on}, {@code @restart} (MainActivity recreated). The phone has a
  * location fix, the local mail server (galvavio.mailServer) answers for the mail services and the
  * sign-in stand-in signs in galvavio.account (owner@localhost unless set). It notices the mails the
@@ -89,15 +88,6 @@ final class IntruderPart implements HostWords.Part {
                 ComponentName admin = new ComponentName(app, PasswordIncorrectReceiver.class);
                 Shadows.shadowOf((DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE)).setActiveAdmin(admin);
                 answer(host, DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, new Intent());
-                break;
-            case "allow":
-                ShadowActivity.IntentForResult asked = pending(host, ActivityResultContracts.ACTION_REQUEST_PERMISSIONS);
-                if (asked == null) return true;
-                String[] permissions = asked.intent.getStringArrayExtra(ActivityResultContracts.EXTRA_PERMISSIONS);
-                Shadows.shadowOf(app).grantPermissions(permissions);
-                int[] granted = new int[permissions.length];
-                answer(host, ActivityResultContracts.ACTION_REQUEST_PERMISSIONS,
-                        new Intent().putExtra(ActivityResultContracts.EXTRA_PERMISSION_GRANT_RESULTS, granted));
                 break;
             case "network-off":
                 System.setProperty("galvavio.mailServer", UNREACHABLE);
