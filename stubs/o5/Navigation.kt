@@ -129,15 +129,11 @@ open class m0_2 {
     }
 
     /** popUpTo under R8's name. */
-    fun a(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit) = popUpTo(route, popUpToBuilder)
+    fun a(route: String, popUpToBuilder: PopUpToBuilder.() -> Any?) = popUpTo(route, popUpToBuilder)
 }
 
 open class PopUpToBuilder {
     @JvmField var inclusive = false
-
-    fun setInclusive(value: Boolean) {
-        inclusive = value
-    }
 }
 
 /** NavHostController: the back stack (snapshot state, so the host recomposes on every change). */
@@ -168,12 +164,12 @@ open class i0_2(@JvmField val host: Any?) {
 
     fun navigate(route: String) = navigate(route) {}
 
-    fun navigate(route: String, builder: m0_2.() -> Unit) {
+    fun navigate(route: String, builder: m0_2.() -> Any?) {
         val graph = graph ?: error("NavHostController has no graph; navigate(\"$route\") before NavHost")
         var args: Bundle? = null
         val destination = graph.destinations.firstOrNull { d -> d.match(route)?.also { args = it } != null }
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
-        val options = navigation.NavOptionsBuilder().apply(builder)
+        val options = navigation.NavOptionsBuilder().also { builder(it) }
         options.popUpToRoute?.let { popUpTo(it, options.inclusive) }
         if (options.launchSingleTop && currentBackStackEntry?.c?.j == destination.j) return
         backStack.add(n_2(destination, args ?: Bundle(), host))

@@ -1,5 +1,7 @@
 package app.alarm;
 
+import app.ui.NavigationLambdas;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +10,8 @@ import o5.i0_2;
 /**
  * A navigation action of NavRoutes that takes the route's argument, chosen by its number: 0 the
  * ACTIVATION screen of a detection type, 1 the intruder settings details of a screen type, 2 the
- * pro screen ("1" when it may go back, "0" when it opens the dashboard instead).
+ * pro screen ("1" when it may go back, "0" when it opens the dashboard instead). The details pop up
+ * to the intruder settings (NavigationLambdas 19); the others have no options (17).
  */
 public final class NavRouteWithArgs implements Function1 {
     public final i0_2 navController;
@@ -29,7 +32,7 @@ public final class NavRouteWithArgs implements Function1 {
     }
 
     public void navigate(String argument) {
-        navController.navigate(route(argument));
+        navController.navigate(route(argument), new NavigationLambdas(kind == 1 ? 19 : 17));
     }
 
     /** navigate(argument) under its short name. */

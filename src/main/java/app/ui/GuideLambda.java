@@ -381,7 +381,7 @@ public final class GuideLambda implements cg.c_2 {
         // then be non-null.
         if (ec.w_2.i(lastActionType, "0")) {
             ec.w_2.p(endPoint);
-            navigate.a(endPoint, popUp -> { popUp.setInclusive(true); return kotlin.Unit.INSTANCE; });
+            navigate.a(endPoint, new NavigationLambdas(23));
         }
 
         return rf.c0_2.a;

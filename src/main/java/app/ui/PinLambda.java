@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The splash screen's "done" (kind 0): a first run (ONBOARDING still true) goes to onboarding; later
  * runs go to the dashboard for a pro user and to the pro screen without back ("0") for any other,
- * whose continue opens the dashboard. The splash leaves the back stack.
+ * whose continue opens the dashboard. The splash leaves the back stack (NavigationLambdas 14).
  */
 public final class PinLambda implements Function0 {
     public final PreferenceStore preferences;
@@ -35,13 +35,7 @@ public final class PinLambda implements Function0 {
         } else {
             route = navigator.routeSchedule.route("0");
         }
-        navigator.routeOnboarding.navController.navigate(route, options -> {
-            options.popUpTo("splash", popUp -> {
-                popUp.setInclusive(true);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
+        navigator.routeOnboarding.navController.navigate(route, new NavigationLambdas(14));
         return Unit.INSTANCE;
     }
 }
