@@ -1,6 +1,5 @@
 package app.ui
 
-import android.app.Activity
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Context
@@ -261,12 +260,16 @@ fun HomeScreen(
         ).invoke(this) as DisposableEffectResult
     }
 
-    // Every navigation counts one retry tick after the route change. Every third tick (when no pro
-    // user) tries to open an ad, subject to the wait in isAdWaitElapsed.
-    val onNavigate: (String) -> Unit = { route ->
-        navigator.navigate(route)
-        onAdRetryTick(isUserPro, retryCount, appOpenAdState, interstitialAdState, preferences, lastAdTime)
-    }
+    // The drawer's navigation: nothing when the route is already on top; else one retry tick (every
+    // third, when no pro user, tries to open an ad, subject to the wait in isAdWaitElapsed) and the
+    // route.
+    val navRoutes = remember(navController) { NavRoutes(navController) }
+    val onNavigate = RouteNavigator(
+        navController, navRoutes, isUserPro, javaState(retryCount), javaState(appOpenAdState), javaState(interstitialAdState),
+        preferences, javaState(lastAdTime),
+    )
+    val rateDialogState = javaState(showRateDialog)
+    val exitRequestedState = javaState(isExitRequested)
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),
@@ -291,8 +294,8 @@ fun HomeScreen(
                 intruderAlarm, batteryFullAlarm, pocketAlarm, motionAlarm, chargerAlarm, earphoneAlarm, wifiAlarm,
                 isUserPro, protectionState.value.alarmIsActivated, nativeAds, scaffoldState.drawerState, StateView(protectionState),
                 onNavigate, javaState(isDrawerOpen), configuration, onAppThemeChanges,
-                javaState(appOpenAdState), javaState(interstitialAdState), javaState(showRateDialog),
-                remember(navController) { NavRoutes(navController) }, javaState(retryCount), javaState(lastAdTime), javaState(stateHolder),
+                javaState(appOpenAdState), javaState(interstitialAdState), rateDialogState,
+                navRoutes, javaState(retryCount), javaState(lastAdTime), javaState(stateHolder),
             ).invoke(innerPadding, ComposerImpl.of(currentComposer), 0)
         }
 
@@ -312,9 +315,9 @@ fun HomeScreen(
         }
     }
 
-    // Back first closes an open drawer and does nothing more. With the drawer closed, the first
-    // press only sets isExitRequested, and a later press finishes the activity if the context is
-    // an Activity.
+    // Back first closes an open drawer and does nothing more. With the drawer closed,
+    // PermissionOrRatingAction shows the rate prompt when its time has come, else the first press
+    // toasts and a second one within two seconds finishes the activity.
     BackHandler {
         if (isDrawerOpen.value) {
             scope.launch {
@@ -322,11 +325,7 @@ fun HomeScreen(
             }
             return@BackHandler
         }
-        if (!isExitRequested.value) {
-            isExitRequested.value = true
-        } else {
-            (context as? Activity)?.finish()
-        }
+        PermissionOrRatingAction(preferences, context, scope, rateDialogState, exitRequestedState, 0).invoke()
     }
 }
 

@@ -23,6 +23,8 @@ class MainActivity : InjectedActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // One run a start: the main screen's back press asks for a rating after enough runs.
+        preferenceStore.prefs.run { edit().putInt("appRunCount", getInt("appRunCount", 0) + 1).apply() }
         consentInformation = UserMessagingPlatform.getConsentInformation(this)
         consentInformation.requestConsentInfoUpdate(
             this, ConsentRequestParameters.Builder().build(), DispatchCallback(this, 0), ErrorListener(14)
