@@ -265,8 +265,7 @@ fun HomeScreen(
     // route.
     val navRoutes = remember(navController) { NavRoutes(navController) }
     val onNavigate = RouteNavigator(
-        navController, navRoutes, isUserPro, javaState(retryCount), javaState(appOpenAdState), javaState(interstitialAdState),
-        preferences, javaState(lastAdTime),
+        navController, navRoutes, isUserPro, javaState(retryCount), appOpenState, interstitialState, preferences, lastAdState,
     )
     val rateDialogState = javaState(showRateDialog)
     val exitRequestedState = javaState(isExitRequested)
