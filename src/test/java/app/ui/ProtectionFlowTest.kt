@@ -83,6 +83,16 @@ class ProtectionFlowTest {
     }
 
     @Test
+    fun thePhoneLiftSensitivitySliderStoresWhatItsDetectorReads() {
+        host.root.click("Phone lift")
+        idle()
+        waitFor("Sensitivity")
+        host.root.findField("Sensitivity")!!.changeValue(8)
+        idle()
+        assertEquals(8, app.getSharedPreferences(app.packageName, 0).getInt("SENSITIVITY", 5))
+    }
+
+    @Test
     fun unplugSoundsTheAlarmUntilItIsStopped() {
         armChargerRemoval()
         plug(0)

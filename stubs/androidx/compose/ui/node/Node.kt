@@ -27,9 +27,27 @@ class Node(@JvmField var kind: String = "Layout") {
         handler.invoke()
     }
 
+    /** The value-change handler: the node's own, else the one its modifier carries. */
+    fun valueChangeHandler(): Function1<Any?, *>? = onValueChange ?: modifier.foldIn<Function1<Any?, *>?>(null) { acc, e -> acc ?: e.onValueChange() }
+
     fun changeValue(newValue: Any?) {
-        val handler = onValueChange ?: modifier.foldIn<Function1<Any?, *>?>(null) { acc, e -> acc ?: e.onValueChange() }
-        (handler ?: error("$kind has no value-change handler")).invoke(newValue)
+        (valueChangeHandler() ?: error("$kind has no value-change handler")).invoke(newValue)
+    }
+
+    /**
+     * The first text field or slider taking a value that is named [label]: by its own text or content
+     * description, a text inside it (label, placeholder), or the text shown just before it.
+     */
+    fun findField(label: String): Node? {
+        var before: String? = null
+        fun walk(node: Node): Node? {
+            if ((node.kind == "TextField" || node.kind == "Slider") && node.valueChangeHandler() != null
+                && (before == label || node.find(label) != null)) return node
+            node.text?.let { before = it }
+            for (child in node.children) walk(child)?.let { return it }
+            return null
+        }
+        return walk(this)
     }
 
     /** Depth-first search for the first node whose text or content description equals [label]. */
