@@ -1,11 +1,18 @@
 package com.seldenor.galvavio;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeHost;
+
+import app.alarm3.AlarmPlayer;
+import app.ui.ServiceRegistry;
+
+import com.seldenor.galvavio.data.services.GalvaVioService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,14 +26,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: runs MainActivity under Robolectric, lets the main looper run, prints the screen, then
  * takes each command-line word in order, printing the screen after each, and what a person would
- * notice besides it. A word is clicked by its text ("back" presses back); a word that starts with
- * {@code @} plays the device's part instead ({@code @wait=N} lets N seconds pass; the others are
- * the {@link HostWords} parts'). Run with
+ * notice besides it. A word is clicked by its text ("back" presses back); {@code @enter=Field|value}
+ * types into a field or sets a slider; another word that starts with {@code @} plays the device's
+ * part instead ({@code @wait=N} lets N seconds pass; the others are the {@link HostWords} parts'). Run with
  * {@code mvn -q -o process-test-classes exec:java -Dexec.args="word ..."}.
  */
 public final class AppLauncher {
@@ -55,7 +64,12 @@ public final class AppLauncher {
                 if (word.equals("back")) {
                     host.activity().onBackPressed();
                 } else if (word.startsWith("@wait=")) {
-                    ShadowLooper.idleMainLooper(Integer.parseInt(word.substring(6)), java.util.concurrent.TimeUnit.SECONDS);
+                    pass(Integer.parseInt(word.substring(6)));
+                } else if (word.startsWith("@enter=")) {
+                    String[] field = word.substring(7).split("\\|", 2);
+                    if (!Screen.enter(host.activity(), field[0], field.length > 1 ? field[1] : "")) {
+                        System.out.println("(no field \"" + field[0] + "\")");
+                    }
                 } else if (word.startsWith("@")) {
                     if (!HostWords.play(host, word.substring(1))) System.out.println("(no device part plays \"" + word + "\")");
                 } else if (!Screen.click(host.activity(), word)) {
@@ -68,15 +82,34 @@ public final class AppLauncher {
             host.controller.pause().stop().destroy();
         }
 
+        /**
+         * N seconds pass. Up to a minute, in real time too, the main looper kept running, so work off the
+         * main thread (a delay on an IO thread) has its time; a longer wait (a day) only moves the clock.
+         */
+        private static void pass(int seconds) {
+            if (seconds > 60) {
+                ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS);
+                return;
+            }
+            for (int step = 0; step < seconds * 10; step++) {
+                sleep(100);
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+        }
+
         /** Work the app runs off the main thread (loading pictures, sending a mail) gets a moment to post its result back. */
         private static void settle() {
             for (int i = 0; i < 5; i++) {
-                try {
-                    Thread.sleep(40);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
+                sleep(40);
                 ShadowLooper.idleMainLooper();
+            }
+        }
+
+        static void sleep(long millis) {
+            try {
+                Thread.sleep(millis);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
         }
 
@@ -90,6 +123,7 @@ public final class AppLauncher {
     /** The device the app runs on: its main activity, and what it shows besides the screen. */
     public static final class Host {
         public ActivityController<? extends Activity> controller;
+        private ServiceController<GalvaVioService> service;
         private final java.util.Set<Notification> notificationsSeen =
                 java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         private int toastsSeen;
@@ -100,6 +134,38 @@ public final class AppLauncher {
 
         public Activity activity() {
             return controller.get();
+        }
+
+        /** The app's one AlarmPlayer (the component's), which sounds the alarm and plays the previews. */
+        AlarmPlayer player() {
+            return (AlarmPlayer) ((ServiceRegistry) ((ae.b_2) activity().getApplication()).b()).cacheStore.get();
+        }
+
+        /**
+         * Android runs one GalvaVioService: created at the first start the app sends (again once it stopped
+         * itself), it gets each start command, on the main thread.
+         */
+        void runServices() {
+            Application app = activity().getApplication();
+            for (Intent intent; (intent = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+                if (intent.getComponent() == null || !GalvaVioService.class.getName().equals(intent.getComponent().getClassName())) continue;
+                if (service == null || Shadows.shadowOf(service.get()).isStoppedBySelf()) {
+                    service = Robolectric.buildService(GalvaVioService.class, intent).create();
+                }
+                service.withIntent(intent).startCommand(0, 1);
+                // The main screen collects the status it broadcasts on an IO thread: let it arrive.
+                Run.sleep(200);
+            }
+        }
+
+        /** Answers the request the app started for a result with that action (the last one still open). */
+        void answer(String action, Intent data) {
+            ShadowActivity shadow = Shadows.shadowOf(activity());
+            ShadowActivity.IntentForResult asked = null;
+            for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+                if (action.equals(next.intent.getAction())) asked = next;
+            }
+            if (asked != null) shadow.receiveResult(asked.intent, Activity.RESULT_OK, data);
         }
 
         /** What a person notices since the last step: new notifications, then each part's lines. */
@@ -126,6 +192,16 @@ public final class AppLauncher {
         static String dump(Activity activity) {
             ComposeHost host = ComposeHost.of(activity);
             return host == null ? activity.getClass().getSimpleName() + " (no content)" : host.dump();
+        }
+
+        /** Types text into the field named label, or sets the slider so named to the number. */
+        static boolean enter(Activity activity, String label, String value) {
+            ComposeHost host = ComposeHost.of(activity);
+            androidx.compose.ui.node.Node field = host == null ? null : host.getRoot().findField(label);
+            if (field == null) return false;
+            field.changeValue(!field.kind.equals("Slider") ? value
+                    : value.contains(".") ? (Object) Float.valueOf(value) : (Object) Integer.valueOf(value));
+            return true;
         }
 
         static boolean click(Activity activity, String text) {

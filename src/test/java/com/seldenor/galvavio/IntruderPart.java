@@ -1,6 +1,5 @@
 package com.seldenor.galvavio;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.admin.DeviceAdminReceiver;
 import android.app.admin.DevicePolicyManager;
@@ -16,7 +15,6 @@ import app.capture.IntruderMailer;
 
 import com.google.android.gms.auth.api.signin.LocalSignIn;
 import com.seldenor.galvavio.data.broadcast.PasswordIncorrectReceiver;
-import com.seldenor.galvavio.data.services.GalvaVioService;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,8 +31,6 @@ import mailserver.LocalMailServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The launcher's device part for the intruder alert: {@code @unlock-failed} (a wrong device unlock),
@@ -50,7 +46,6 @@ final class IntruderPart implements HostWords.Part {
 
     private LocalMailServer server;
     private String serverUrl;
-    private ServiceController<GalvaVioService> service;
     private int mailsSeen;
     private final Set<String> picturesSeen = new HashSet<>();
 
@@ -87,7 +82,7 @@ final class IntruderPart implements HostWords.Part {
             case "admin":
                 ComponentName admin = new ComponentName(app, PasswordIncorrectReceiver.class);
                 Shadows.shadowOf((DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE)).setActiveAdmin(admin);
-                answer(host, DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, new Intent());
+                host.answer(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, new Intent());
                 break;
             case "network-off":
                 System.setProperty("galvavio.mailServer", UNREACHABLE);
@@ -107,24 +102,9 @@ final class IntruderPart implements HostWords.Part {
             default:
                 return false;
         }
-        runStartedServices(app);
+        host.runServices();
         showStartedActivity(host, app);
         return true;
-    }
-
-    /** The request the app started for a result with that action, still unanswered. */
-    private static ShadowActivity.IntentForResult pending(AppLauncher.Host host, String action) {
-        ShadowActivity activity = Shadows.shadowOf(host.activity());
-        ShadowActivity.IntentForResult found = null;
-        for (ShadowActivity.IntentForResult next; (next = activity.getNextStartedActivityForResult()) != null; ) {
-            if (action.equals(next.intent.getAction())) found = next;
-        }
-        return found;
-    }
-
-    private static void answer(AppLauncher.Host host, String action, Intent data) {
-        ShadowActivity.IntentForResult asked = pending(host, action);
-        if (asked != null) Shadows.shadowOf(host.activity()).receiveResult(asked.intent, Activity.RESULT_OK, data);
     }
 
     /** The fake home screen the app started comes to the front (the words then act on it). */
@@ -133,15 +113,6 @@ final class IntruderPart implements HostWords.Part {
             if (intent.getComponent() != null && LockScreenActivity.class.getName().equals(intent.getComponent().getClassName())) {
                 host.controller = Robolectric.buildActivity(LockScreenActivity.class, intent).setup();
             }
-        }
-    }
-
-    /** The system runs the services the app started: GalvaVioService gets each start command. */
-    private void runStartedServices(Application app) {
-        for (Intent intent; (intent = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
-            if (intent.getComponent() == null || !GalvaVioService.class.getName().equals(intent.getComponent().getClassName())) continue;
-            if (service == null) service = Robolectric.buildService(GalvaVioService.class, intent).create();
-            service.withIntent(intent).startCommand(0, 1);
         }
     }
 

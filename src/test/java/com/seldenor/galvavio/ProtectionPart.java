@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -18,23 +17,18 @@ import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Vibrator;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import app.alarm3.AlarmPlayer;
-
-import com.seldenor.galvavio.data.services.GalvaVioService;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
@@ -47,16 +41,17 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The launcher's device part for charger, battery, headset, wifi, sensors, sound (the detectors' events), and the
- * system's part the app asks for: it runs the services the app starts (as Android would, on the main thread), and
- * answers a permission request with {@code allow}. Words: {@code charger=ac|usb|off}, {@code battery=N} (percent,
- * the plug as it is), {@code headset=on|off}, {@code wifi=on|off}, {@code pocket=in|out} (proximity covered, then
- * uncovered), {@code lift} (the phone picked up from a table: the accelerometer's Y goes from 0 to 9.8),
- * {@code clap} (one loud short sound at the microphone), {@code allow} (grants what the app asked for).
- * Noticed: the alarm sound playing or stopping (its sound and volume), vibration, the flashlight, do not disturb.
+ * system's part the app asks for: it has the host run the services the app starts (as Android would, on the main
+ * thread, once the queue is idle), and answers a permission request with {@code allow}. Words:
+ * {@code charger=ac|usb|off}, {@code battery=N} (percent, the plug as it is), {@code headset=on|off},
+ * {@code wifi=on|off}, {@code pocket=in|out} (proximity covered, then uncovered), {@code lift} (the phone picked
+ * up from a table: the accelerometer's Y goes from 0 to 9.8), {@code clap} (one loud short sound at the microphone),
+ * {@code allow} (grants what the app asked for).
+ * Noticed: the app's AlarmPlayer playing or stopping (the alarm or a preview: its sound and volume), vibration, the
+ * flashlight, do not disturb.
  */
 final class ProtectionPart implements HostWords.Part {
     private Application app;
-    private ServiceController<GalvaVioService> service;
     private int plugged;
     private int level = 50;
     private Sensor accelerometer;
@@ -69,7 +64,7 @@ final class ProtectionPart implements HostWords.Part {
 
     @Override
     public boolean play(AppLauncher.Host host, String word) {
-        device();
+        device(host);
         String[] parts = word.split("=", 2);
         String value = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
@@ -117,7 +112,7 @@ final class ProtectionPart implements HostWords.Part {
         }
         // The alarm starts on a background thread (after the set delay): give it a moment before looking.
         ShadowLooper.idleMainLooper();
-        runServices();
+        host.runServices();
         sleep(300);
         ShadowLooper.idleMainLooper();
         return true;
@@ -125,11 +120,11 @@ final class ProtectionPart implements HostWords.Part {
 
     @Override
     public List<String> noticed(AppLauncher.Host host) {
-        device();
-        runServices();
+        device(host);
+        host.runServices();
         List<String> lines = new ArrayList<>();
-        AlarmPlayer player = service == null ? null : (AlarmPlayer) service.get().audioPlayer;
-        MediaPlayer media = player == null ? null : player.mediaPlayer;
+        // The app's one player: the service's alarm and the sound screens' previews.
+        MediaPlayer media = host.player().mediaPlayer;
         String now = "";
         if (media != null && media.isPlaying()) {
             AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
@@ -161,7 +156,7 @@ final class ProtectionPart implements HostWords.Part {
     }
 
     /** The phone as the launcher gives it: on battery at 50 %, wifi on, the sensors, a flash, the microphone. */
-    private void device() {
+    private void device(AppLauncher.Host host) {
         if (app != null) {
             return;
         }
@@ -195,30 +190,15 @@ final class ProtectionPart implements HostWords.Part {
                 return length;
             }
         });
+        // The media volume as a phone comes: a preview is heard (the alarm turns it up itself).
+        ((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_MUSIC, 8, 0);
         battery();
         wifiInfo(true);
         // Android runs a started service on the main thread once what is queued there is done.
         Looper.getMainLooper().getQueue().addIdleHandler(() -> {
-            runServices();
+            host.runServices();
             return true;
         });
-    }
-
-    /** Creates the service the app started (again once it stopped itself) and hands it each start. */
-    private void runServices() {
-        Intent intent;
-        while ((intent = shadowOf(app).getNextStartedService()) != null) {
-            ComponentName component = intent.getComponent();
-            if (component == null || !component.getClassName().equals(GalvaVioService.class.getName())) {
-                continue;
-            }
-            if (service == null || shadowOf(service.get()).isStoppedBySelf()) {
-                service = Robolectric.buildService(GalvaVioService.class, intent).create();
-            }
-            service.withIntent(intent).startCommand(0, 1);
-            // The main screen collects the status it broadcasts on an IO thread: let it arrive.
-            sleep(200);
-        }
     }
 
     private void battery() {
@@ -291,7 +271,8 @@ final class ProtectionPart implements HostWords.Part {
             int id = Integer.parseInt(text.substring(slash + 1).replaceAll("[^0-9].*", ""));
             return "\"" + app.getResources().getResourceEntryName(id) + "\"";
         } catch (Exception e) {
-            return text;
+            // A picked or stored file: its name.
+            return "\"" + Uri.decode(text.substring(slash + 1)) + "\"";
         }
     }
 
