@@ -1,8 +1,9 @@
 // Stands in for R8 outlines merged under this name. v: the NewsAddress cast javax.mail makes when it
 // writes a Newsgroups header (fails with ClassCastException for any other address).
 // Compose outlines: s sets a layout node's composite key hash (the body of Updater.set); f closes a
-// group, opens the next and reads its remembered slot; n/p/q build and remember a click callback:
-// one that calls the given function, or for a state (a dialog's shown flag) one that sets it false.
+// group, opens the next and reads its remembered slot; n/p/q remember a click callback: for a state (a
+// dialog's shown flag) one that sets it false, else the function, through app.alarm2.CallbackAction (n)
+// or app.ui.WrappedInvoker (q).
 package m4;
 
 import androidx.compose.runtime.Composer;
@@ -37,27 +38,35 @@ public final class a_2 {
         return facade.I();
     }
 
+    /** A remembered click callback: app.alarm2.CallbackAction over the function (a state: sets it false). */
     public static cg.a_2 n(Object target, int kind, Composer composer) {
-        return remember(target, composer);
+        return remember(target instanceof MutableState ? callback(target) : new app.alarm2.CallbackAction(callback(target), kind), composer);
     }
 
     public static cg.a_2 p(Object target, int kind, Composer composer) {
-        return remember(target, composer);
+        return remember(callback(target), composer);
     }
 
+    /** A remembered click callback: app.ui.WrappedInvoker over the function (a state: sets it false). */
     public static cg.a_2 q(Object target, int kind, Composer composer) {
-        return remember(target, composer);
+        return remember(target instanceof MutableState ? callback(target) : new app.ui.WrappedInvoker((Function0) target, kind), composer);
+    }
+
+    private static cg.a_2 remember(cg.a_2 callback, Composer composer) {
+        composer.updateRememberedValue(callback);
+        return callback;
     }
 
     @SuppressWarnings("unchecked")
-    private static cg.a_2 remember(Object target, Composer composer) {
-        cg.a_2 callback = target instanceof MutableState
+    private static cg.a_2 callback(Object target) {
+        if (target instanceof cg.a_2) {
+            return (cg.a_2) target;
+        }
+        return target instanceof MutableState
                 ? () -> {
                     ((MutableState<Object>) target).setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }
                 : () -> ((Function0<?>) target).invoke();
-        composer.updateRememberedValue(callback);
-        return callback;
     }
 }

@@ -458,7 +458,7 @@ public final class ProblemReportContent implements ComposeFunction3 {
             // The field is controlled: the text shown is always read back from descriptionState,
             // so a keystroke appears only after the setter stores it and the body recomposes.
             TextFieldComposables.textField(value, onDescriptionChange, fieldModifier, false, false, fieldStyle, null,
-                    ProblemReportLambdas.placeholder, null, null, false, null, null, null, false, 0, 0,
+                    ComposeLambdaHolder.issueTextLambda, null, null, false, null, null, null, false, 0, 0,
                     null, null, colors, composer, 12583344, 0, 524120);
             // Closes the scrollable column; this must be the last end(true) so it matches the
             // column's startReusableNode.

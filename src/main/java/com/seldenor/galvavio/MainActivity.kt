@@ -27,6 +27,7 @@ class MainActivity : InjectedActivity() {
         consentInformation.requestConsentInfoUpdate(
             this, ConsentRequestParameters.Builder().build(), DispatchCallback(this, 0), ErrorListener(14)
         )
+        com.google.android.gms.ads.MobileAds.initialize(this, app.ui.AdInitListener())
         setContent { MainActivityContent(this, 1).content(currentComposer, 0) }
     }
 
