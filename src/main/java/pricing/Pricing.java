@@ -17,16 +17,29 @@ public final class Pricing {
     }
 
     /**
-     * A dialog with a message, a "don't show again" check box (onChecked gets true when ticked) and an
-     * OK button that runs onDismiss, as dismissing does.
+     * A dialog with a message, a "don't show again" check box and an OK button that hands the box on to
+     * onChecked (h8.ValueUpdateAction 1); dismissing runs onDismiss.
      */
     public static void InfoDialog(int messageRes, int titleRes, int iconRes, Function1 onChecked, Function0 onDismiss, Composer composer,
             int changed, int defaults) {
+        composer.startReplaceGroup(-1079160000);
+        Object box = composer.rememberedValue();
+        if (box == Composer.Companion.getEmpty()) {
+            box = t6.f_2.o0(Boolean.FALSE, null);
+            composer.updateRememberedValue(box);
+        }
+        composer.endReplaceGroup();
+        q1.MutableState dontShowAgain = (q1.MutableState) box;
+        boolean ticked = (Boolean) dontShowAgain.getValue();
         Nodes.emit(composer, new NodeSpec("Dialog", null, null, null, true, null, null, null, ignored -> onDismiss.invoke()), dialog -> {
             PlainComposables.text(a0.d_2.E(messageRes, dialog), dialog);
-            Nodes.emit(dialog, new NodeSpec("Checkbox", null, a0.d_2.E(R.string.dont_show_again, dialog), null, true, false, null,
-                    () -> onChecked.invoke(Boolean.TRUE)), null);
-            Nodes.emit(dialog, new NodeSpec("Button", null, a0.d_2.E(R.string.ok, dialog), null, true, null, null, onDismiss), null);
+            Nodes.emit(dialog, new NodeSpec("Checkbox", null, a0.d_2.E(R.string.dont_show_again, dialog), null, true, ticked, null,
+                    () -> {
+                        dontShowAgain.setValue(!ticked);
+                        return kotlin.Unit.INSTANCE;
+                    }), null);
+            Nodes.emit(dialog, new NodeSpec("Button", null, a0.d_2.E(R.string.ok, dialog), null, true, null, null,
+                    new h8.ValueUpdateAction(1, dontShowAgain, onChecked)), null);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -83,6 +83,26 @@ class RouteBodiesTest {
         assertFalse(prefs.getBoolean("TOUCH_LIGHT", true))
     }
 
+    /** Do not disturb without access: its dialog, Allow opens the system's access settings; on only once access is granted. */
+    @Test
+    fun doNotDisturbAsksForAccessAndTurnsOnOnlyOnceGranted() {
+        open { it.routeAlarm.navigate() }
+        click("Do not disturb")
+        click("Allow")
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.provider.Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, asked.intent.action)
+        shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_CANCELED, null)
+        idle()
+        assertTrue(host.dump(), host.dump().contains("Switch desc=\"Do not disturb\" checked=false"))
+
+        click("Do not disturb")
+        click("Allow")
+        shadowOf(activity.getSystemService(android.app.NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_CANCELED, null)
+        idle()
+        assertTrue(host.dump(), host.dump().contains("Switch desc=\"Do not disturb\" checked=true"))
+    }
+
     @Test
     fun intruderSettingsShowsEachSectionAndOpensItsDetails() {
         prefs.edit().putBoolean("takePictureEnable", true).commit()
