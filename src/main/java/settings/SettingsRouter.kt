@@ -6,29 +6,32 @@ import android.app.Activity
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Button
-import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.alarm.RouteSpec
 import app.alarm2.SignInResultHandler
 import app.intruder3.DeviceNotificationState
-import app.intruder3.EditRecordSound
-import app.intruder3.EditRetryEmail
-import app.intruder3.EditShowDeviceNotification
-import app.intruder3.EditShowFakeHome
-import app.intruder3.EditShowMessage
-import app.intruder3.EditSoundAlarm
-import app.intruder3.EditTakePictureWhenTappingHomeScreen
+import app.actions.PermissionResultHandler
+import app.ads.ConfirmDialogContent
+import app.ads.PermissionRequest
+import app.alarm.AlarmController
+import app.billing.ui.EmailSettingsContent
+import app.billing.ui.ProGateAction
+import app.common.CommonFunctions
+import app.components.ComposableButtons
+import app.intruder2.IntruderSettingsContent
+import app.intruder2.ResetPasscodeAction
 import app.intruder3.EditUserScreenShot
 import app.intruder3.EmailScreenState
 import app.intruder3.FakeHomeScreen
@@ -46,7 +49,12 @@ import com.seldenor.galvavio.R
 import app.lockscreen.Dismissed
 import app.lockscreen.LockScreenEffect
 import app.lockscreen.LockScreenState
+import app.passcode.PasscodeComposables
 import app.passcode.PasscodeScreen
+import app.recording.RecordingDialogs
+import app.status.StatusDialogs
+import app.ui.PermissionOrRatingAction
+import composecore.ComposeCore
 import h8.EventMapper
 import widgets.ContextHolder
 
@@ -106,12 +114,17 @@ fun choose(onEvent: (Any?) -> Any?, step: PasscodeStep, count: Int, error: Boole
 }
 
 /**
- * One section of the intruder settings (the route's intruderScreenType): its options, each change an
- * event for the settings view model. Back is routeAbout; the Pro-only options lead to goPro.
+ * One section of the intruder settings (the route's intruderScreenType): its rows, each change an
+ * event for the settings view model, through the rows and handlers of the section: the pro-only
+ * options (record sound, sound alarm, alert message, fake home screen, retry e-mail, the e-mail
+ * subject) give a non-pro user their toast; taking a picture when tapped asks for the camera, the
+ * device notification for the notification permission. Back is routeAbout.
  */
 @Composable
 fun render(state: ScreenState, type: IntruderScreenType, isPro: Boolean, routeMain: RouteSpec, goPro: () -> Any?, startRoute: String?,
            onEvent: (Any?) -> Any?, routeAbout: RouteSpec, onTick: () -> Any?) {
+    val composer = ComposerImpl.of(currentComposer)
+    val context = LocalContext.current
     Column {
         Row {
             Button(onClick = { routeAbout.navigate() }) { Text(stringResource(R.string.back)) }
@@ -119,41 +132,57 @@ fun render(state: ScreenState, type: IntruderScreenType, isPro: Boolean, routeMa
         }
         when (state) {
             is TakePictureScreenState -> {
-                option(R.string.take_picture, state.isEnable) { onEvent(TakePicture(!state.isEnable)) }
+                RecordingDialogs.TakePictureDialog(null, state, { onEvent(TakePicture(!state.isEnable)) }, cg.c_2 { onEvent(it) }, true, composer, 0, 0)
                 option(R.string.obtain_location, state.locationEnable) {
                     onEvent(TakePictureScreenState(state.numberOfPictureIndex, state.compressionIndex, state.isEnable, !state.locationEnable))
                 }
             }
-            is RecordSound -> option(R.string.record_sound_clip, state.enabled) { if (isPro) onEvent(EditRecordSound(!state.enabled)) else goPro() }
-            is SoundAlarm -> option(R.string.sound_alarm, state.isEnable) { onEvent(EditSoundAlarm(!state.isEnable)) }
+            is RecordSound -> PasscodeComposables.ShowStateEffects(null, state, isPro, onEvent, composer, 0, 1)
+            is SoundAlarm -> ComposableButtons.SoundAlarmRow(null, state, true, ProGateAction(isPro, onEvent, state, context, 3), cg.c_2 { onEvent(it) },
+                composer, 0, 0)
             is ShowMessageScreenState -> {
-                option(R.string.alert_message, state.isEnable) { onEvent(EditShowMessage(!state.isEnable)) }
+                StatusDialogs.MessageStateItem(null, state, isPro, onEvent, composer, 0, 1)
                 TextField(state.message ?: "", { onEvent(ShowMessageScreenState(state.isEnable, it)) }, label = { Text(stringResource(R.string.screen_message)) })
             }
             is FakeHomeScreen -> {
-                option(R.string.fake_home_screen, state.isEnable) { onEvent(EditShowFakeHome(!state.isEnable)) }
-                option(R.string.take_picture_when_tapping, state.takePictureWhenTapping) {
-                    onEvent(EditTakePictureWhenTappingHomeScreen(!state.takePictureWhenTapping))
+                CommonFunctions.FakeHomeScreenOption(null, state, isPro, onEvent, composer, 0, 1)
+                val cameraRequest = remember { t6.f_2.o0(null, null) }
+                val showCameraDialog = remember { t6.f_2.o0(false, null) }
+                val camera = rememberLauncherForActivityResult(remember { ActivityResultContracts.RequestPermission() }) { EventMapper(3, onEvent).invoke(it) }
+                IntruderSettingsContent(stringResource(R.string.take_picture_when_tapping), state.takePictureWhenTapping, {},
+                    PermissionOrRatingAction(context, state, onEvent, cameraRequest, showCameraDialog)).invoke(composer, 0)
+                val request = cameraRequest.value as? PermissionRequest
+                if (request != null && showCameraDialog.value == true) {
+                    AlarmController.pictureDialog(0, 0, request, ResetPasscodeAction(camera, cameraRequest, showCameraDialog, 1),
+                        { showCameraDialog.value = false }, composer, 0, 0)
                 }
-                val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+                val picker = rememberLauncherForActivityResult(remember { ActivityResultContracts.GetContent() }) { uri: Uri? ->
                     if (uri != null) onEvent(EditUserScreenShot(uri))
                 }
                 Button(onClick = { picker.launch("image/*") }) { Text(stringResource(R.string.choose_screenshot)) }
                 state.selectedHomeScreen?.let { Text(it.toString()) }
             }
-            is EmailScreenState -> email(state, onEvent)
-            is DeviceNotificationState -> option(R.string.alert_notification, state.showAlertNotification) {
-                onEvent(EditShowDeviceNotification(!state.showAlertNotification))
+            is EmailScreenState -> email(state, isPro, onEvent)
+            is DeviceNotificationState -> {
+                val onResult = PermissionResultHandler(onEvent, state, context, context.getString(R.string.permission_not_granted), onTick)
+                val notifications = rememberLauncherForActivityResult(remember { ActivityResultContracts.RequestPermission() }) { onResult.invoke(it) }
+                IntruderSettingsContent(stringResource(R.string.alert_notification), state.showAlertNotification, {},
+                    PermissionOrRatingAction(state, context, onEvent, onTick, notifications, 1)).invoke(composer, 0)
             }
             else -> {}
         }
     }
 }
 
-/** The e-mail section: the signed-in address (Sign in through Google Sign-In), sending, retry and subject. */
+/**
+ * The e-mail section: the signed-in address (Sign in through Google Sign-In) and sending, then the
+ * retry and subject rows (EmailSettingsContent 1); the subject row opens, for a pro user, the subject's
+ * text dialog (ConfirmDialogContent), which saves it on OK.
+ */
 @Composable
-private fun email(state: EmailScreenState, onEvent: (Any?) -> Any?) {
+private fun email(state: EmailScreenState, isPro: Boolean, onEvent: (Any?) -> Any?) {
     val context = LocalContext.current
+    val composer = ComposerImpl.of(currentComposer)
     Text(state.userEmailAddress ?: stringResource(R.string.not_signed_in))
     Button(onClick = {
         val data = LocalSignIn.signIn()
@@ -161,16 +190,20 @@ private fun email(state: EmailScreenState, onEvent: (Any?) -> Any?) {
         handler.h(f.a_2(if (data != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, data))
     }) { Text(stringResource(R.string.sign_in)) }
     option(R.string.send_alert, state.isEnable) { onEvent(EmailScreenState(state.userEmailAddress, state.emailSubjectText, !state.isEnable, state.retryEmail)) }
-    option(R.string.retry_email, state.retryEmail) { onEvent(EditRetryEmail(!state.retryEmail)) }
-    TextField(state.emailSubjectText ?: "", { onEvent(EmailScreenState(state.userEmailAddress, it, state.isEnable, state.retryEmail)) },
-        label = { Text(stringResource(R.string.email_subject)) })
-}
-
-/** A labelled switch; a click on the row flips it. */
-@Composable
-private fun option(label: Int, checked: Boolean, onToggle: () -> Unit) {
-    Row(Modifier.clickable(onClick = onToggle)) {
-        Text(stringResource(label))
-        Switch(checked, { onToggle() })
+    val subjectDialog = remember { t6.f_2.o0(false, null) }
+    EmailSettingsContent(state, isPro, onEvent, context, subjectDialog, 1).Content(composer, 0)
+    if (subjectDialog.value == true) {
+        val subject = remember { mutableStateOf(state.emailSubjectText ?: "") }
+        ComposeCore.Dialog({ subjectDialog.value = false }, null, ConfirmDialogContent(subject.value, cg.c_2 { subject.value = it as String; Unit },
+            R.string.email_subject, cg.a_2 { subjectDialog.value = false; Unit }, cg.a_2 {
+                onEvent(EmailScreenState(state.userEmailAddress, subject.value, state.isEnable, state.retryEmail))
+                subjectDialog.value = false
+                Unit
+            }), composer, 0, 0)
     }
 }
+
+/** A labelled switch row (IntruderSettingsContent 2); a click on the row runs onToggle. */
+@Composable
+private fun option(label: Int, checked: Boolean, onToggle: () -> Any?) =
+    IntruderSettingsContent(stringResource(label), checked, {}, onToggle).invoke(currentComposer, 0)

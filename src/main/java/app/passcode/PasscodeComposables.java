@@ -91,7 +91,8 @@ public final class PasscodeComposables {
 
     /**
      * The record-sound switch row, on when recording is enabled; its click is ToggleAction's (a pro user
-     * toggles it, asked for the microphone first when turning it on; anyone else gets the pro toast).
+     * toggles it, asked for the microphone first when turning it on: the microphone dialog, whose Allow
+     * asks the system; anyone else gets the pro toast).
      */
     public static void ShowStateEffects(Modifier modifier, app.intruder3.RecordSound state, boolean isPro, Function1 onEvent,
             q1.ComposeScope composer, int changed, int defaults) {
@@ -108,10 +109,24 @@ public final class PasscodeComposables {
             permissionRequest = t6.f_2.o0(null, null);
             c.updateRememberedValue(permissionRequest);
         }
+        Object microphone = c.rememberedValue();
+        if (microphone == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            microphone = new d.m_2(context, new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> Unit.INSTANCE);
+            c.updateRememberedValue(microphone);
+        }
         app.components.ComposableButtons.switchRow((defaults & 1) != 0 ? null : modifier,
                 a0.d_2.E(com.seldenor.galvavio.R.string.record_sound_clip, c), state.enabled, true,
                 new app.actions.ToggleAction(context, (runtime.MutableState2) showConfiguration, (runtime.MutableState2) permissionRequest,
                         state, onEvent, isPro), c);
+        runtime.MutableState2 shown = (runtime.MutableState2) showConfiguration;
+        runtime.MutableState2 request = (runtime.MutableState2) permissionRequest;
+        if ((Boolean) shown.getValue() && request.getValue() != null) {
+            app.alarm.AlarmController.pictureDialog(0, 0, (app.ads.PermissionRequest) request.getValue(),
+                    new app.intruder2.ResetPasscodeAction((d.m_2) microphone, request, shown, 0), () -> {
+                        shown.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, c, 0, 0);
+        }
         q1.c2_2 scope = c.s();
         if (scope != null) {
             scope.d = new app.ads.ComposableLambda(modifier, state, isPro, onEvent, changed, defaults, 3);

@@ -16,6 +16,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** The test's own store: it offers Pro, and the next purchase buys it. */
+fun storeSellsPro() {
+    purchases.BillingClientHolder.offer(com.android.billingclient.api.SkuDetails(
+        "{\"productId\":\"anti_theft_pro_version\",\"type\":\"inapp\",\"price\":\"3,99 €\"}"))
+    purchases.BillingClientHolder.completeNextPurchase(com.android.billingclient.api.Purchase(
+        "{\"productId\":\"anti_theft_pro_version\",\"purchaseToken\":\"t1\",\"purchaseState\":1}", "signature"))
+}
+
 /** The route bodies of NavDestinations, reached from a first start's pro screen through the app's own routes. */
 @RunWith(RobolectricTestRunner::class)
 class RouteBodiesTest {
@@ -61,10 +69,7 @@ class RouteBodiesTest {
     /** With the store offering Pro and the test's own purchase: the price shows, and Buy makes the user pro. */
     @Test
     fun buyingTheOfferedProductMakesTheUserPro() {
-        purchases.BillingClientHolder.offer(com.android.billingclient.api.SkuDetails(
-            "{\"productId\":\"anti_theft_pro_version\",\"type\":\"inapp\",\"price\":\"3,99 €\"}"))
-        purchases.BillingClientHolder.completeNextPurchase(com.android.billingclient.api.Purchase(
-            "{\"productId\":\"anti_theft_pro_version\",\"purchaseToken\":\"t1\",\"purchaseState\":1}", "signature"))
+        storeSellsPro()
         openPro()
         assertNotNull(host.dump(), host.root.find("3,99 €"))
         click("Buy now")
