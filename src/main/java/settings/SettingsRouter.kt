@@ -24,14 +24,11 @@ import app.alarm2.SignInResultHandler
 import app.intruder3.DeviceNotificationState
 import app.actions.PermissionResultHandler
 import app.ads.ConfirmDialogContent
-import app.ads.PermissionRequest
-import app.alarm.AlarmController
 import app.billing.ui.EmailSettingsContent
 import app.billing.ui.ProGateAction
 import app.common.CommonFunctions
 import app.components.ComposableButtons
 import app.intruder2.IntruderSettingsContent
-import app.intruder2.ResetPasscodeAction
 import app.intruder3.EditUserScreenShot
 import app.intruder3.EmailScreenState
 import app.intruder3.FakeHomeScreen
@@ -146,16 +143,6 @@ fun render(state: ScreenState, type: IntruderScreenType, isPro: Boolean, routeMa
             }
             is FakeHomeScreen -> {
                 CommonFunctions.FakeHomeScreenOption(null, state, isPro, onEvent, composer, 0, 1)
-                val cameraRequest = remember { t6.f_2.o0(null, null) }
-                val showCameraDialog = remember { t6.f_2.o0(false, null) }
-                val camera = rememberLauncherForActivityResult(remember { ActivityResultContracts.RequestPermission() }) { EventMapper(3, onEvent).invoke(it) }
-                IntruderSettingsContent(stringResource(R.string.take_picture_when_tapping), state.takePictureWhenTapping, {},
-                    PermissionOrRatingAction(context, state, onEvent, cameraRequest, showCameraDialog)).invoke(composer, 0)
-                val request = cameraRequest.value as? PermissionRequest
-                if (request != null && showCameraDialog.value == true) {
-                    AlarmController.pictureDialog(0, 0, request, ResetPasscodeAction(camera, cameraRequest, showCameraDialog, 1),
-                        { showCameraDialog.value = false }, composer, 0, 0)
-                }
                 val picker = rememberLauncherForActivityResult(remember { ActivityResultContracts.GetContent() }) { uri: Uri? ->
                     if (uri != null) onEvent(EditUserScreenShot(uri))
                 }

@@ -1,5 +1,7 @@
 package app.common;
 
+import app.ui.PermissionOrRatingAction;
+
 /**
  * Helpers shared by the app's screens.
  */
@@ -25,8 +27,10 @@ public final class CommonFunctions {
     }
 
     /**
-     * The fake-home-screen switch row, on when the option is enabled. A pro user's click hands onEvent the
-     * other value; anyone else gets the pro toast, as the other paid rows do.
+     * The fake-home-screen rows. The fake-home-screen switch, on when the option is enabled: a pro user's
+     * click hands onEvent the other value; anyone else gets the pro toast, as the other paid rows do. Take a
+     * picture when tapped (PermissionOrRatingAction 2): turned on without the camera, the camera's dialog,
+     * whose Allow (ResetPasscodeAction 1) asks the system; the grant turns it on (EventMapper 3).
      */
     public static void FakeHomeScreenOption(androidx.compose.ui.Modifier modifier, app.intruder3.FakeHomeScreen state, boolean isPro,
             kotlin.jvm.functions.Function1 onEvent, q1.ComposeScope composer, int changed, int defaults) {
@@ -42,9 +46,32 @@ public final class CommonFunctions {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, c);
+        q1.m1_2 cameraRequest = (q1.m1_2) remembered(c, () -> t6.f_2.o0(null, null));
+        q1.m1_2 showCameraDialog = (q1.m1_2) remembered(c, () -> t6.f_2.o0(Boolean.FALSE, null));
+        d.m_2 camera = (d.m_2) remembered(c, () -> new d.m_2(context,
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new h8.EventMapper(3, onEvent)));
+        new app.intruder2.IntruderSettingsContent(a0.d_2.E(com.seldenor.galvavio.R.string.take_picture_when_tapping, c),
+                state.takePictureWhenTapping, () -> kotlin.Unit.INSTANCE,
+                new PermissionOrRatingAction(context, state, onEvent, cameraRequest, showCameraDialog)).invoke(c, 0);
+        if ((Boolean) showCameraDialog.getValue() && cameraRequest.getValue() != null) {
+            app.alarm.AlarmController.pictureDialog(0, 0, (app.ads.PermissionRequest) cameraRequest.getValue(),
+                    new app.intruder2.ResetPasscodeAction(camera, cameraRequest, showCameraDialog, 1), () -> {
+                        showCameraDialog.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 0);
+        }
         q1.c2_2 scope = c.s();
         if (scope != null) {
             scope.d = new app.ads.ComposableLambda(modifier, state, isPro, onEvent, changed, defaults, 4);
         }
+    }
+
+    private static Object remembered(androidx.compose.runtime.Composer composer, java.util.function.Supplier<Object> initial) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = initial.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }
