@@ -203,11 +203,13 @@ public final class w_2 {
         return function instanceof cg.a_2 ? (cg.a_2) function : function::invoke;
     }
 
-    private static q1.m1_2 rememberState(androidx.compose.runtime.Composer composer, Object initial) {
+    /** A state remembered at this place of the composition, first holding initial. */
+    public static q1.m1_2 rememberState(androidx.compose.runtime.Composer composer, Object initial) {
         return (q1.m1_2) remember(composer, () -> t6.f_2.o0(initial, null));
     }
 
-    private static Object remember(androidx.compose.runtime.Composer composer, java.util.function.Supplier<Object> factory) {
+    /** remember { factory() } at this place of the composition. */
+    public static Object remember(androidx.compose.runtime.Composer composer, java.util.function.Supplier<Object> factory) {
         Object value = composer.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = factory.get();

@@ -23,13 +23,8 @@ public final class Pricing {
     public static void InfoDialog(int messageRes, int titleRes, int iconRes, Function1 onChecked, Function0 onDismiss, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1079160000);
-        Object box = composer.rememberedValue();
-        if (box == Composer.Companion.getEmpty()) {
-            box = t6.f_2.o0(Boolean.FALSE, null);
-            composer.updateRememberedValue(box);
-        }
+        q1.MutableState dontShowAgain = ec.w_2.rememberState(composer, Boolean.FALSE);
         composer.endReplaceGroup();
-        q1.MutableState dontShowAgain = (q1.MutableState) box;
         boolean ticked = (Boolean) dontShowAgain.getValue();
         Nodes.emit(composer, new NodeSpec("Dialog", null, null, null, true, null, null, null, ignored -> onDismiss.invoke()), dialog -> {
             PlainComposables.text(a0.d_2.E(messageRes, dialog), dialog);

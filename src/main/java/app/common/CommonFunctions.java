@@ -46,9 +46,9 @@ public final class CommonFunctions {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, c);
-        q1.m1_2 cameraRequest = (q1.m1_2) remembered(c, () -> t6.f_2.o0(null, null));
-        q1.m1_2 showCameraDialog = (q1.m1_2) remembered(c, () -> t6.f_2.o0(Boolean.FALSE, null));
-        d.m_2 camera = (d.m_2) remembered(c, () -> new d.m_2(context,
+        q1.m1_2 cameraRequest = ec.w_2.rememberState(c, null);
+        q1.m1_2 showCameraDialog = ec.w_2.rememberState(c, Boolean.FALSE);
+        d.m_2 camera = (d.m_2) ec.w_2.remember(c, () -> new d.m_2(context,
                 new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new h8.EventMapper(3, onEvent)));
         new app.intruder2.IntruderSettingsContent(a0.d_2.E(com.seldenor.galvavio.R.string.take_picture_when_tapping, c),
                 state.takePictureWhenTapping, () -> kotlin.Unit.INSTANCE,
@@ -64,14 +64,5 @@ public final class CommonFunctions {
         if (scope != null) {
             scope.d = new app.ads.ComposableLambda(modifier, state, isPro, onEvent, changed, defaults, 4);
         }
-    }
-
-    private static Object remembered(androidx.compose.runtime.Composer composer, java.util.function.Supplier<Object> initial) {
-        Object value = composer.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            value = initial.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -109,11 +109,8 @@ public final class PasscodeComposables {
             permissionRequest = t6.f_2.o0(null, null);
             c.updateRememberedValue(permissionRequest);
         }
-        Object microphone = c.rememberedValue();
-        if (microphone == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            microphone = new d.m_2(context, new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> Unit.INSTANCE);
-            c.updateRememberedValue(microphone);
-        }
+        Object microphone = ec.w_2.remember(c, () -> new d.m_2(context,
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> Unit.INSTANCE));
         app.components.ComposableButtons.switchRow((defaults & 1) != 0 ? null : modifier,
                 a0.d_2.E(com.seldenor.galvavio.R.string.record_sound_clip, c), state.enabled, true,
                 new app.actions.ToggleAction(context, (runtime.MutableState2) showConfiguration, (runtime.MutableState2) permissionRequest,
