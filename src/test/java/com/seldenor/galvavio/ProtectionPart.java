@@ -21,6 +21,7 @@ import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.provider.Settings;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -245,6 +247,7 @@ final class ProtectionPart implements HostWords.Part {
         while ((request = shadow.getNextStartedActivityForResult()) != null) {
             String[] names = request.intent.getStringArrayExtra(ActivityResultContracts.EXTRA_PERMISSIONS);
             if (names == null) {
+                if (grantAccess(request.intent.getAction())) shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent());
                 continue;
             }
             shadowOf(app).grantPermissions(names);
@@ -253,6 +256,18 @@ final class ProtectionPart implements HostWords.Part {
                     .putExtra(ActivityResultContracts.EXTRA_PERMISSIONS, names)
                     .putExtra(ActivityResultContracts.EXTRA_PERMISSION_GRANT_RESULTS, results));
         }
+    }
+
+    /** A system settings screen for a special access (do not disturb, display over other apps), switched on there. */
+    private boolean grantAccess(String action) {
+        if (Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS.equals(action)) {
+            shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationPolicyAccessGranted(true);
+        } else if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(action)) {
+            ShadowSettings.setCanDrawOverlays(true);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     private boolean torchOn() {
