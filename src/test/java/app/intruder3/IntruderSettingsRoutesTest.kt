@@ -184,4 +184,21 @@ class IntruderSettingsRoutesTest {
 
         assertEquals(2, prefs.getInt("alarmIndex", -1))
     }
+
+    /** Custom Ringtone asks to read audio first: refused, a toast and no picker; granted, the audio picker. */
+    @Test
+    fun aCustomRingtoneAsksToReadAudioFirst() {
+        val host = open("soundScreen")
+        for (granted in listOf(false, true)) {
+            click(host, "Custom Ringtone")
+            val asked = askedFor("android.permission.READ_MEDIA_AUDIO")
+            if (granted) shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO")
+            shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().putExtra(ActivityResultContracts.EXTRA_PERMISSION_GRANT_RESULTS,
+                intArrayOf(if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED)))
+            shadowOf(Looper.getMainLooper()).idle()
+            val picker = shadowOf(activity).nextStartedActivityForResult?.intent
+            assertEquals(if (granted) Intent.ACTION_GET_CONTENT else null, picker?.action)
+            if (!granted) assertEquals(app.getString(com.seldenor.galvavio.R.string.permission_not_granted), ShadowToast.getTextOfLatestToast())
+        }
+    }
 }

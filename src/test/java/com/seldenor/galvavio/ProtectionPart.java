@@ -243,8 +243,10 @@ final class ProtectionPart implements HostWords.Part {
     /** The system's permission dialog, answered "allow": grants the permissions asked for and returns the result. */
     private void allow(Activity activity) {
         ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult request;
-        while ((request = shadow.getNextStartedActivityForResult()) != null) {
+        // The requests open now; one that an answer starts (a picker after its permission) stays open.
+        List<ShadowActivity.IntentForResult> open = new ArrayList<>();
+        for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) open.add(next);
+        for (ShadowActivity.IntentForResult request : open) {
             String[] names = request.intent.getStringArrayExtra(ActivityResultContracts.EXTRA_PERMISSIONS);
             if (names == null) {
                 if (grantAccess(request.intent.getAction())) shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent());
