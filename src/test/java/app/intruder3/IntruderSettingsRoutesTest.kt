@@ -57,6 +57,14 @@ class IntruderSettingsRoutesTest {
         return asked
     }
 
+    /** The system's answer to that request: the permission granted or refused. */
+    private fun answer(asked: Intent, permission: String, granted: Boolean) {
+        if (granted) shadowOf(app).grantPermissions(permission)
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().putExtra(ActivityResultContracts.EXTRA_PERMISSION_GRANT_RESULTS,
+            intArrayOf(if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED)))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun click(host: ComposeHost, label: String) {
         host.root.click(label)
         shadowOf(Looper.getMainLooper()).idle()
@@ -118,11 +126,7 @@ class IntruderSettingsRoutesTest {
         click(host, "Take a picture when tapped")
         assertFalse(prefs.getBoolean("takePictureWhenTapping", false))
         click(host, "Allow")
-        val asked = askedFor("android.permission.CAMERA")
-        shadowOf(app).grantPermissions("android.permission.CAMERA")
-        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent()
-            .putExtra(ActivityResultContracts.EXTRA_PERMISSION_GRANT_RESULTS, intArrayOf(PackageManager.PERMISSION_GRANTED)))
-        shadowOf(Looper.getMainLooper()).idle()
+        answer(askedFor("android.permission.CAMERA"), "android.permission.CAMERA", true)
 
         assertTrue(prefs.getBoolean("takePictureWhenTapping", false))
     }
@@ -191,11 +195,7 @@ class IntruderSettingsRoutesTest {
         val host = open("soundScreen")
         for (granted in listOf(false, true)) {
             click(host, "Custom Ringtone")
-            val asked = askedFor("android.permission.READ_MEDIA_AUDIO")
-            if (granted) shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO")
-            shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().putExtra(ActivityResultContracts.EXTRA_PERMISSION_GRANT_RESULTS,
-                intArrayOf(if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED)))
-            shadowOf(Looper.getMainLooper()).idle()
+            answer(askedFor("android.permission.READ_MEDIA_AUDIO"), "android.permission.READ_MEDIA_AUDIO", granted)
             val picker = shadowOf(activity).nextStartedActivityForResult?.intent
             assertEquals(if (granted) Intent.ACTION_GET_CONTENT else null, picker?.action)
             if (!granted) assertEquals(app.getString(com.seldenor.galvavio.R.string.permission_not_granted), ShadowToast.getTextOfLatestToast())
