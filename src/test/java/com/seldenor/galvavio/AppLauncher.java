@@ -62,7 +62,7 @@ public final class AppLauncher {
             for (String word : clicks.isEmpty() ? new String[0] : clicks.split("\n")) {
                 System.out.println("> " + word);
                 if (word.equals("back")) {
-                    host.activity().onBackPressed();
+                    if (!Screen.dismissDialog(host.activity())) host.activity().onBackPressed();
                 } else if (word.startsWith("@wait=")) {
                     pass(Integer.parseInt(word.substring(6)));
                 } else if (word.startsWith("@enter=")) {
@@ -202,6 +202,24 @@ public final class AppLauncher {
             field.changeValue(!field.kind.equals("Slider") ? value
                     : value.contains(".") ? (Object) Float.valueOf(value) : (Object) Integer.valueOf(value));
             return true;
+        }
+
+        /** Back while a dialog shows goes to the dialog's window: its dismiss request, not the activity. */
+        static boolean dismissDialog(Activity activity) {
+            ComposeHost host = ComposeHost.of(activity);
+            androidx.compose.ui.node.Node dialog = host == null ? null : lastDialog(host.getRoot());
+            if (dialog == null) return false;
+            dialog.changeValue(null);
+            return true;
+        }
+
+        private static androidx.compose.ui.node.Node lastDialog(androidx.compose.ui.node.Node node) {
+            androidx.compose.ui.node.Node found = node.kind.equals("Dialog") && node.valueChangeHandler() != null ? node : null;
+            for (androidx.compose.ui.node.Node child : node.children) {
+                androidx.compose.ui.node.Node inner = lastDialog(child);
+                if (inner != null) found = inner;
+            }
+            return found;
         }
 
         static boolean click(Activity activity, String text) {
