@@ -264,8 +264,9 @@ fun HomeScreen(
     // third, when no pro user, tries to open an ad, subject to the wait in isAdWaitElapsed) and the
     // route.
     val navRoutes = remember(navController) { NavRoutes(navController) }
+    val retryState = javaState(retryCount)
     val onNavigate = RouteNavigator(
-        navController, navRoutes, isUserPro, javaState(retryCount), appOpenState, interstitialState, preferences, lastAdState,
+        navController, navRoutes, isUserPro, retryState, appOpenState, interstitialState, preferences, lastAdState,
     )
     val rateDialogState = javaState(showRateDialog)
     val exitRequestedState = javaState(isExitRequested)
@@ -293,8 +294,8 @@ fun HomeScreen(
                 intruderAlarm, batteryFullAlarm, pocketAlarm, motionAlarm, chargerAlarm, earphoneAlarm, wifiAlarm,
                 isUserPro, protectionState.value.alarmIsActivated, nativeAds, scaffoldState.drawerState, StateView(protectionState),
                 onNavigate, javaState(isDrawerOpen), configuration, onAppThemeChanges,
-                javaState(appOpenAdState), javaState(interstitialAdState), rateDialogState,
-                navRoutes, javaState(retryCount), javaState(lastAdTime), javaState(stateHolder),
+                appOpenState, interstitialState, rateDialogState,
+                navRoutes, retryState, lastAdState, repositoryState,
             ).invoke(innerPadding, ComposerImpl.of(currentComposer), 0)
         }
 
