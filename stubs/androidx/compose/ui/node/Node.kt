@@ -59,9 +59,11 @@ class Node(@JvmField var kind: String = "Layout") {
 
     /** Clicks the node labelled [label], or its nearest ancestor with a click handler (a button's text). */
     fun click(label: String) {
-        val path = pathTo(label) ?: error("No node '$label' in\n${dump()}")
-        (path.lastOrNull { it.clickHandler() != null } ?: path.last()).click()
+        (clickTarget(label) ?: error("No node '$label' in\n${dump()}")).click()
     }
+
+    /** The node a click on [label] reaches: its nearest ancestor with a click handler, else the labelled node; null when none reads [label]. */
+    fun clickTarget(label: String): Node? = pathTo(label)?.let { path -> path.lastOrNull { it.clickHandler() != null } ?: path.last() }
 
     private fun pathTo(label: String): List<Node>? {
         if (text == label || contentDescription == label) return listOf(this)

@@ -72,8 +72,9 @@ public final class AppLauncher {
                     }
                 } else if (word.startsWith("@")) {
                     if (!HostWords.play(host, word.substring(1))) System.out.println("(no device part plays \"" + word + "\")");
-                } else if (!Screen.click(host.activity(), word)) {
-                    System.out.println("(nothing reads \"" + word + "\")");
+                } else {
+                    String untaken = Screen.click(host.activity(), word);
+                    if (untaken != null) System.out.println(untaken);
                 }
                 ShadowLooper.idleMainLooper();
                 settle();
@@ -222,11 +223,18 @@ public final class AppLauncher {
             return found;
         }
 
-        static boolean click(Activity activity, String text) {
+        /**
+         * Clicks the node reading text, as a touch would; null when it took the click, else the line that
+         * says why nothing happened: nothing reads text, or what reads it takes no click (no click handler
+         * on it or around it, or disabled), which on a device does nothing.
+         */
+        static String click(Activity activity, String text) {
             ComposeHost host = ComposeHost.of(activity);
-            if (host == null || host.getRoot().find(text) == null) return false;
-            host.getRoot().click(text);
-            return true;
+            androidx.compose.ui.node.Node target = host == null ? null : host.getRoot().clickTarget(text);
+            if (target == null) return "(nothing reads \"" + text + "\")";
+            if (!target.enabled || target.clickHandler() == null) return "(\"" + text + "\" takes no click)";
+            target.click();
+            return null;
         }
     }
 }
