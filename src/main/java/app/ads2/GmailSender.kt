@@ -209,9 +209,9 @@ internal class GmailSender(
                 e.printStackTrace()
                 null
             }
-            // A failed read leaves encoded null, so this throws and the whole send aborts before
-            // any mail is built; the catch above only prints the error.
-            encoded!!
+            // A failed read leaves encoded null, so the whole send ends here before any mail is
+            // built; the catch above only prints the error.
+            encoded ?: return
 
         }
 
