@@ -45,13 +45,14 @@ public class AlarmPlayer(
     public fun getSettings(): PreferenceStore = settings
 
     /**
-     * Any previous player is stopped and reset before it is replaced. soundRes must be non-null
-     * when uri is null.
+     * Any previous player is stopped, reset and released before it is replaced. soundRes must be
+     * non-null when uri is null.
      */
     fun playSound(uri: Uri?, soundRes: Int?, onAudioStop: () -> Unit) {
         mediaPlayer?.let {
             it.stop()
             it.reset()
+            it.release()
         }
 
         mediaPlayer = if (uri != null) {
@@ -78,6 +79,7 @@ public class AlarmPlayer(
         mediaPlayer?.let {
             it.stop()
             it.reset()
+            it.release()
         }
 
         val soundRes = (RingtoneCatalog.ringtones[alarmIndex] as SoundModel).audio
@@ -93,9 +95,7 @@ public class AlarmPlayer(
                 null
             }
 
-        mediaPlayer = if (customAlarmUri != null) {
-            MediaPlayer.create(context, customAlarmUri)
-        } else if (soundRes != null) {
+        mediaPlayer = customAlarmUri?.let { MediaPlayer.create(context, it) } ?: if (soundRes != null) {
             MediaPlayer.create(context, soundRes)
         } else {
             // Falls back to catalog entry 1, which must have an audio resource.
