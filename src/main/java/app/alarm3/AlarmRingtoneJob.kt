@@ -55,12 +55,12 @@ internal class AlarmRingtoneJob(
         }
 
         val cameraManager = player.getCameraManager()
-        // Uses the first camera id only; this throws if the device reports no cameras.
-        cameraId = cameraManager.cameraIdList[0]
-        val characteristics = cameraManager.getCameraCharacteristics(cameraId!!)
-        // Null when the characteristic is absent, which the == true check below treats as no
-        // flash.
-        flashAvailable = characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE)
+        // Uses the first camera id only; it is null if the device reports no cameras.
+        cameraId = cameraManager.cameraIdList.firstOrNull()
+        val characteristics = cameraId?.let { cameraManager.getCameraCharacteristics(it) }
+        // Null when the characteristic or camera is absent, which the == true check below treats
+        // as no flash.
+        flashAvailable = characteristics?.get(CameraCharacteristics.FLASH_INFO_AVAILABLE)
 
         try {
             // Loops until playback stops. stopAlarm nulls mediaPlayer, which also ends the loop.
@@ -72,10 +72,10 @@ internal class AlarmRingtoneJob(
                 if (flashAvailable == true && flashEnabled) {
                     player.getCameraManager()
                         .setTorchMode(cameraId!!, torchState)
-                    delay(500L)
                     // Alternates the torch on and off every 500 ms, starting with on.
                     torchState = !torchState
                 }
+                delay(500L)
             }
         } catch (e: Exception) {
             // A camera or vibrator failure ends this loop but leaves playback running.

@@ -56,9 +56,6 @@ public final class ActionDispatcher implements Function1 {
                     AlarmPlayer alarmPlayer = (AlarmPlayer) context;
                     Throwable e = (Throwable) arg;
                     String cameraId;
-                    // Uses the first camera; an empty id list throws outside the inner try, and
-                    // that escapes the call.
-                    cameraId = alarmPlayer.getCameraManager().getCameraIdList()[0];
                     try {
                         // Set audio mode back to normal
                         alarmPlayer.getAudioManager().setMode(AudioManager.MODE_NORMAL);
@@ -70,7 +67,9 @@ public final class ActionDispatcher implements Function1 {
                             @SuppressWarnings("deprecation") AudioManager audioManager = alarmPlayer.getAudioManager();
                             audioManager.setSpeakerphoneOn(false);
                         }
-                        // Turn the torch off
+                        // Turn the torch off, on the first camera; an empty id list throws into
+                        // the catch below, after the audio is restored.
+                        cameraId = alarmPlayer.getCameraManager().getCameraIdList()[0];
                         alarmPlayer.getCameraManager().setTorchMode(cameraId, false);
                     } catch (Exception ignored) {
                     }
