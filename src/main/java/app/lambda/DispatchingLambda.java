@@ -551,7 +551,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 6:
                 // Kind 6 cancels the scroll job only while it is still active.
-                ScrollJobImpl scrollJob = (ScrollJob) this.target;
+                ScrollJobImpl scrollJob = (ScrollJobImpl) this.target;
                 if (scrollJob.active) {
                     scrollJob.job.cancel();
                 }
