@@ -267,17 +267,15 @@ public final class EventReducer implements cg.c_2 {
                         if (!((Vibrator) vibratorLazy.getValue()).hasVibrator()) {
                             Toast.makeText(alarmPlayer.context, "Device does not have vibrator", 1).show();
                         } else {
-                            Uri customUri;
-                            // Index 0 means the custom sound; if none is stored, Uri.parse
-                            // receives null and the resulting exception falls to the catch below.
-                            if (alarmIndex == 0) {
-                                customUri = Uri.parse(adPreferences.prefs.getString("CUSTOM_ALARM_SOUND", null));
-                            } else {
-                                customUri = null;
-                            }
+                            Uri customUri = null;
                             VibrationEffect vibrationEffect = KeyguardCompat.createVibrationEffect();
                             ((Vibrator) vibratorLazy.getValue()).vibrate(vibrationEffect);
                             try {
+                                // Index 0 means the custom sound; if none is stored, Uri.parse
+                                // receives null and the resulting exception falls to the catch below.
+                                if (alarmIndex == 0) {
+                                    customUri = Uri.parse(adPreferences.prefs.getString("CUSTOM_ALARM_SOUND", null));
+                                }
                                 if (customUri != null) {
                                     ScreenFunctions.playSound(alarmPlayer, customUri, null);
                                 } else {
