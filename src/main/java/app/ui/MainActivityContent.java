@@ -112,9 +112,9 @@ public final class MainActivityContent implements Function2 {
                     }
                     MutableState passCodeState = (MutableState) cachedState2;
                     composer.q(false);
-                    // The dark theme mode is passed in regardless of the stored theme index;
-                    // themeState and passCodeState are created here but not handed to this call.
-                    AppThemeKt.AppTheme(false, darkTheme, y1.i_2.b(-1608177068, new MainActivityContent(activity, 0), composer), composer, 432, 1);
+                    // The theme mode held in themeState is passed in; passCodeState is created
+                    // here but not handed to this call.
+                    AppThemeKt.AppTheme(false, (ThemeMode) themeState.getValue(), y1.i_2.b(-1608177068, new MainActivityContent(activity, 0), composer), composer, 432, 1);
                     return;
                 }
         }
