@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
+import android.media.AudioManager
 import android.os.Looper
 import android.os.Vibrator
 import app.ads2.AdPreferences
@@ -71,5 +72,31 @@ class AlarmSettingsTest {
         assertTrue(first.endsWith("/" + R.raw.cat_meowing_sound))
         assertEquals("android.resource://" + app.packageName + "/" + R.raw.dog_barking, second)
         stop()
+    }
+
+    /** A custom sound that can no longer be opened, on a phone without a camera: the bundled sound plays and the phone vibrates. */
+    @Test
+    fun aLostCustomSoundWithoutCameraStillSoundsAndVibrates() {
+        val app = RuntimeEnvironment.getApplication()
+        ShadowMediaPlayer.setMediaInfoProvider { source ->
+            if (ReflectionHelpers.getField<String>(source, "dataSource").startsWith("file:")) null else ShadowMediaPlayer.MediaInfo(60_000, 0)
+        }
+        AdPreferences(app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE)).prefs.edit().putInt("alarmIndex", 0)
+            .putString("CUSTOM_ALARM_SOUND", "file:///deleted/custom-alarm.mp3").putBoolean("ENABLE_VIBRATION", true).commit()
+        val service = Robolectric.buildService(GalvaVioService::class.java).create().get()
+        val player = service.audioPlayer as AlarmPlayer
+        service.startAlarm()
+        shadowOf(Looper.getMainLooper()).idle()
+        val vibrator = shadowOf(app.getSystemService(Vibrator::class.java))
+        val end = System.currentTimeMillis() + 5000
+        while (!vibrator.isVibrating && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertTrue(vibrator.isVibrating)
+        assertTrue(ReflectionHelpers.getField<String>(shadowOf(player.mediaPlayer).dataSource, "dataSource").endsWith("/" + R.raw.cat_meowing_sound))
+        service.stopAlarm()
+        // Once the alarm ends, the audio leaves the speaker's call mode again.
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        val stopEnd = System.currentTimeMillis() + 5000
+        while (audio.mode != AudioManager.MODE_NORMAL && System.currentTimeMillis() < stopEnd) Thread.sleep(10)
+        assertEquals(AudioManager.MODE_NORMAL, audio.mode)
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -10,16 +11,21 @@ import android.content.SharedPreferences;
 import app.ads2.AdPreferences;
 import app.alarm3.AlarmPlayer;
 
+import com.seldenor.galvavio.R;
+
 import com.google.android.gms.internal.measurement.e5_2;
 
 import h8.AlarmSettingsViewModel;
 import h8.FlagEvent;
 import h8.IntegerEvent;
+import h8.SingletonEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlarmSettingsReducerTest {
@@ -44,6 +50,23 @@ public class AlarmSettingsReducerTest {
         // Toggled back to its stored value, the flashlight setting is not written.
         assertFalse(prefs.contains("TOUCH_LIGHT"));
         assertFalse(viewModel.getState().showSaveButton);
+    }
+
+    /** With the custom sound chosen but none stored, turning vibration on previews the bundled fallback sound. */
+    @Test
+    public void vibrationPreviewWithoutAStoredCustomSoundPlaysTheFallback() {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences("alarm-settings-test", Context.MODE_PRIVATE);
+        prefs.edit().putInt("alarmIndex", 0).commit();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        AdPreferences store = new AdPreferences(prefs);
+        AlarmPlayer player = new AlarmPlayer(context, store);
+        AlarmSettingsViewModel viewModel = new AlarmSettingsViewModel(player, store, new e5_2(context));
+        new EventReducer(viewModel, true, state(), state(), state(), store, state(), 3).h(SingletonEvent.INSTANCE);
+
+        assertTrue(viewModel.getState().enableVibration);
+        String played = ReflectionHelpers.getField(shadowOf(player.mediaPlayer).getDataSource(), "dataSource");
+        assertTrue(played, played.endsWith("/" + R.raw.cat_meowing_sound));
     }
 
     private static q1.m1_2 state() {
