@@ -67,7 +67,7 @@ fun content(onEvent: (Any?) -> Any?, state: LockScreenState, onUnlock: () -> Any
     PasscodeScreen(
         onNumberPressed = { onDigit.invoke(it) },
         onDeletePressed = { onEvent(Dismissed.INSTANCE) },
-        waitingForConfirmation = state.errorIsShown,
+        error = state.errorIsShown,
         showPurchase = true,
         navigateToPro = {},
         currentNumberCount = state.userInput.length,
@@ -103,7 +103,7 @@ fun choose(onEvent: (Any?) -> Any?, step: PasscodeStep, count: Int, error: Boole
         titleRes = when (step) { PasscodeStep.ENTER_PASSCODE -> R.string.enter_password; PasscodeStep.NEW_PASSCODE -> R.string.new_passcode; else -> R.string.confirm_passcode },
         onNumberPressed = { onDigit.invoke(it) },
         onDeletePressed = { onEvent(AltAdsSingleton.INSTANCE) },
-        waitingForConfirmation = error,
+        error = error,
         showPurchase = false,
         navigateToPro = {},
         currentNumberCount = count,

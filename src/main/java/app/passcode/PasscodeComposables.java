@@ -38,10 +38,10 @@ public final class PasscodeComposables {
 
     /** The passcode screen (PasscodeComposables.kt), for the Java restart lambdas. */
     public static void PasscodeScreen(Function0 goBack, int titleRes, int descriptionRes, Function1 onNumberPressed,
-            Function0 onDeletePressed, boolean waitingForConfirmation, boolean showPurchase, Function0 navigateToPro,
+            Function0 onDeletePressed, boolean error, boolean showPurchase, Function0 navigateToPro,
             int currentNumberCount, Composer composer, int changed, int defaults) {
         PasscodeComposablesKt.PasscodeScreen(goBack, titleRes, descriptionRes, onNumberPressed, onDeletePressed,
-                waitingForConfirmation, showPurchase, navigateToPro, currentNumberCount, composer, changed, defaults);
+                error, showPurchase, navigateToPro, currentNumberCount, composer, changed, defaults);
     }
 
     /** One indicator of the entered digits (PasscodeComposables.kt). */

@@ -247,7 +247,7 @@ fun PasscodeScreen(
     @StringRes descriptionRes: Int = R.string.input_password,
     onNumberPressed: (Int) -> Unit,
     onDeletePressed: () -> Unit,
-    waitingForConfirmation: Boolean,
+    error: Boolean,
     showPurchase: Boolean,
     navigateToPro: () -> Unit,
     currentNumberCount: Int
@@ -268,7 +268,7 @@ fun PasscodeScreen(
             descriptionText = stringResource(descriptionRes),
             onNumberPress = onNumberPressed,
             onDeletePress = onDeletePressed,
-            error = waitingForConfirmation,
+            error = error,
             currentNumberCount = currentNumberCount
         )
     }

@@ -17,40 +17,36 @@ import kotlin.jvm.functions.Function2;
 public final class ContentRecomposer implements Function2 {
 
     // Fields
-    public final Function0 content;
-    public final int width;
-    public final int height;
-    public final Function1 icon;
-    public final Function0 title;
-    public final boolean enabled;
-    public final boolean checked;
-    public final Function0 onClick;
-    public final int color;
-    public final int padding;
-    /**
-     * Holds the constructor's changed argument, which invoke passes last to PasscodeScreen.
-     */
-    public final int flags;
+    public final Function0 goBack;
+    public final int titleRes;
+    public final int descriptionRes;
+    public final Function1 onNumberPressed;
+    public final Function0 onDeletePressed;
+    public final boolean error;
+    public final boolean showPurchase;
+    public final Function0 navigateToPro;
+    public final int currentNumberCount;
+    public final int changed;
+    public final int defaults;
 
     /**
-     * @param content PasscodeScreen content lambda
-     * @param padding Changed flags of the original call
-     * @param changed Default flags of the original call
+     * @param changed Changed flags of the original call
+     * @param defaults Default flags of the original call
      */
-    public ContentRecomposer(Function0 content, int width, int height, Function1 icon, Function0 title,
-                      boolean enabled, boolean checked, Function0 onClick, int color, int padding, int changed) {
+    public ContentRecomposer(Function0 goBack, int titleRes, int descriptionRes, Function1 onNumberPressed, Function0 onDeletePressed,
+                      boolean error, boolean showPurchase, Function0 navigateToPro, int currentNumberCount, int changed, int defaults) {
 
-        this.content = content;
-        this.width = width;
-        this.height = height;
-        this.icon = icon;
-        this.title = title;
-        this.enabled = enabled;
-        this.checked = checked;
-        this.onClick = onClick;
-        this.color = color;
-        this.padding = padding;
-        this.flags = changed;
+        this.goBack = goBack;
+        this.titleRes = titleRes;
+        this.descriptionRes = descriptionRes;
+        this.onNumberPressed = onNumberPressed;
+        this.onDeletePressed = onDeletePressed;
+        this.error = error;
+        this.showPurchase = showPurchase;
+        this.navigateToPro = navigateToPro;
+        this.currentNumberCount = currentNumberCount;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -58,11 +54,11 @@ public final class ContentRecomposer implements Function2 {
 
         Composer comp = (Composer) composer;
         ((Number) bitmask).intValue();
-        // OR-ing 1 into padding forces the call to recompose instead of skipping.
+        // OR-ing 1 into changed forces the call to recompose instead of skipping.
         // updateChangedFlags adapts the saved changed bits for the restart.
-        PasscodeComposables.PasscodeScreen(this.content, this.width, this.height,
-                this.icon, this.title, this.enabled, this.checked, this.onClick,
-                this.color, comp, RecomposeScopeImplKt.updateChangedFlags(this.padding | 1), this.flags);
+        PasscodeComposables.PasscodeScreen(this.goBack, this.titleRes, this.descriptionRes,
+                this.onNumberPressed, this.onDeletePressed, this.error, this.showPurchase, this.navigateToPro,
+                this.currentNumberCount, comp, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
