@@ -115,16 +115,16 @@ fun choose(onEvent: (Any?) -> Any?, step: PasscodeStep, count: Int, error: Boole
  * event for the settings view model, through the rows and handlers of the section: the pro-only
  * options (record sound, sound alarm, alert message, fake home screen, retry e-mail, the e-mail
  * subject) give a non-pro user their toast; taking a picture when tapped asks for the camera, the
- * device notification for the notification permission. Back is routeAbout.
+ * device notification for the notification permission. Back is routeBack.
  */
 @Composable
 fun render(state: ScreenState, type: IntruderScreenType, isPro: Boolean, routeMain: RouteSpec, goPro: () -> Any?, startRoute: String?,
-           onEvent: (Any?) -> Any?, routeAbout: RouteSpec, onTick: () -> Any?) {
+           onEvent: (Any?) -> Any?, routeBack: RouteSpec, onTick: () -> Any?) {
     val composer = ComposerImpl.of(currentComposer)
     val context = LocalContext.current
     Column {
         Row {
-            Button(onClick = { routeAbout.navigate() }) { Text(stringResource(R.string.back)) }
+            Button(onClick = { routeBack.navigate() }) { Text(stringResource(R.string.back)) }
             Text(stringResource(R.string.intruder_settings))
         }
         when (state) {

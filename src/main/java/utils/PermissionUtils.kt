@@ -30,10 +30,10 @@ import h8.EventMapper
 /**
  * The alarm sound screen: the catalog's sounds, the chosen one marked; a click selects and previews it
  * (the first, the custom sound, asks to read audio and then picks an audio file); Save stores the choice. Back (when there is a
- * screen before) is routeAbout.
+ * screen before) is routeBack.
  */
 @Composable
-fun display(hasPrevious: Boolean, routeAbout: RouteSpec, onEvent: (Any?) -> Any?, isPro: Boolean, goPro: () -> Any?,
+fun display(hasPrevious: Boolean, routeBack: RouteSpec, onEvent: (Any?) -> Any?, isPro: Boolean, goPro: () -> Any?,
             state: AlarmSoundState, startRoute: String? = null) {
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? -> EventMapper(9, onEvent).invoke(uri) }
     val context = LocalContext.current
@@ -41,7 +41,7 @@ fun display(hasPrevious: Boolean, routeAbout: RouteSpec, onEvent: (Any?) -> Any?
     val audioPermission = (if (Build.VERSION.SDK_INT >= 33) Permissions.mediaAudioPermission else Permissions.storagePermission).permission
     Column {
         Row {
-            if (hasPrevious) Button(onClick = { routeAbout.navigate() }) { Text(stringResource(R.string.back)) }
+            if (hasPrevious) Button(onClick = { routeBack.navigate() }) { Text(stringResource(R.string.back)) }
             Text(stringResource(R.string.alarm_sound))
         }
         RingtoneCatalog.ringtones.forEachIndexed { index, sound ->

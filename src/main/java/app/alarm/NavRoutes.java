@@ -12,21 +12,21 @@ public final class NavRoutes {
     public final NavRoute routeMain;
     public final NavRoute routeAlarm;
     public final NavRoute routeSounds;
-    public final NavRouteWithArgs routeThemeSelector;
+    public final NavRouteWithArgs routeActivation;
     public final NavRoute routeHelp;
-    public final NavRoute routePermissions;
+    public final NavRoute routeLockScreen;
     public final NavRoute routeFeedback;
-    public final NavRoute routeLicenses;
-    public final NavRouteWithArgs routeTimer;
-    public final NavRoute routeSupport;
-    public final NavRouteWithArgs routeSchedule;
+    public final NavRoute routeBatteryScreen;
+    public final NavRouteWithArgs routeIntruderSettingsDetails;
+    public final NavRoute routeBatterySettings;
+    public final NavRouteWithArgs routePro;
+    public final NavRoute routeIntruderSettings;
     public final NavRoute routeSettings;
-    public final NavRoute routeCamera;
-    public final NavRoute routeGallery;
-    public final NavRoute routeHistory;
-    public final NavRoute routeAbout;
-    public final NavRoute routeProfile;
-    public final NavRoute routeLogin;
+    public final NavRoute routeIntruders;
+    public final NavRoute routeDashboard;
+    public final NavRoute routeBack;
+    public final NavRoute routePasswordSettings;
+    public final NavRoute routeChoosePasscode;
     public final NavRoute routeOnboarding;
     /** Where the rate screen goes on after a rating (NavRoute 9). */
     public final NavRoute routeDetails;
@@ -58,39 +58,39 @@ public final class NavRoutes {
         this.routeSounds = new NavRoute(navController, 3);
         // NavRouteWithArgs has its own numbering, so its 0, 1 and 2 do not clash with NavRoute's
         // 0, 1 and 2.
-        this.routeThemeSelector = new NavRouteWithArgs(navController, 0);
+        this.routeActivation = new NavRouteWithArgs(navController, 0);
         this.routeHelp = new NavRoute(navController, 4);
-        this.routePermissions = new NavRoute(navController, 5);
+        this.routeLockScreen = new NavRoute(navController, 5);
         this.routeFeedback = new NavRoute(navController, 6);
-        this.routeLicenses = new NavRoute(navController, 7);
-        this.routeTimer = new NavRouteWithArgs(navController, 1);
-        this.routeSupport = new NavRoute(navController, 8);
-        this.routeSchedule = new NavRouteWithArgs(navController, 2);
+        this.routeBatteryScreen = new NavRoute(navController, 7);
+        this.routeIntruderSettingsDetails = new NavRouteWithArgs(navController, 1);
+        this.routeBatterySettings = new NavRoute(navController, 8);
+        this.routePro = new NavRouteWithArgs(navController, 2);
         // NavRoute skips 9 here and continues at 10.
-        this.routeSettings = new NavRoute(navController, 10);
-        this.routeCamera = new NavRoute(navController, 11);
-        this.routeGallery = new NavRoute(navController, 12);
-        this.routeHistory = new NavRoute(navController, 13);
-        this.routeAbout = new NavRoute(navController, 14);
-        this.routeProfile = new NavRoute(navController, 15);
-        this.routeLogin = new NavRoute(navController, 16);
+        this.routeIntruderSettings = new NavRoute(navController, 10);
+        this.routeSettings = new NavRoute(navController, 11);
+        this.routeIntruders = new NavRoute(navController, 12);
+        this.routeDashboard = new NavRoute(navController, 13);
+        this.routeBack = new NavRoute(navController, 14);
+        this.routePasswordSettings = new NavRoute(navController, 15);
+        this.routeChoosePasscode = new NavRoute(navController, 16);
         this.routeOnboarding = new NavRoute(navController, 17);
         this.routeDetails = new NavRoute(navController, 9);
         this.actions = new NavActions(navController);
         // The dashboard's pro button opens the pro screen with back allowed ("1"); its intruder
         // card the intruder list. The targets of the other names are inferred, not yet checked
         // against the screens (help, settings, passcode, battery) that call them.
-        this.onSelectValue = this.routeSchedule;
-        this.onExtraAction = this.routeGallery;
-        this.onOtherAction = this.routeSettings;
+        this.onSelectValue = this.routePro;
+        this.onExtraAction = this.routeIntruders;
+        this.onOtherAction = this.routeIntruderSettings;
         // The password settings screen's two actions: back, and choosing the passcode.
-        this.onDefaultAction = this.routeAbout;
+        this.onDefaultAction = this.routeBack;
         this.onSecondaryAction = this.routeMain;
-        this.onPrimaryAction = this.routeLogin;
+        this.onPrimaryAction = this.routeChoosePasscode;
         // The battery screen's settings button (its only caller) opens the battery settings.
-        this.onTertiaryAction = this.routeSupport;
-        this.galvaVioRoute = this.routeGallery;
-        this.monitoringDashboardRoute = this.routeSettings;
-        this.navRouter = this.routeAbout;
+        this.onTertiaryAction = this.routeBatterySettings;
+        this.galvaVioRoute = this.routeIntruders;
+        this.monitoringDashboardRoute = this.routeIntruderSettings;
+        this.navRouter = this.routeBack;
     }
 }

@@ -145,9 +145,9 @@ public final class AlarmSoundHandler implements Function1 {
         if (ec.w_2.i(event, action)) {
             NavRoutes navC = this.navigator;
             if (key != null) {
-                navC.routeAbout.navigate();
+                navC.routeBack.navigate();
             } else {
-                navC.routeProfile.navigate();
+                navC.routePasswordSettings.navigate();
             }
         }
 

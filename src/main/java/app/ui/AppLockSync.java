@@ -70,10 +70,10 @@ public final class AppLockSync extends SuspendLambda implements Function2<Object
                 ((ProtectionServiceRepository) this.repositoryState.getValue()).sendAction("MOVE_TO_FOREGROUND");
                 // The foreground action is sent before navigating, so the repository gets it even
                 // if navigation changes the screen.
-                navRoutes.routePermissions.navigate();
+                navRoutes.routeLockScreen.navigate();
             }
         } else if (onLockScreen) {
-            navRoutes.routeHistory.navigate();
+            navRoutes.routeDashboard.navigate();
         }
         return Unit.INSTANCE;
     }

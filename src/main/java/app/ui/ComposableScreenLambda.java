@@ -102,7 +102,7 @@ public final class ComposableScreenLambda implements Function4 {
                 ec.w_2.s(scope, "$this$composable");
                 ec.w_2.s(entry, "it");
                 Route details = navigator.routeDetails;
-                Route about = navigator.routeAbout;
+                Route about = navigator.routeBack;
                 String s = (String) argument;
                 boolean isActive = active;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -96,7 +96,7 @@ public final class EventReducer implements cg.c_2 {
                 // selected route is stored by the enum constant name, so renaming a DetectionType
                 // constant changes the stored route value.
                 ComposeHelpers.onEventHandled(this.flag, this.firstState, this.secondState, this.thirdState, preferenceStore, lastState);
-                navRoutes.routeThemeSelector.h(detectionType.name());
+                navRoutes.routeActivation.h(detectionType.name());
                 return unit;
             }
             case 1: {

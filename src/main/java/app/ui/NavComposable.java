@@ -160,7 +160,7 @@ public final class NavComposable implements Function4 {
                         }
                         FunctionReference callableRef = (FunctionReference) remembered;
                         composer.end(false);
-                        RouteSpec routeAbout = this.$scope.routeAbout;
+                        RouteSpec routeBack = this.$scope.routeBack;
                         RouteSpec routeMain = this.$scope.routeMain;
                         boolean captureIntruder = this.$captureIntruder;
                         composer.startReplaceGroup(1767653640);
@@ -193,7 +193,7 @@ public final class NavComposable implements Function4 {
                         composer.end(false);
                         // The trailing integer is a change-tracking mask for the call and must
                         // agree with the argument order of render.
-                        SettingsRouter.render(screenState, screenType, captureIntruder, routeMain, function0, str2, function1, routeAbout, (Function0) rememberedAction, composer, 12610560);
+                        SettingsRouter.render(screenState, screenType, captureIntruder, routeMain, function0, str2, function1, routeBack, (Function0) rememberedAction, composer, 12610560);
                     }
                 }
                 return;
@@ -220,7 +220,7 @@ public final class NavComposable implements Function4 {
                 NavBackStackEntry previousEntry = this.$entry.previousEntry();
                 c0_2 destination = previousEntry != null ? previousEntry.c : null;
                 String str3 = destination != null ? destination.j : null;
-                RouteSpec routeAbout2 = this.$scope.routeAbout;
+                RouteSpec routeAbout2 = this.$scope.routeBack;
                 boolean hasPrevious = str3 != null;
                 composer2.startReplaceGroup(1767844756);
                 // The handler captures the view model, previous route, capture flag and

@@ -110,7 +110,7 @@ public final class NavDestinationContent implements Function4 {
         final FunctionReference callback = (FunctionReference) callbackValue;
         composer.end(false);
         final NavRoutes navRoutes = this.navigator;
-        final NavRoute navState = navRoutes.routeHistory;
+        final NavRoute navState = navRoutes.routeDashboard;
         composer.startReplaceGroup(1767530180);
         Object backValue = composer.I();
         // The back and forward actions capture only navRoutes, so they are created once and kept.

@@ -28,49 +28,49 @@ public final class NavigationAction implements Function0 {
         // schedule route, as the default does.
         switch (this.variant) {
             case 0:
-                this.navRoutes.routeSchedule.navigate("1");
+                this.navRoutes.routePro.navigate("1");
                 return unit;
             case 1:
-                this.navRoutes.routeSchedule.navigate("1");
+                this.navRoutes.routePro.navigate("1");
                 return unit;
             case 2:
-                this.navRoutes.routeAbout.navigate();
+                this.navRoutes.routeBack.navigate();
                 return unit;
             case 3:
-                this.navRoutes.routeSchedule.navigate("1");
+                this.navRoutes.routePro.navigate("1");
                 return unit;
             case 4:
-                this.navRoutes.routeSchedule.navigate("1");
+                this.navRoutes.routePro.navigate("1");
                 return unit;
             case 5:
-                this.navRoutes.routeSchedule.navigate("1");
+                this.navRoutes.routePro.navigate("1");
                 return unit;
             case 6:
-                this.navRoutes.routeSchedule.navigate("1");
+                this.navRoutes.routePro.navigate("1");
                 return unit;
             case 7:
-                this.navRoutes.routeSchedule.navigate("1");
+                this.navRoutes.routePro.navigate("1");
                 return unit;
             case 8:
-                this.navRoutes.routeSchedule.navigate("1");
+                this.navRoutes.routePro.navigate("1");
                 return unit;
             case 9:
-                this.navRoutes.routeSchedule.navigate("1");
+                this.navRoutes.routePro.navigate("1");
                 return unit;
             case 10:
-                this.navRoutes.routeSchedule.navigate("1");
+                this.navRoutes.routePro.navigate("1");
                 return unit;
             case 11:
-                this.navRoutes.routeSchedule.navigate("1");
+                this.navRoutes.routePro.navigate("1");
                 return unit;
             case 12:
-                this.navRoutes.routeSchedule.navigate("1");
+                this.navRoutes.routePro.navigate("1");
                 return unit;
             case 13:
-                this.navRoutes.routeSchedule.navigate("1");
+                this.navRoutes.routePro.navigate("1");
                 return unit;
             default:
-                this.navRoutes.routeSchedule.navigate("1");
+                this.navRoutes.routePro.navigate("1");
                 return unit;
         }
     }

@@ -64,12 +64,12 @@ public final class OnboardingCheck implements Function0 {
         // On the onboarding screen this emits the passcode event and opens schedule "0".
         if (ec.w_2.i(route, "onboardScreen")) {
             ((Function1) this.events).invoke(PasscodeSingleton.INSTANCE);
-            this.settings.routeSchedule.invoke("0");
+            this.settings.routePro.invoke("0");
         } else {
             // Anywhere else the onboarding flow runs first, using the given states, and then the
             // about route opens.
             ComposeHelpers.runOnboardingFlow(autoOpen, passcodeState, timeState, soundState, preferences, rateState);
-            this.settings.routeAbout.invoke();
+            this.settings.routeBack.invoke();
         }
         return Unit.INSTANCE;
     }

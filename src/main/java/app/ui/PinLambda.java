@@ -31,9 +31,9 @@ public final class PinLambda implements Function0 {
         if (((AdPreferences) preferences).prefs.getBoolean("ONBOARDING", true)) {
             route = navigator.routeOnboarding.route();
         } else if (isPro) {
-            route = navigator.routeHistory.route();
+            route = navigator.routeDashboard.route();
         } else {
-            route = navigator.routeSchedule.route("0");
+            route = navigator.routePro.route("0");
         }
         navigator.routeOnboarding.navController.navigate(route, new NavigationLambdas(14));
         return Unit.INSTANCE;

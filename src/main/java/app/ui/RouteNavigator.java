@@ -61,14 +61,14 @@ public final class RouteNavigator implements Function1 {
                         // The dashboard, intruder and setting routes first run the ad retry step
                         // and then navigate; the pro route only sets the schedule state to "1".
                         HomeScreenKt.onAdRetryTick(canNavigateBack, pending, current, next, preferenceStore, backStack);
-                        navRoutes.routeHistory.c();
+                        navRoutes.routeDashboard.c();
                         break;
                     }
                 case 423113518:
                     if (!str.equals("pro/{canNavigateBack}")) {
                         break;
                     } else {
-                        navRoutes.routeSchedule.h("1");
+                        navRoutes.routePro.h("1");
                         break;
                     }
                 case 582496351:
@@ -76,7 +76,7 @@ public final class RouteNavigator implements Function1 {
                         break;
                     } else {
                         HomeScreenKt.onAdRetryTick(canNavigateBack, pending, current, next, preferenceStore, backStack);
-                        navRoutes.routeGallery.c();
+                        navRoutes.routeIntruders.c();
                         break;
                     }
                 case 1985941072:
@@ -84,7 +84,7 @@ public final class RouteNavigator implements Function1 {
                         break;
                     } else {
                         HomeScreenKt.onAdRetryTick(canNavigateBack, pending, current, next, preferenceStore, backStack);
-                        navRoutes.routeCamera.c();
+                        navRoutes.routeSettings.c();
                         break;
                     }
             }

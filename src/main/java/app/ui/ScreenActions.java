@@ -66,10 +66,10 @@ public final class ScreenActions implements cg.a_2 {
             case 1: {
                 // ONBOARDING is stored false before the schedule route is invoked with "0".
                 final SettingsViewModel viewModel = (SettingsViewModel) first;
-                final NavRoutes routeSchedule = (NavRoutes) second;
+                final NavRoutes routePro = (NavRoutes) second;
                 final AdPreferences adPreferences = (AdPreferences) viewModel.preferences;
                 h2_2.t(adPreferences.prefs, "ONBOARDING", false);
-                routeSchedule.routeSchedule.invoke("0");
+                routePro.routePro.invoke("0");
                 return unit;
             }
             case 2: {

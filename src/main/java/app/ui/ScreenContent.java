@@ -35,7 +35,7 @@ public final class ScreenContent implements Function4 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         NavRoutes navRoutes = this.$navigator;
-        NavRouteEntry navRouteEntry = navRoutes.routeAbout;
+        NavRouteEntry navRouteEntry = navRoutes.routeBack;
         ComposerImpl composerImpl = (ComposerImpl) composeScope;
         // The group key keeps the remembered callback in the same slot across recompositions.
         // Changing it drops the cached value.

@@ -89,7 +89,7 @@ public final class ScreenHost implements Function4 {
                 return Unit.INSTANCE;
             };
             Function0 back = () -> {
-                routes.routeAbout.navigate();
+                routes.routeBack.navigate();
                 return Unit.INSTANCE;
             };
             settings.SettingsRouter.choose(onEvent, (PasscodeStep) viewModel.step.getValue(), ((String) viewModel.input.getValue()).length(),
@@ -106,7 +106,7 @@ public final class ScreenHost implements Function4 {
                 return Unit.INSTANCE;
             };
             Function0 onUnlock = () -> {
-                routes.routeHistory.navigate();
+                routes.routeDashboard.navigate();
                 return Unit.INSTANCE;
             };
             settings.SettingsRouter.content(onEvent, viewModel.getState(), onUnlock, null, composer, 0);

@@ -71,10 +71,10 @@ fun SettingRoute(
         }
         // The battery row opens the battery screen (the only way to it); its own button opens the battery settings.
         app.billing.ui.SettingsScreen(
-            scroll, isPro, nativeAds, go(routes.routeSettings), adTick, go(routes.routeAlarm), go(routes.routeLicenses),
-            go(routes.routeSounds), go(routes.routeProfile), billing, goPro,
+            scroll, isPro, nativeAds, go(routes.routeIntruderSettings), adTick, go(routes.routeAlarm), go(routes.routeBatteryScreen),
+            go(routes.routeSounds), go(routes.routePasswordSettings), billing, goPro,
             // The language list has no NavRoute of its own: its route is opened by name.
-            cg.a_2 { routes.routeAbout.navController.navigate("language") }, context, iconDialog,
+            cg.a_2 { routes.routeBack.navController.navigate("language") }, context, iconDialog,
         ).e(PaddingValues(), ComposerImpl.of(currentComposer), 0)
         jg.m_2.g(dark.value, {
             dark.value = !dark.value

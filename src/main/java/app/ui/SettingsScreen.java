@@ -100,7 +100,7 @@ public final class SettingsScreen implements Function4 {
         composerImpl.end(false);
         final NavRoutes routes = this.routes;
         cg.a_2 onBack = () -> {
-            routes.routeAbout.navigate();
+            routes.routeBack.navigate();
             return Unit.INSTANCE;
         };
         NavigationAction goPro = new NavigationAction(routes, 11);

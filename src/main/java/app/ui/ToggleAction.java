@@ -33,10 +33,10 @@ public final class ToggleAction implements Function0 {
                 NavRoutes navRoutes = (NavRoutes) target;
                 // Case 0 writes "1" or "0" to the schedule route state depending on the flag.
                 if (flag) {
-                    navRoutes.routeSchedule.h("1");
+                    navRoutes.routePro.h("1");
                     return unit;
                 }
-                navRoutes.routeSchedule.h("0");
+                navRoutes.routePro.h("0");
                 return unit;
             default:
                 Context context = (Context) target;

@@ -8,8 +8,8 @@ import lang.Unit;
 import runtime.MutableState2;
 
 /**
- * Click handler for the lock toggle: turning on navigates straight to routeAbout, turning off
- * first applies the toggle state and then opens routeHistory.
+ * Click handler for the lock toggle: turning on navigates straight to routeBack, turning off
+ * first applies the toggle state and then opens routeDashboard.
  */
 public final class ToggleLockAction implements Function0 {
     public final boolean isOn;
@@ -35,7 +35,7 @@ public final class ToggleLockAction implements Function0 {
         boolean newValue = this.isOn;
         NavRoutes navigator = this.navigator;
         if (newValue) {
-            navigator.routeAbout.navigate();
+            navigator.routeBack.navigate();
         } else {
             boolean state = this.flag;
             MutableState2 onLeft = this.onLeft;
@@ -44,7 +44,7 @@ public final class ToggleLockAction implements Function0 {
             MutableState2 state2 = this.lockState;
             // State is written before navigating so the next screen reads the updated values.
             ComposeHelpers.applyToggle(state, onLeft, onRight, preferenceStore, state2);
-            navigator.routeHistory.navigate();
+            navigator.routeDashboard.navigate();
         }
         return Unit.INSTANCE;
     }

@@ -111,7 +111,7 @@ class RouteBodiesTest {
     @Test
     fun intruderSettingsShowsEachSectionAndOpensItsDetails() {
         prefs.edit().putBoolean("takePictureEnable", true).commit()
-        val controller = open { it.routeSettings.navigate() }.routeHome.navController
+        val controller = open { it.routeIntruderSettings.navigate() }.routeHome.navController
         assertNotNull(host.dump(), host.root.find("On"))
         click("Take a picture")
         val entry = controller.currentBackStackEntry!!
@@ -121,7 +121,7 @@ class RouteBodiesTest {
 
     @Test
     fun passwordSettingsSavesTheAppLock() {
-        open { it.routeProfile.navigate() }
+        open { it.routePasswordSettings.navigate() }
         click("App lock")
         click("Save")
         assertTrue(prefs.getBoolean("USE_APP_LOCK", false))
