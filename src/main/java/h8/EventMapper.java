@@ -16,7 +16,7 @@ import app.dashboard.ui.StateVariant;
 
 import app.intruder3.EditTakePictureWhenTappingHomeScreen;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import app.language.SelectLanguage;
 

@@ -13,7 +13,7 @@ import app.nativeads.NativeAdSection2;
 
 import app.overheat.OverheatState;
 
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content selected by kind. Kind 0 renders the alarm settings screen (SettingsRouter) with an AlarmSettingsState

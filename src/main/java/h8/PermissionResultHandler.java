@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import q1.MutableState;
 
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Handles an activity result, with field roles depending on kind. For kind 0: context, a Function1

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import q1.MutableState;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import app.passcode2.AltAdsSingleton;
 import app.passcode2.DefaultAdsSingleton;

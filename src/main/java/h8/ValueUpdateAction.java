@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import q1.MutableState;
 
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action that passes a value from state to consumer, with kind selecting which

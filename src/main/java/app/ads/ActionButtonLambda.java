@@ -49,7 +49,7 @@ public final class ActionButtonLambda implements cg.e_2 {
     @Override
     public final Object n(Object o, Object o2) {
         Object text = this.content;
-        kotlin.Unit unit = rf.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         int type = this.kind;
         int i1 = changedFlags;

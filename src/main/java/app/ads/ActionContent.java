@@ -41,7 +41,7 @@ public final class ActionContent implements cg.e_2 {
         // The payload's type depends on kind: kinds 1 and 2 cast it to cg.c_2, and kind 0 passes
         // it through as is.
         Object text = this.payload;
-        kotlin.Unit unit = rf.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         int type = this.kind;
         int i1 = mask;

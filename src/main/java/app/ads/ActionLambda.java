@@ -33,7 +33,7 @@ public final class ActionLambda implements e_2 {
     public final Object n(Object o, Object o2) {
         o_2 scope = (o_2) o;
         ((Integer) o2).intValue();
-        kotlin.Unit unit = rf.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Any kind other than 0 goes to the alarm dialog, so only 0 selects the confirm dialog.
         switch (kind) {

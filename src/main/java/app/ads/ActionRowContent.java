@@ -219,7 +219,7 @@ public final class ActionRowContent implements e_2 {
     @Override
     public final Object n(Object o, Object o2) {
         o_2 scope = (o_2) o;
-        kotlin.Unit unit = rf.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Both branches are the same because render itself switches on kind.
         switch (kind) {

@@ -34,7 +34,7 @@ public final class AdLoadHandler implements cg.c_2 {
 
     @Override
     public final Object h(Object loaded) {
-        kotlin.Unit unit = rf.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CaptureState initial = CaptureState.INITIAL;
         CaptureState error = CaptureState.ERROR;
         int variant = this.$$int;

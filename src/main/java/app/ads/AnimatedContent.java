@@ -33,6 +33,6 @@ public final class AnimatedContent implements cg.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 forces recomposition; defaultFlags keeps defaulted parameters at their defaults.
         BackupRestoreSection.AnimatedBackupStatus(checked, enabled, duration, onFinish, composer, q1.t_2.q(changed | 1), defaultFlags);
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ComposableWrapper implements cg.e_2 {
 
     @Override
     public final Object n(Object composer, Object changedArg) {
-        kotlin.Unit unit = rf.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.$$int;
         Object second = this.$second;
         Object first = this.$first;

@@ -27,7 +27,7 @@ public final class ComposeBlock implements cg.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = rf.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         int index = this.index;
         int changed = this.changed;

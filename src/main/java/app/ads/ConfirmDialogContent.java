@@ -140,6 +140,6 @@ public final class ConfirmDialogContent implements cg.e_2 {
             impl.q(true);
             impl.q(true);
         }
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ContentLambda implements e_2 {
         // Setting the low bit of changedFlags before t_2.q makes every replay pass the same forced
         // flag, whatever flags the caller supplied.
         RecordingDialogs.recordingDialog(model, enabled, selected, onAction, scope, t_2.q(changedFlags | 1));
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

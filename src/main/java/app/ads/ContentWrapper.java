@@ -21,7 +21,7 @@ public final class ContentWrapper implements cg.e_2 {
 
     @Override
     public final Object n(Object composer, Object changedArg) {
-        kotlin.Unit unit = rf.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         String price = this.price;
         cg.c_2 onBuyNow = this.onBuyNow;

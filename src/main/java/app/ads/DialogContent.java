@@ -33,6 +33,6 @@ public final class DialogContent implements cg.e_2 {
         // Bit 1 is forced on in the changed mask before the flags are forwarded.
         int i1 = q1.t_2.q(flags | 1);
         ConfirmationButtons.show(function0, function02, function03, comp, i1);
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

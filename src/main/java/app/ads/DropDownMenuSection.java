@@ -101,7 +101,7 @@ public final class DropDownMenuSection implements cg.e_2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        kotlin.Unit unit = rf.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($$int) {
             case 0:
                 renderSection((q1.o_2) composer, ((Number) changed).intValue());

@@ -216,7 +216,7 @@ public final class LabelContent implements e_2 {
     @Override
     public final Object n(Object o, Object o2) {
         o_2 scope = (o_2) o;
-        kotlin.Unit unit = rf.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Every case calls render the same way; render switches on kind by itself.
         switch (kind) {

@@ -57,6 +57,6 @@ public final class LabeledIconContent implements cg.e_2 {
         ((Integer) changedArg).intValue();
         DrawerItem.LabeledIcon(modifier, enabled, iconRes, labelRes, isSelected, onClick, visible, expanded, contentDesc, composer,
                 q1.t_2.q(changed | 1), defaultFlags);
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

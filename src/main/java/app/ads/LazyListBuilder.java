@@ -54,6 +54,6 @@ public final class LazyListBuilder implements c_2 {
         c1.i_2 scopeImpl = (c1.i_2) scope;
         // one interval holding all list items
         scopeImpl.a.a(count, interval);
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

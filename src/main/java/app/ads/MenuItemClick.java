@@ -22,10 +22,10 @@ public final class MenuItemClick implements cg.a_2 {
     @Override
     public final Object c() {
         if (item.isPro && !isPro) {
-            return rf.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         onClick.invoke(position, item.element);
         state.setValue(Boolean.FALSE);
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

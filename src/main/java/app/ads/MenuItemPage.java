@@ -86,6 +86,6 @@ public final class MenuItemPage extends dg.i_2 implements cg.g_2 {
             composerImpl.q(false);
             composerImpl.q(false);
         }
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class NativeAdBinder implements cg.c_2 {
                 loaded.setValue(Boolean.TRUE);
             }
         }
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

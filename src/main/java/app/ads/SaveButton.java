@@ -26,7 +26,7 @@ public final class SaveButton implements cg.f_2 {
             q1.s_2 comp2 = (q1.s_2) comp;
             if (comp2.y()) {
                 comp2.N();
-                return rf.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -36,6 +36,6 @@ public final class SaveButton implements cg.f_2 {
         long color = ((o1.m0_2) comp2.l(localVal)).d();
         k6_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 comp, 0, 0, 131066);
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -261,7 +261,7 @@ public final class ScreenContent implements cg.e_2 {
 
     @Override
     public final Object n(Object o, Object o2) {
-        kotlin.Unit unit = rf.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         int type = this.kind;
         switch (type) {

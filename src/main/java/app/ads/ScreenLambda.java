@@ -63,6 +63,6 @@ public final class ScreenLambda implements e_2 {
         // The low bit is forced on changedFlags, as in the other deferred lambdas, while
         // defaultFlags is passed through unchanged.
         RecordingDialogs.nativeAdScreen(modifier, items, count, enabled, flags, selected, visible, tint, onAction, content, scope, t_2.q(changedFlags | 1), defaultFlags);
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

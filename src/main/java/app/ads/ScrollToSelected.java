@@ -13,6 +13,6 @@ public final class ScrollToSelected implements cg.e_2 {
     @Override
     public final Object n(Object scope, Object continuation) {
         listState.scrollToItem(selected);
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

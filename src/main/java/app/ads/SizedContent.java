@@ -43,6 +43,6 @@ public final class SizedContent implements cg.e_2 {
         // defaulted parameters stay defaulted.
         OptionSelector.OptionSelector(modifier, selected, iconRes, itemCount, cornerRadiusDp, onSelect, composer, q1.t_2.q(changed | 1),
                 defaultFlags);
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SizedLabel implements cg.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 forces recomposition; defaultFlags is forwarded unchanged to keep defaults.
         NativeAdsScreen.NativeAdCard(modifier, height, headline, composer, q1.t_2.q(changed | 1), defaultFlags);
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

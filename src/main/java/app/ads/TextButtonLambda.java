@@ -45,6 +45,6 @@ public final class TextButtonLambda implements e_2 {
         // The low bit of changedFlags is forced on for every replay, and defaultFlags is passed
         // unchanged.
         TextButtons.textButton(modifier, text, onClick, enabled, alignment, color, scope, t_2.q(changedFlags | 1), defaultFlags);
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TextInputContent implements cg.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = rf.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         boolean enabled = this.enabled;
         cg.c_2 onValueChange = this.onValueChange;

@@ -297,7 +297,7 @@ public final class ThankYouScreen implements cg.e_2 {
     public final Object n(Object composer, Object changed) {
         // Every branch does the same thing: it forwards to renderContent with the changed flags
         // unboxed, and renderContent then branches on $flags again.
-        kotlin.Unit unit = rf.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($flags) {
             case 0:
                 renderContent((q1.o_2) composer, ((Number) changed).intValue());

@@ -88,6 +88,6 @@ public final class ToggleAction implements a_2 {
             }
         }
 
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

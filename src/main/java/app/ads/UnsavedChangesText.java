@@ -26,7 +26,7 @@ public final class UnsavedChangesText implements cg.e_2 {
             q1.s_2 comp2 = (q1.s_2) comp;
             if (comp2.y()) {
                 comp2.N();
-                return rf.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -42,6 +42,6 @@ public final class UnsavedChangesText implements cg.e_2 {
         i3.j0_2 style = ((l6_2) comp2.l(localVal2)).j;
         k6_2.b(text, mod, color, 0L, null, null, null, 0L, null, new t3.i_2(5), 0L, 0, false, 0, 0, null, style,
                 comp, 48, 0, 65016);
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class UnsavedChangesTitle implements cg.e_2 {
             q1.s_2 comp2 = (q1.s_2) comp;
             if (comp2.y()) {
                 comp2.N();
-                return rf.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -42,6 +42,6 @@ public final class UnsavedChangesTitle implements cg.e_2 {
         long color = ((o1.m0_2) comp2.l(localVal2)).b();
         k6_2.b(text, mod, color, 0L, null, null, null, 0L, null, new t3.i_2(3), 0L, 0, false, 0, 0, null, style,
                 comp, 48, 0, 65016);
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

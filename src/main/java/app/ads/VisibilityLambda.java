@@ -115,7 +115,7 @@ public final class VisibilityLambda implements cg.f_2 {
     @Override
     public final Object e(Object o, Object o2, Object o3) {
         // Every branch returns the same unit value.
-        kotlin.Unit unit = rf.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         int type = this.type;
         switch (type) {

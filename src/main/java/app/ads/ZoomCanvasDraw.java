@@ -13,7 +13,7 @@ public final class ZoomCanvasDraw implements cg.c_2 {
 
     @Override
     public final Object h(Object arg) {
-        kotlin.Unit unit = rf.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         q1.i1_2 zoomState = this.zoomState;
         switch (mode) {

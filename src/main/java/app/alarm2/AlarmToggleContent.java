@@ -8,7 +8,7 @@ import c2.q_2;
 
 import q1.t_2;
 
-import rf.c0_2;
+import kotlin.Unit;
 
 /**
  * Deferred call to SettingsRouter.AlarmToggle with the captured arguments, re-run on
@@ -44,6 +44,6 @@ public final class AlarmToggleContent implements cg.e_2 {
         // The low bit of flags is always set before the value is passed on; the integer argument
         // of n is read but ignored.
         SettingsRouter.AlarmToggle(this.settings, this.viewModel, this.enabled, this.title, this.onToggle, this.onDismiss, this.onNavigate, composeScope, t_2.q(this.flags | 1), this.changed);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.prompts.SettingsComposables;
 
 import q1.t_2;
 
-import rf.c0_2;
+import kotlin.Unit;
 
 /**
  * Two composables share this class; the constructor chosen sets variant and therefore the runtime
@@ -41,7 +41,7 @@ public final class AuthPromptContent implements cg.e_2 {
                 // Variant 0 casts extra to a callback, so it only works with the constructor that
                 // stores one.
                 SettingsComposables.AuthPrompt(this.condition, this.onClick, this.onLongClick, (cg.a_2) this.extra, composeScope, t_2.q(this.changed | 1));
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean z = this.condition;
                 int i = this.changed | 1;
@@ -50,7 +50,7 @@ public final class AuthPromptContent implements cg.e_2 {
                 // Variant 1 casts extra to String; the string constructor always sets variant 1.
                 String str = (String) this.extra;
                 AlarmController.OptionItem(str, z, function0, function02, composeScope, t_2.q(i));
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

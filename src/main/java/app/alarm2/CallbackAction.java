@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui.pricing.FaqScreen;
 import app.ui.pricing.PlanFeatures;
 
-import rf.c0_2;
+import kotlin.Unit;
 
 /**
  * Every variant ends up calling the same callback, so the variant number does not change behaviour
@@ -25,7 +25,7 @@ public final class CallbackAction implements cg.a_2 {
     @Override
     public final Object c() {
         int i = this.variant;
-        kotlin.Unit unit = c0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 this.callback.c();

@@ -8,7 +8,7 @@ import app.ui.pricing.PlanFeatures;
 
 import q1.t_2;
 
-import rf.c0_2;
+import kotlin.Unit;
 
 /**
  * Variant chooses which composable to render; changed always has its low bit set before being
@@ -31,7 +31,7 @@ public final class DispatchContent implements cg.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         int i = this.variant;
-        kotlin.Unit unit = c0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i2 = this.changed;
         switch (i) {
             case 0:

@@ -188,7 +188,7 @@ public final class NotificationToggleContent implements cg.e_2 {
                         while (true) {
                             int parent = writer.v;
                             if (parent <= target) {
-                                return rf.c0_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             composerImpl.q(writer.u(parent));
                         }
@@ -206,7 +206,7 @@ public final class NotificationToggleContent implements cg.e_2 {
                     while (true) {
                         int parent = reader.i;
                         if (parent <= marker) {
-                            return rf.c0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         composerImpl.q(vh.e_2.C(parent, reader.b));
                     }
@@ -364,6 +364,6 @@ public final class NotificationToggleContent implements cg.e_2 {
                 composerImpl.q(false);
                 composerImpl.q(true);
             }
-            return rf.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

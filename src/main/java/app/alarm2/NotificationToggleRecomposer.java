@@ -63,6 +63,6 @@ public final class NotificationToggleRecomposer implements cg.e_2 {
             // forced rather than reusing the original skip decision; the changedArg passed in is
             // ignored.
             NotificationToggleKt.NotificationToggle(modifier1, titleRes1, subtitleRes1, tint1, iconRes1, enabled1, onCheckedChange1, serviceState1, scope, t_2.q(changed | 1), defaultsFlags1);
-            return rf.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -19,6 +19,6 @@ public final class PermissionResultCallback implements cg.c_2 {
         if (Boolean.TRUE.equals(granted)) {
             onCheckedChange.h(Boolean.TRUE);
         }
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import ec.w_2;
 import j2.d0_2;
 import j2.r0_2;
 
-import rf.c0_2;
+import kotlin.Unit;
 
 /**
  * Graphics layer block that sets one layer property to the negated product of angle and pivot; for
@@ -25,6 +25,6 @@ public final class RotationLayerBlock implements cg.c_2 {
         d0_2 graphicsLayerScope = (d0_2) obj;
         w_2.s(graphicsLayerScope, "$this$graphicsLayer");
         ((r0_2) graphicsLayerScope).n(-this.angle * this.pivot);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

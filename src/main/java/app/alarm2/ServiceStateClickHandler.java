@@ -70,6 +70,6 @@ public final class ServiceStateClickHandler implements cg.a_2 {
             } else {
                 onCheckedChange1.h(Boolean.TRUE);
             }
-            return rf.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ import q1.p3_2;
 import q1.s_2;
 import q1.x1_2;
 
-import rf.c0_2;
+import kotlin.Unit;
 
 /**
  * Composable content that draws a bold title above a row holding a switch bound to checked and the
@@ -148,6 +148,6 @@ public final class SettingsScreen implements cg.e_2 {
             composerImpl2.q(true);
             composerImpl2.q(true);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

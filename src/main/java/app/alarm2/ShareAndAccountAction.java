@@ -7,7 +7,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import app.control.AlarmController;
 
-import rf.c0_2;
+import kotlin.Unit;
 
 /**
  * Variant picks the action: 0 shares the store link, 1 to 3 open the alarm screen with index 0 to
@@ -27,7 +27,7 @@ public final class ShareAndAccountAction implements cg.a_2 {
     @Override
     public final Object c() {
         int i = this.variant;
-        kotlin.Unit unit = c0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (i) {
             case 0:

@@ -19,7 +19,7 @@ import app.intruder3.UserSignedInWithGoogle;
 
 import ec.w_2;
 
-import rf.c0_2;
+import kotlin.Unit;
 
 /**
  * One callback class serving several uses, picked by variant: 0 to 6 route a feature toggle
@@ -44,7 +44,7 @@ public final class SignInResultHandler implements cg.c_2 {
     public final Object h(Object obj) {
         // Variant is fixed at construction, so each instance always takes the same branch.
         int i = this.variant;
-        kotlin.Unit unit = c0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         cg.c_2 function1 = this.onResult;
         kotlin.Function function = this.fallback;
         Object obj2 = this.target;

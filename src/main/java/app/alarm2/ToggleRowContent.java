@@ -2,7 +2,7 @@ package app.alarm2;
 
 import q1.t_2;
 
-import rf.c0_2;
+import kotlin.Unit;
 
 /**
  * Deferred call to ca.a_2.g with the captured values; only flags gets its low bit set, changed is
@@ -40,6 +40,6 @@ public final class ToggleRowContent implements cg.e_2 {
         ((Integer) obj2).intValue();
 
         ca.a_2.g(mode, title, subtitle, onChange, icon, composeScope, t_2.q(this.flags | 1), changed);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ImageErrorCallback implements cg.c_2 {
     @Override
     public Object h(Object exception) {
         host.registry.setCurrentState(Lifecycle.State.DESTROYED);
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ImageSaveCallback implements cg.c_2 {
     public Object h(Object intruder) {
         host.registry.setCurrentState(Lifecycle.State.DESTROYED);
         onStored.h(Collections.singletonList((Intruder) intruder));
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.charging;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -12,7 +12,7 @@ import app.intruder.Intruder;
 
 import q1.MutableState;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import app.measurement.w1_2;
 

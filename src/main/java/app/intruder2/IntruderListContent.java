@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import q1.MutableState;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

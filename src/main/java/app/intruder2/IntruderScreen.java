@@ -448,6 +448,6 @@ public final class IntruderScreen implements cg.f_2 {
             composerImpl.q(true);
         }
         // Returns the shared Unit value, as the lambda interface requires.
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import q1.m1_2;
 
-import rf.c0_2;
+import kotlin.Unit;
 
 import app.measurement.w1_2;
 
@@ -35,7 +35,7 @@ public final class LoadIntrudersEffect extends wf.i_2 implements cg.e_2 {
         // Creates a fresh instance bound to the given continuation and runs it at once; the body
         // never suspends.
         LoadIntrudersEffect effect = (LoadIntrudersEffect) q((CoroutineScope) o, (uf.f_2) o1);
-        kotlin.Unit unit = c0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class LoadIntrudersEffect extends wf.i_2 implements cg.e_2 {
         Log.d("IMAGES", ((List) intruders.getValue()).toString());
         Boolean loaded = Boolean.FALSE;
         isLoading.setValue(loaded);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

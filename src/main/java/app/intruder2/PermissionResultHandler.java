@@ -16,7 +16,7 @@ import app.ads.PermissionRequest;
 
 import q1.MutableState;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import app.alarm.Permissions;
 

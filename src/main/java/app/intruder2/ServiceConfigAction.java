@@ -10,7 +10,7 @@ import ec.w_2;
 
 import androidx.compose.runtime.Composer;
 
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards its captured arguments to the composable w_2.b when the runtime re-invokes it.

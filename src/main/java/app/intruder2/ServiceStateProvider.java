@@ -4,7 +4,7 @@ import ec.w_2;
 
 import q1.r3_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import app.alarm.ServiceStatus;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import rf.c0_2;
+import kotlin.Unit;
 
 import app.measurement.w1_2;
 
@@ -21,7 +21,7 @@ public final class SetIntrudersEffect extends wf.i_2 implements cg.e_2 {
     @Override
     public final Object n(Object o, Object o1) {
         SetIntrudersEffect effect = (SetIntrudersEffect) q((CoroutineScope) o, (uf.f_2) o1);
-        kotlin.Unit unit = c0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class SetIntrudersEffect extends wf.i_2 implements cg.e_2 {
         IntruderScreenState newState = IntruderScreenState.copy$default(viewModel.getState(), intruders, null, false, false, 60);
         // Writing to the state holder notifies observers of this view model's state.
         viewModel.state.setValue(newState);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

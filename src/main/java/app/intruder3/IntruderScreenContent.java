@@ -27,7 +27,7 @@ public final class IntruderScreenContent implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object changed) {
-        kotlin.Unit instance = rf.c0_2.a;
+        kotlin.Unit instance = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 cg.a_2 callback = (cg.a_2) this.content;

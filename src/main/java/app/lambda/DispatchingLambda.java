@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import colorspace.ColorModel;
 import colorspace.Spaces;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimension.Dimensions;
 

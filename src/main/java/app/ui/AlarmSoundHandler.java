@@ -19,7 +19,7 @@ import compose.ComposeHelpers;
 import app.ui.sound.SoundModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import playback.PlaybackHelper;
 import runtime.MutableState2;
 import viewstate.ScreenViewModel;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import groups.ButtonGroup;
 import injection.ViewModelFactory;
-import lang.Unit;
+import kotlin.Unit;
 import markers.EmptyMarker;
 import navigation.NavBackStackEntry;
 import owners.LocalStoreOwner;

@@ -4,7 +4,7 @@ import app.intruder.PreferenceStore;
 import compose.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import q1.MutableState2;
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action that applies the settings held by its captured states and preference store.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import ec.w_2;
 import o1.x4_2;
 import androidx.compose.runtime.Composer;
-import rf.Unit;
+import kotlin.Unit;
 import vh.CustomSnackBarKt;
 import zg.c_2;
 

@@ -80,7 +80,7 @@ public final class EventReducer implements cg.c_2 {
     @Override
     public final Object h(Object obj) {
         // Every branch returns this same unit value; the result carries no information.
-        kotlin.Unit unit = rf.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PreferenceStore preferenceStore = this.preferences;
         q1.m1_2 lastState = this.fourthState;
         Object targetObject = this.target;

@@ -242,7 +242,7 @@ public final class GuideLambda implements cg.c_2 {
         }
 
 
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static kotlin.Unit onRetryEmail(
@@ -259,7 +259,7 @@ public final class GuideLambda implements cg.c_2 {
         } catch (Exception e) {
             Log.d("MAIL", "UNABLE TO REGISTER " + e.getMessage());
         }
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 
@@ -276,7 +276,7 @@ public final class GuideLambda implements cg.c_2 {
             $onOptionClick.h(new EditBatteryPercent((int) sensitivity));
         }
 
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static kotlin.Unit onPermissionSelected(
@@ -298,7 +298,7 @@ public final class GuideLambda implements cg.c_2 {
             $discretePermissionIntent.a(new Intent(action));
         }
 
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static kotlin.Unit onTextClicked(
@@ -312,7 +312,7 @@ public final class GuideLambda implements cg.c_2 {
             $showPermissionSheet.c();
         }
 
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static kotlin.Unit onRingtonePermissionResult(
@@ -332,7 +332,7 @@ public final class GuideLambda implements cg.c_2 {
         }
 
 
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 
@@ -367,7 +367,7 @@ public final class GuideLambda implements cg.c_2 {
                 new y1.c_2(2106642567, logItem, true)
 
         );
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 
@@ -384,7 +384,7 @@ public final class GuideLambda implements cg.c_2 {
             navigate.a(endPoint, new NavigationLambdas(23));
         }
 
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // endregion

@@ -15,7 +15,7 @@ import ec.w_2;
 import i9.SectionHeader;
 import q1.c3_2;
 import q1.m1_2;
-import rf.Unit;
+import kotlin.Unit;
 import app.language.ApplyLanguage;
 import app.language.LanguageEvent;
 import app.language.SelectLanguage;

@@ -19,7 +19,7 @@ import p9.RecordingDialogs;
 import q1.ComposeKeys;
 import q1.MutableState2;
 import q1.MutationPolicy;
-import rf.Unit;
+import kotlin.Unit;
 import t6.StateFactory;
 
 /**

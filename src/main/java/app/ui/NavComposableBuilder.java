@@ -134,6 +134,6 @@ public final class NavComposableBuilder implements cg.g_2 {
         composer.q(false);
         // The packed numbers are composer flags for the call; they must match the argument order.
         ScreenFunctions.DashboardScreen(screenState, action, holder, firstAction, screenFlag, screenLabel, eventHandler, features, secondAction, galvaVioRoute, thirdAction, monitoringDashboardRoute, reducer, composer, 805306368, 48);
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

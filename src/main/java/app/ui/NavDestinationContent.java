@@ -26,7 +26,7 @@ import m4.ComposeSupport;
 import o5.NavBackStackEntry;
 import q1.ComposeKeys;
 import runtime.MutableState2;
-import rf.Unit;
+import kotlin.Unit;
 import injection.ViewModelFactory;
 
 /**

@@ -7,7 +7,7 @@ import ec.w_2;
 import o5.NavBackStackEntry;
 import o5.i0_2;
 import q1.m1_2;
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation callback for bottom-level routes; it does nothing when the requested route is already

@@ -6,7 +6,7 @@ import o1.c1_2;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws an item's content, following the standard change-tracking bit

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import injection.ViewModelFactory;
-import lang.Unit;
+import kotlin.Unit;
 import markers.EmptyMarker;
 import navigation.NavBackStackEntry;
 import owners.LocalStoreOwner;

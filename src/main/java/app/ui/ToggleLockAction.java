@@ -4,7 +4,7 @@ import compose.ComposeHelpers;
 import app.alarm.NavRoutes;
 import app.intruder.PreferenceStore;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState2;
 
 /**

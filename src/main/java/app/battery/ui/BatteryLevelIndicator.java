@@ -41,7 +41,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.NodeApplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ads.ZoomCanvasDraw;
 

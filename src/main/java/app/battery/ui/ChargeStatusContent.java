@@ -42,7 +42,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.NodeApplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.theme.Dimens;
 import compose.ComposeFunctions;

@@ -7,7 +7,7 @@ import app.passcode.PasscodeComposables;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import widgets.WidgetKit;
 

@@ -21,7 +21,7 @@ import r7.r_2;
 
 import v2.c_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -48,7 +48,7 @@ public final class BillingQueryTask implements cg.a_2 {
                 BillingQueryTask queryTask = new BillingQueryTask(manager, 2);
                 b_2 client = (b_2) manager.billingClient.getValue();
                 client.e(new BillingBinding(manager, queryTask));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BillingManager manager = this.billingManager;
@@ -99,7 +99,7 @@ public final class BillingQueryTask implements cg.a_2 {
                     client.s(2, 9, result);
                     y_2 ignored = b0_2.c;
                     purchaseHandler.onPurchasesRestored(result, r0_2.g);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 if (TextUtils.isEmpty("inapp")) {
                     l1_2.f("BillingClient", "Please provide a valid product type.");
@@ -107,7 +107,7 @@ public final class BillingQueryTask implements cg.a_2 {
                     client.s(50, 9, result);
                     y_2 ignored = b0_2.c;
                     purchaseHandler.onPurchasesRestored(result, r0_2.g);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Runs the query with a 30000 ms timeout; a null return means it could not be
                 // scheduled, and the handler then gets the client's current error result.
@@ -116,9 +116,9 @@ public final class BillingQueryTask implements cg.a_2 {
                     client.s(25, 9, result);
                     y_2 ignored = b0_2.c;
                     purchaseHandler.onPurchasesRestored(result, r0_2.g);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

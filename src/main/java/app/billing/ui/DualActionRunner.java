@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import cg.a_2;
 
@@ -34,43 +34,43 @@ public final class DualActionRunner implements a_2 {
             case 0:
                 this.first.c();
                 this.second.c();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.first.c();
                 this.second.c();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.first.c();
                 this.second.c();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.first.c();
                 this.second.c();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.first.c();
                 this.second.c();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.first.c();
                 this.second.c();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.first.c();
                 this.second.c();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.first.c();
                 this.second.c();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.first.c();
                 this.second.c();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.first.c();
                 this.second.c();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ import q1.x1_2;
 import app.intruder3.EmailScreenState;
 
 import kotlin.Function;
-import rf.Unit;
+import kotlin.Unit;
 
 import components.ComposeUtils;
 
@@ -194,7 +194,7 @@ public final class EmailSettingsContent implements cg.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Both kinds dispatch to Content, which switches on kind itself.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import q1.p3_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +28,7 @@ public final class IssueDialogContent implements cg.e_2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.y()) {
                 composerImpl.N();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         String text = a0.d_2.E(R.string.describe_issue, composer);
@@ -36,6 +36,6 @@ public final class IssueDialogContent implements cg.e_2 {
         // The last argument is the text style, read from the typography composition local for this
         // position in the tree.
         k6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l6_2) ((ComposerImpl) composer).l(compositionLocal)).l, composer, 0, 0, 65534);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.alarm.ThemeMode;
 import androidx.compose.runtime.Composer;
 import q1.t_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -100,6 +100,6 @@ public final class PaywallContent implements cg.e_2 {
         // Arguments must stay in this exact order, since the callee is positional and takes
         // eighteen parameters ending with the masks and defaults.
         AlarmController.c(firstAction, themeMode, text, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, flag, eighthAction, ninthAction, tenthAction, onEvent, composer, updatedChanged, updatedChanged1, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.intruder3.ShowMessageScreenState;
 import app.intruder3.SoundAlarm;
 
 import kotlin.Function;
-import rf.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class ProGateAction implements cg.a_2 {
      */
     @Override
     public final Object c() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Context context = this.context;
         boolean isPro = this.isPro;

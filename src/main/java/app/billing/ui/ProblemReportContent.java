@@ -20,7 +20,7 @@ import helpers.ComposeHelpers;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxMeasurePolicies;

@@ -8,7 +8,7 @@ import c2.q_2;
 import q1.o_2;
 import q1.t_2;
 
-import rf.c0_2;
+import kotlin.Unit;
 
 /**
  * Two composables share one class; kind chooses which one is called, and it is fixed by which
@@ -60,12 +60,12 @@ public final class SettingsLambda implements cg.e_2 {
                 // Setting the lowest bit of the stored flags forces recomposition of the called
                 // row, whatever change mask came in.
                 PasscodeComposables.SelectableCheckRow(this.count, t_2.q(this.flags | 1), this.defaultFlags, composer, this.modifier, this.onClick, this.enabled);
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 FaqScreen.FaqItem(this.count, t_2.q(this.flags | 1), this.defaultFlags, composer2, this.modifier, this.onClick, this.enabled);
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ import q1.o_2;
 import q1.s_2;
 import q1.x1_2;
 
-import rf.c0_2;
+import kotlin.Unit;
 
 import app.dispatch3.p2_2;
 
@@ -270,6 +270,6 @@ public final class SettingsScreen implements cg.f_2 {
             ((s_2) composer).q(false);
             ((s_2) composer).q(true);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

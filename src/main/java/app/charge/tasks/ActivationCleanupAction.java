@@ -24,7 +24,7 @@ public final class ActivationCleanupAction extends wf.i_2 implements cg.e_2 {
     public final Object n(Object activationState, Object continuation) {
         return ((ActivationCleanupAction)
                         ((ActivationCleanupAction) q((ActivationState) activationState, (uf.f_2) continuation)))
-                .s(rf.c0_2.a);
+                .s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class ActivationCleanupAction extends wf.i_2 implements cg.e_2 {
 
             service.stopPhoneLift();
         }
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

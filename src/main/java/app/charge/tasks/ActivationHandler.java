@@ -24,7 +24,7 @@ public final class ActivationHandler extends wf.i_2 implements cg.e_2 {
     public final Object n(Object activationState, Object continuation) {
         ActivationHandler handler = (ActivationHandler)
                 (ActivationHandler) q((ActivationState) activationState, (uf.f_2) continuation);
-        return handler.s(rf.c0_2.a);
+        return handler.s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class ActivationHandler extends wf.i_2 implements cg.e_2 {
 
             service.stopAntiPickPocket();
         }
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

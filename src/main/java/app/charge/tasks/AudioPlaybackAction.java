@@ -28,7 +28,7 @@ public final class AudioPlaybackAction extends wf.i_2 implements cg.e_2 {
     public final Object n(Object coroutineScope, Object continuation) {
         return ((AudioPlaybackAction)
                         ((AudioPlaybackAction) q((kotlinx.coroutines.CoroutineScope) coroutineScope, (uf.f_2) continuation)))
-                .s(rf.c0_2.a);
+                .s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class AudioPlaybackAction extends wf.i_2 implements cg.e_2 {
         intent.setPackage(service.getPackageName());
         service.sendBroadcast(intent);
         service.broadcastStatus();
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

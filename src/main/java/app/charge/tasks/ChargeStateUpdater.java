@@ -23,7 +23,7 @@ public final class ChargeStateUpdater extends wf.i_2 implements cg.e_2 {
     public final Object n(Object o, Object continuation) {
         return ((ChargeStateUpdater)
                         ((ChargeStateUpdater) q((Boolean) o, (uf.f_2) continuation)))
-                .s(rf.c0_2.a);
+                .s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class ChargeStateUpdater extends wf.i_2 implements cg.e_2 {
 
             service.stopHandsFree();
         }
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ScreenStateUpdater extends wf.i_2 implements cg.e_2 {
     public final Object n(Object o, Object continuation) {
         return ((ScreenStateUpdater)
                         ((ScreenStateUpdater) q((Boolean) o, (uf.f_2) continuation)))
-                .s(rf.c0_2.a);
+                .s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ScreenStateUpdater extends wf.i_2 implements cg.e_2 {
                 service.broadcastStatus();
             }
         }
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ServiceActionRunner implements cg.c_2 {
 
     @Override
     public final Object h(Object value) {
-        kotlin.Unit unit = rf.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (_id) {
             case 0:
                 String it = (String) value;

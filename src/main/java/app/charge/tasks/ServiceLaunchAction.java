@@ -22,7 +22,7 @@ public final class ServiceLaunchAction extends wf.i_2 implements cg.e_2 {
     public final Object n(Object coroutineScope, Object continuation) {
         return ((ServiceLaunchAction)
                         ((ServiceLaunchAction) q((kotlinx.coroutines.CoroutineScope) coroutineScope, (uf.f_2) continuation)))
-                .s(rf.c0_2.a);
+                .s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ServiceLaunchAction extends wf.i_2 implements cg.e_2 {
         // The starter and the monitor run in the same scope and are cancelled together with it.
         ec.w_2.I(coroutineScope, null, null, new HandsFreeStarter(service, null), 3);
         ec.w_2.I(coroutineScope, null, null, new HandsFreeMonitor(service, null), 3);
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

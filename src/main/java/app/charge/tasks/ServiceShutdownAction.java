@@ -22,7 +22,7 @@ public final class ServiceShutdownAction extends wf.i_2 implements cg.e_2 {
     public final Object n(Object coroutineScope, Object continuation) {
         return ((ServiceShutdownAction)
                         ((ServiceShutdownAction) q((kotlinx.coroutines.CoroutineScope) coroutineScope, (uf.f_2) continuation)))
-                .s(rf.c0_2.a);
+                .s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ServiceShutdownAction extends wf.i_2 implements cg.e_2 {
         // Both jobs share the scope, so cancelling it ends the starter and the collector together.
         ec.w_2.I(coroutineScope, null, null, new PocketMonitorStarter(service, null), 3);
         ec.w_2.I(coroutineScope, null, null, new PocketMonitorCollector(service, null), 3);
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ServiceStartupAction extends wf.i_2 implements cg.e_2 {
     public final Object n(Object coroutineScope, Object continuation) {
         return ((ServiceStartupAction)
                         ((ServiceStartupAction) q((kotlinx.coroutines.CoroutineScope) coroutineScope, (uf.f_2) continuation)))
-                .s(rf.c0_2.a);
+                .s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ServiceStartupAction extends wf.i_2 implements cg.e_2 {
         // starting together.
         ec.w_2.I(coroutineScope, null, null, new ClapDetectorCollector(service, null), 3);
         ec.w_2.I(coroutineScope, null, null, new ClapDetectorStarter(service, null), 3);
-        return rf.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import i3.e_2;
 import androidx.compose.runtime.Composer;
 import q1.t_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose-scope callback that re-invokes InfoCard with the arguments captured at the previous

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import q1.t_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose-scope callback that re-invokes ProFeatureRow with its captured title, flags and click

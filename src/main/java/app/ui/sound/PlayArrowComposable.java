@@ -11,7 +11,7 @@ import o1.k2_2;
 import q1.o_2;
 import q1.s_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import app.theme.AppColors;
 
