@@ -10,7 +10,7 @@ import q1.m1_2;
  * Item content for a lazy list. It draws the entry at each position together with its click
  * handler and a divider.
  */
-public final class MenuItemPage extends dg.i_2 implements cg.g_2 {
+public final class MenuItemPage extends kotlin.jvm.internal.Lambda<Object> implements cg.g_2 {
     public final List $items;
     public final int $selectedIndex;
     public final List $elements;

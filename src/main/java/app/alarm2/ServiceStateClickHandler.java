@@ -3,7 +3,7 @@ package app.alarm2;
 import android.content.Context;
 import android.widget.Toast;
 
-import c5.s_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.seldenor.galvavio.R;
 
@@ -46,7 +46,7 @@ public final class ServiceStateClickHandler implements cg.a_2 {
                         if (ordinal != 3) {
                             // Any ordinal outside 0 to 3 fails loudly instead of being silently
                             // ignored.
-                            throw new s_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Without the notification permission the request is launched and the
                         // toggle is not turned on here; turning it on is left to the permission

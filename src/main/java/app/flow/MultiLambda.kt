@@ -18,7 +18,7 @@ import y0.c2_2
 class MultiLambda(
     val captured: Any?,
     val kind: Int
-) : dg.i_2(2), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val captured = this.captured

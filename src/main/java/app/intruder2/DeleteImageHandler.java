@@ -67,7 +67,7 @@ public final class DeleteImageHandler implements Function1 {
         // Runs before the reload is launched, so the caller sees the deletion first.
         updateSelectionAction.invoke();
 
-        sg.f_2 coroutineScope = w1_2.a(ng.l0_2.c);
+        sg.f_2 coroutineScope = w1_2.a(kotlinx.coroutines.Dispatchers.getIO());
 
         Context context = this.context;
         MutableState selectedStateDelegate = this.selectedStateDelegate;

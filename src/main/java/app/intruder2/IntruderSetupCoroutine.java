@@ -57,9 +57,9 @@ public final class IntruderSetupCoroutine extends SuspendLambda implements Funct
         // Must run first to rethrow a failure result before any work starts.
         w1_2.W(result);
 
-        // Launched on a separate scope built from ng.l0_2.c and never awaited, so this coroutine
+        // Launched on a separate scope on the IO dispatcher and never awaited, so this coroutine
         // returns at once.
-        w_2.I(w1_2.a(ng.l0_2.c), null, null,
+        w_2.I(w1_2.a(kotlinx.coroutines.Dispatchers.getIO()), null, null,
                 new LoadIntrudersEffect(appContext, (q1.m1_2) sCurrentAppPackage, (q1.m1_2) sIsWatchingYoutube, null), 3);
         return Unit.INSTANCE;
     }

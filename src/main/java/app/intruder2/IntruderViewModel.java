@@ -7,7 +7,7 @@ import androidx.lifecycle.w0_2;
 
 import ec.w_2;
 
-import ng.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import q1.r3_2;
 import q1.t1_2;
@@ -37,11 +37,11 @@ public final class IntruderViewModel extends ViewModel {
         boolean captureIntruder = sharedPreferences.getBoolean("CAPTURE_INTRUDER", false);
         int attemptCount = sharedPreferences.getInt("ATTEMPT_COUNT", 3);
         boolean toggleSound = sharedPreferences.getBoolean("TOGGLE_SOUND", true);
-        sf.u_2 emptyList = sf.u_2.b;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         // The state starts loading with empty lists until the launched task fills it in.
         this.state = t6.f_2.o0(new IntruderScreenState(emptyList, true, emptyList, captureIntruder, attemptCount, toggleSound), r3_2.a);
-        // The image load runs in the scope obtained from this view model, on dispatcher l0_2.c.
-        w_2.I(w0_2.f(this), l0_2.c, null, new LoadImagesTask(this, null), 2);
+        // The image load runs in the scope obtained from this view model, on the IO dispatcher.
+        w_2.I(w0_2.f(this), Dispatchers.getIO(), null, new LoadImagesTask(this, null), 2);
     }
 
     /**

@@ -83,7 +83,7 @@ public final class IntruderSettingsViewModel extends ViewModel {
                         sp.getBoolean("recordSoundEnable", false),
                         sp.getInt("recordingLengthIndex", 0),
                         sp.getInt("recordDelayStartByIndex", 0),
-                        sf.u_2.b,
+                        kotlin.collections.CollectionsKt.emptyList(),
                         false,
                         null
                 )),
@@ -165,7 +165,7 @@ public final class IntruderSettingsViewModel extends ViewModel {
                 break;
             // Reached only if a constant is added without a matching case here.
             default:
-                throw new c5.s_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         mutableStateHolder.setValue(value);
     }

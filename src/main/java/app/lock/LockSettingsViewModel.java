@@ -23,7 +23,7 @@ public final class LockSettingsViewModel extends ViewModel {
         ec.w_2.s(lockChecker, "lockChecker");
         this.preferences = preferences;
         this.lockChecker = lockChecker;
-        this.state = t6.f_2.o0(new LockState(false, false, null, false, sf.u_2.b, false), q1.r3_2.a);
+        this.state = t6.f_2.o0(new LockState(false, false, null, false, kotlin.collections.CollectionsKt.emptyList(), false), q1.r3_2.a);
     }
 
     public final LockState getState() {

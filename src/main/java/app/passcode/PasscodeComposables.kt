@@ -611,7 +611,7 @@ fun getLottieCompositionTask(context: Context, spec: g7.p_2?, cacheKey: String?)
     // Only the o_2 spec type is accepted. Any other type, including null, throws before any key is
     // built.
     if (spec !is g7.o_2) {
-        throw c5.s_2()
+        throw NoWhenBranchMatchedException()
     }
     // For the default key, a per-theme key is built from the resource id. A night configuration
     // gives "rawRes_night_<id>", and any other gives "rawRes_day_<id>", so the day and night

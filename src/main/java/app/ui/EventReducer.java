@@ -131,7 +131,7 @@ public final class EventReducer implements cg.c_2 {
                             controller.toggleWifiMonitor();
                             break;
                         default:
-                            throw new c5.s_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     // Battery percent and sensitivity are written as given, with no range check
@@ -145,7 +145,7 @@ public final class EventReducer implements cg.c_2 {
                         // Anything other than the known action events or the reset singleton
                         // throws rather than being ignored.
                         if (!ec.w_2.i(event, ResetEvent.INSTANCE)) {
-                            throw new c5.s_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         controller.resetState();
                     }
@@ -204,7 +204,7 @@ public final class EventReducer implements cg.c_2 {
                         lockViewModel.updateHasChanges();
                     } else {
                         if (!ec.w_2.i(event, LockEvents.LOAD)) {
-                            throw new c5.s_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         AdPreferences adPreferences = (AdPreferences) lockPreferences;
                         boolean usePhoneLock = adPreferences.prefs.getBoolean("USE_PHONE_LOCK", false);
@@ -294,7 +294,7 @@ public final class EventReducer implements cg.c_2 {
                                 ec.w_2.p(audio);
                                 ScreenFunctions.playSound(alarmPlayer, null, audio.intValue());
                             }
-                            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ng.l0_2.a;
+                            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                             // Starts a job that stops the preview later, so the sample does not
                             // play indefinitely.
                             ec.w_2.I(ub.w1_2.a(sg.s_2.a), null, null, new DelayedStopJob(alarmPlayer, null), 3);
@@ -397,7 +397,7 @@ public final class EventReducer implements cg.c_2 {
                     alarmSettingsViewModel.updateHasChanges();
                 } else {
                     if (!ec.w_2.i(event, FlagEvent.TOGGLE_OPEN_APP)) {
-                        throw new c5.s_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     boolean openApp = !alarmSettingsViewModel.getState().openAppWhenAlarmStart;
                     pendingValues.put("OPEN_APP_WHEN_ALARM", openApp);
@@ -425,7 +425,7 @@ public final class EventReducer implements cg.c_2 {
                     state.setValue(new OverheatState(alarmEnabled, batteryPercent));
                 } else {
                     if (!(event instanceof EditOverheatBatteryPercent)) {
-                        throw new c5.s_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     EditOverheatBatteryPercent editEvent = (EditOverheatBatteryPercent) event;
                     SharedPreferences.Editor editor = ((AdPreferences) overheatPreferences).prefs.edit();

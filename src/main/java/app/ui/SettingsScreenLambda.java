@@ -105,7 +105,7 @@ public final class SettingsScreenLambda implements Function4 {
             case 4: serviceStatus = this.sound4; break;
             case 5: serviceStatus = this.sound5; break;
             case 6: serviceStatus = this.sound6; break;
-            default: throw new c5.s_2();
+            default: throw new kotlin.NoWhenBranchMatchedException();
         }
         ServiceStatus soundRes = serviceStatus;
         PreferenceStore store = this.prefs;

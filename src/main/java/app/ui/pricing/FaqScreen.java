@@ -48,7 +48,7 @@ import q1.c2_2;
 import q1.p3_2;
 import q1.x1_2;
 
-import zb.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FaqScreen {
     /**

@@ -10,7 +10,7 @@ import androidx.work.WorkerParameters;
 
 import app.charge.tasks.NotificationHelper;
 
-import gg.Random;
+import kotlin.random.Random;
 
 import java.util.Collection;
 import java.util.List;
@@ -24,11 +24,10 @@ import l6.LazyInitializer;
 
 import kotlin.Lazy;
 
-import sf.ComposerImpl;
 
 import app.measurement.EventNameFilter;
 
-import zb.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class NotificationWorker extends Worker {
 
@@ -39,14 +38,14 @@ public final class NotificationWorker extends Worker {
       public NotificationWorker(Context context, WorkerParameters parameters) {
             super(context, parameters);
             this.appContext = context;
-            this.messages = ListUtils.listOf(new String[]{"Are you enjoying the app? Please share it with your friends!", "Don't forget to enable anti-charger removal when charging in public!", "Did you forget to set the mobile app PIN? You can do so in the app settings.", "Worried about who tried to unlock your phone? Use the intruder theft alarm feature.", "Finding your phone in a room is daunting? Clap to find your phone now!", "Keep your battery safe from overcharging. simply turn on overcharging when charging it", "Protect your phone from pickpockets.", "Safely place your phone in a location, and the alarm will sound if someone touches it.", "Choose sounds, from a dog bark to a siren, to scare away intruders.", "Stay one step ahead of thieves! Enable the anti-theft alarm now!", "Forgot where you placed your phone? Use our whistle to find feature!", "Enhance your phone's security with our latest update!", "Secure your phone with our motion detection feature!", "Worried about your phone while you sleep? Turn on anti lift  security!", "Customize your alarm sounds to deter thieves effectively!", "Turn on enable dnd  mode to make your phone ring even if it's on silent!", "Instantly capture a photo of anyone who tries to tamper with your phone!", "Receive detailed reports of all attempted intrusions on your phone!"});
+            this.messages = CollectionsKt.listOf(new String[]{"Are you enjoying the app? Please share it with your friends!", "Don't forget to enable anti-charger removal when charging in public!", "Did you forget to set the mobile app PIN? You can do so in the app settings.", "Worried about who tried to unlock your phone? Use the intruder theft alarm feature.", "Finding your phone in a room is daunting? Clap to find your phone now!", "Keep your battery safe from overcharging. simply turn on overcharging when charging it", "Protect your phone from pickpockets.", "Safely place your phone in a location, and the alarm will sound if someone touches it.", "Choose sounds, from a dog bark to a siren, to scare away intruders.", "Stay one step ahead of thieves! Enable the anti-theft alarm now!", "Forgot where you placed your phone? Use our whistle to find feature!", "Enhance your phone's security with our latest update!", "Secure your phone with our motion detection feature!", "Worried about your phone while you sleep? Turn on anti lift  security!", "Customize your alarm sounds to deter thieves effectively!", "Turn on enable dnd  mode to make your phone ring even if it's on silent!", "Instantly capture a photo of anyone who tries to tamper with your phone!", "Receive detailed reports of all attempted intrusions on your phone!"});
             this.notifierLazy = EventNameFilter.lazy(new LazyInitializer(this, 12));
       }
 
       @Override
       public final WorkResult doWork() {
             Lazy notifier = this.notifierLazy;
-            String text = (String)ComposerImpl.random((Collection)this.messages, Random.DEFAULT);
+            String text = (String)CollectionsKt.random((Collection)this.messages, Random.Default);
             Notification notif = ((NotificationHelper)notifier.getValue()).buildNotification("Anti Theft Phone Alarm", text, null);
             if (Build.VERSION.SDK_INT < 33 || PermissionUtils.hasPermission(this.appContext, "android.permission.POST_NOTIFICATIONS")) {
                   NotificationManager manager = (NotificationManager)((NotificationHelper)notifier.getValue()).managerLazy.getValue();
