@@ -25,7 +25,7 @@ public final class CallbackAction implements cg.a_2 {
     @Override
     public final Object c() {
         int i = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 this.callback.c();

@@ -31,7 +31,7 @@ public final class DispatchContent implements cg.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         int i = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.changed;
         switch (i) {
             case 0:

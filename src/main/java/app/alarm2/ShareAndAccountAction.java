@@ -27,7 +27,7 @@ public final class ShareAndAccountAction implements cg.a_2 {
     @Override
     public final Object c() {
         int i = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (i) {
             case 0:

@@ -44,7 +44,7 @@ public final class SignInResultHandler implements cg.c_2 {
     public final Object h(Object obj) {
         // Variant is fixed at construction, so each instance always takes the same branch.
         int i = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         cg.c_2 function1 = this.onResult;
         kotlin.Function function = this.fallback;
         Object obj2 = this.target;

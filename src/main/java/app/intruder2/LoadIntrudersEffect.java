@@ -35,7 +35,7 @@ public final class LoadIntrudersEffect extends wf.i_2 implements cg.e_2 {
         // Creates a fresh instance bound to the given continuation and runs it at once; the body
         // never suspends.
         LoadIntrudersEffect effect = (LoadIntrudersEffect) q((CoroutineScope) o, (uf.f_2) o1);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }

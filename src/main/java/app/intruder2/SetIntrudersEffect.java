@@ -21,7 +21,7 @@ public final class SetIntrudersEffect extends wf.i_2 implements cg.e_2 {
     @Override
     public final Object n(Object o, Object o1) {
         SetIntrudersEffect effect = (SetIntrudersEffect) q((CoroutineScope) o, (uf.f_2) o1);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }

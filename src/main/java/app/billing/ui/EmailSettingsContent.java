@@ -194,7 +194,7 @@ public final class EmailSettingsContent implements cg.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Both kinds dispatch to Content, which switches on kind itself.

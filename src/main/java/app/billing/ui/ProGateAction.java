@@ -50,7 +50,7 @@ public final class ProGateAction implements cg.a_2 {
      */
     @Override
     public final Object c() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Context context = this.context;
         boolean isPro = this.isPro;
