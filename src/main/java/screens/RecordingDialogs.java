@@ -69,7 +69,7 @@ public final class RecordingDialogs {
      * lift and battery full screens show their setting (sensitivity, battery percent) while inactive.
      */
     public static void ActivationScreenContainer(DetectionType detectionType, ServiceStatus serviceStatus, Function0 onBack,
-            Function1 onEvent, Function0 onDone, Integer sensitivity, boolean useAppLock, boolean showAd, boolean isPro,
+            Function1 onEvent, Function0 onDone, Integer sensitivity, boolean useAppLock, boolean hideAd, boolean isPro,
             Function0 onGoPro, String adText, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(-1733206105);
@@ -102,7 +102,7 @@ public final class RecordingDialogs {
                 PlainComposables.text(title, bar);
                 return kotlin.Unit.INSTANCE;
             });
-            new ActivationScreenLayout(onBack, serviceStatus, handleAction, detectionType, showAd, adText, iconRes, title,
+            new ActivationScreenLayout(onBack, serviceStatus, handleAction, detectionType, hideAd, adText, iconRes, title,
                     new TextStyleConfig(color), titleRes, sensitivity, selected, (Boolean) noAccess.getValue(), context, permissionRequest)
                     .invoke(b1.t0_2.of(0f, 0f, 0f, 0f), scaffold, 0);
             PermissionRequest request = (PermissionRequest) permissionRequest.getValue();
@@ -117,7 +117,7 @@ public final class RecordingDialogs {
         q1.c2_2 scope = c.s();
         if (scope != null) {
             scope.d = new ActivationScreenContent(detectionType, serviceStatus, onBack, onEvent, onDone, sensitivity, useAppLock,
-                    showAd, isPro, onGoPro, adText, changed, changed1, defaults);
+                    hideAd, isPro, onGoPro, adText, changed, changed1, defaults);
         }
     }
 

@@ -20,46 +20,46 @@ import screens.RecordingDialogs;
 public final class ActivationScreenContent implements Function2 {
     public final DetectionType detectionType;
     public final ServiceStatus serviceStatus;
-    public final Function0 onActivate;
-    public final Function1 onConfigChange;
-    public final Function0 onSettings;
-    public final Integer iconRes;
-    public final boolean enabled;
-    public final boolean showSettings;
-    public final boolean showDivider;
-    public final Function0 onDelete;
-    public final String title;
-    public final int flags;
-    public final int flags2;
-    public final int defaultFlags;
+    public final Function0 onBack;
+    public final Function1 onEvent;
+    public final Function0 onDone;
+    public final Integer sensitivity;
+    public final boolean useAppLock;
+    public final boolean hideAd;
+    public final boolean isPro;
+    public final Function0 onGoPro;
+    public final String adText;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
 
-    public ActivationScreenContent(DetectionType detectionType, ServiceStatus serviceStatus, Function0 function0,
-            Function1 function1, Function0 function02, Integer num, boolean z, boolean z2, boolean z3,
-            Function0 function03, String str, int i, int i2, int i3) {
+    public ActivationScreenContent(DetectionType detectionType, ServiceStatus serviceStatus, Function0 onBack,
+            Function1 onEvent, Function0 onDone, Integer sensitivity, boolean useAppLock, boolean hideAd, boolean isPro,
+            Function0 onGoPro, String adText, int changed, int changed1, int defaults) {
         this.detectionType = detectionType;
         this.serviceStatus = serviceStatus;
-        this.onActivate = function0;
-        this.onConfigChange = function1;
-        this.onSettings = function02;
-        this.iconRes = num;
-        this.enabled = z;
-        this.showSettings = z2;
-        this.showDivider = z3;
-        this.onDelete = function03;
-        this.title = str;
-        this.flags = i;
-        this.flags2 = i2;
-        this.defaultFlags = i3;
+        this.onBack = onBack;
+        this.onEvent = onEvent;
+        this.onDone = onDone;
+        this.sensitivity = sensitivity;
+        this.useAppLock = useAppLock;
+        this.hideAd = hideAd;
+        this.isPro = isPro;
+        this.onGoPro = onGoPro;
+        this.adText = adText;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         ComposeScope composeScope = (ComposeScope) o;
         ((Integer) o1).intValue();
-        RecordingDialogs.ActivationScreenContainer(this.detectionType, this.serviceStatus, this.onActivate,
-                this.onConfigChange, this.onSettings, this.iconRes, this.enabled, this.showSettings, this.showDivider,
-                this.onDelete, this.title, composeScope, ComposeUtils.updateChangedFlags(this.flags | 1),
-                ComposeUtils.updateChangedFlags(this.flags2), this.defaultFlags);
+        RecordingDialogs.ActivationScreenContainer(this.detectionType, this.serviceStatus, this.onBack,
+                this.onEvent, this.onDone, this.sensitivity, this.useAppLock, this.hideAd, this.isPro,
+                this.onGoPro, this.adText, composeScope, ComposeUtils.updateChangedFlags(this.changed | 1),
+                ComposeUtils.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class ActivationScreenLayout implements Function3 {
     public final ServiceStatus serviceStatus;
     public final Function1 handleAction;
     public final DetectionType serviceType;
-    public final boolean showAd;
+    public final boolean hideAd;
     public final String adText;
     public final int iconRes;
     public final String iconDescription;
@@ -106,14 +106,14 @@ public final class ActivationScreenLayout implements Function3 {
     public final MutableState2 noAccess;
 
     public ActivationScreenLayout(Function0 onClose, ServiceStatus serviceStatus, Function1 handleAction,
-            DetectionType serviceType, boolean showAd, String adText, int iconRes, String iconDescription,
+            DetectionType serviceType, boolean hideAd, String adText, int iconRes, String iconDescription,
             TextStyleConfig titleColor, int titleRes, Integer sensitivity, MutableState2 selected, boolean isPro,
             Context context, MutableState2 noAccess) {
         this.onClose = onClose;
         this.serviceStatus = serviceStatus;
         this.handleAction = handleAction;
         this.serviceType = serviceType;
-        this.showAd = showAd;
+        this.hideAd = hideAd;
         this.adText = adText;
         this.iconRes = iconRes;
         this.iconDescription = iconDescription;
@@ -326,8 +326,8 @@ public final class ActivationScreenLayout implements Function3 {
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1999210989);
-            // The ad is drawn when showAd is false.
-            if (!showAd) {
+            // The ad is drawn unless hideAd is set.
+            if (!hideAd) {
                 NativeAdsScreen.NativeAdCard(androidx.compose.foundation.layout.d_2.a, 0.0F, adText, composer, 6, 2);
             }
             composerImpl.end(false);

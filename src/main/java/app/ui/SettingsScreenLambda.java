@@ -41,7 +41,7 @@ public final class SettingsScreenLambda implements Function4 {
     public final ServiceStatus sound6;
     public final PreferenceStore prefs;
     public final boolean hasAppLock;
-    public final boolean showAds;
+    public final boolean hideAds;
     public final NavRoutes navigator;
     public final MutableState2 stateA;
     public final MutableState2 stateB;
@@ -58,7 +58,7 @@ public final class SettingsScreenLambda implements Function4 {
         this.sound6 = serviceStatus7;
         this.prefs = preferenceStore;
         this.hasAppLock = flag;
-        this.showAds = flag2;
+        this.hideAds = flag2;
         this.navigator = navRoutes;
         this.stateA = mutableState2;
         this.stateB = mutableState22;
@@ -201,7 +201,7 @@ public final class SettingsScreenLambda implements Function4 {
 
         Function0 onAction2 = (Function0) existing3;
         composerImpl.q(false);
-        boolean showAds = this.showAds;
+        boolean hideAds = this.hideAds;
         boolean lock4 = this.hasAppLock;
 
         composerImpl.S(1767322120);
@@ -226,7 +226,7 @@ public final class SettingsScreenLambda implements Function4 {
                 onAction2,
                 sensitivity,
                 hasLock,
-                showAds,
+                hideAds,
                 lock4,
                 navAction,
                 nativeAds,
