@@ -82,7 +82,7 @@ public final class PermissionResultHandler implements cg.c_2 {
                     if (booleanValue) {
                         RecordingDialogs.show(context, permissionRequest, serviceStatus, serviceType, triggerAction);
                     } else {
-                        Toast.makeText(context, context.getText(R.string.permission_not_granted), 0).show();
+                        Toast.makeText(context, context.getText(R.string.permission_not_granted), Toast.LENGTH_SHORT).show();
                     }
                     return unit;
                 }
@@ -122,7 +122,7 @@ public final class PermissionResultHandler implements cg.c_2 {
                     if ((Boolean) o) {
                         triggerAction.invoke(new EditShowDeviceNotification(!notificationState.showAlertNotification));
                     } else {
-                        Toast.makeText(context, message, 0).show();
+                        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     }
                     onDone.invoke();
                     return unit;

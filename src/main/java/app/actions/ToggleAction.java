@@ -84,7 +84,7 @@ public final class ToggleAction implements Function0 {
                         }
                     } else {
                         // The toast text is fixed and not localised.
-                        Toast.makeText(context, "You need to be a pro user to enable this feature", 0).show();
+                        Toast.makeText(context, "You need to be a pro user to enable this feature", Toast.LENGTH_SHORT).show();
                     }
                     return unit;
                 }

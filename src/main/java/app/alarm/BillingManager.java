@@ -54,7 +54,7 @@ public final class BillingManager implements r7.g_2 {
             Log.d(tag, billingResult.b);
         } else if (i != 12) {
             if (i == 7) {
-                Toast.makeText(this.context, this.context.getString(R.string.restore_purchases), 0).show();
+                Toast.makeText(this.context, this.context.getString(R.string.restore_purchases), Toast.LENGTH_SHORT).show();
                 this.disableAds.invoke();
             }
         }

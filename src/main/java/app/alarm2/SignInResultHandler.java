@@ -142,9 +142,9 @@ public final class SignInResultHandler implements cg.c_2 {
                     // All three of token, id and name must be non-null; a partial account is
                     // reported as a failure and nothing is forwarded.
                     if (accountId == null || accountName == null || token == null) {
-                        Toast.makeText(context, "Failed to authenticate", 0).show();
+                        Toast.makeText(context, "Failed to authenticate", Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(context, accountName.concat(" Authenticated"), 0).show();
+                        Toast.makeText(context, accountName.concat(" Authenticated"), Toast.LENGTH_SHORT).show();
                         // onResult gets the signed-in user before fallback runs, so the fallback
                         // here must also be a no-argument callback, not the one-argument type used
                         // by variants 0 to 6.

@@ -42,7 +42,7 @@ public final class CommonFunctions {
                     if (isPro) {
                         onEvent.invoke(new app.intruder3.EditShowFakeHome(!state.isEnable));
                     } else {
-                        android.widget.Toast.makeText(context, "You need to be a pro user to enable this feature", 0).show();
+                        android.widget.Toast.makeText(context, "You need to be a pro user to enable this feature", android.widget.Toast.LENGTH_SHORT).show();
                     }
                     return kotlin.Unit.INSTANCE;
                 }, c);

@@ -265,7 +265,7 @@ public final class EventReducer implements cg.c_2 {
                         int alarmIndex = adPreferences.getAlarmIndex();
                         kotlin.Lazy vibratorLazy = alarmPlayer.vibratorLazy;
                         if (!((Vibrator) vibratorLazy.getValue()).hasVibrator()) {
-                            Toast.makeText(alarmPlayer.context, "Device does not have vibrator", 1).show();
+                            Toast.makeText(alarmPlayer.context, "Device does not have vibrator", Toast.LENGTH_LONG).show();
                         } else {
                             Uri customUri = null;
                             VibrationEffect vibrationEffect = KeyguardCompat.createVibrationEffect();

@@ -88,7 +88,7 @@ public final class PermissionOrRatingAction implements Function0 {
                 } else if (((Boolean) backPressedOnce.getValue()).booleanValue()) {
                     ComposeUtils.findActivity(context).finish();
                 } else {
-                    Toast.makeText(context, "Press again to close application ", 0).show();
+                    Toast.makeText(context, "Press again to close application ", Toast.LENGTH_SHORT).show();
                     w_2.I(scope, null, null, new ResetBackPressTask(backPressedOnce, null), 3);
                 }
                 return unit;
@@ -100,7 +100,7 @@ public final class PermissionOrRatingAction implements Function0 {
                 // Turning off, pre-33 systems and already granted permission toggle directly; only
                 // turning on without permission on 33+ asks for it.
                 if (deviceNotificationState.showAlertNotification || Build.VERSION.SDK_INT < 33 || PermissionUtils.hasPermission(context, "android.permission.POST_NOTIFICATIONS")) {
-                    Toast.makeText(context, "off or on", 0).show();
+                    Toast.makeText(context, "off or on", Toast.LENGTH_SHORT).show();
                     function1.invoke(new EditShowDeviceNotification(!deviceNotificationState.showAlertNotification));
                     function0.invoke();
                 } else {

@@ -158,7 +158,7 @@ public final class ProtectionServiceRepository {
         Context context = this.context;
         // Without an accelerometer no action is sent at all, only a toast.
         if (!context.getPackageManager().hasSystemFeature("android.hardware.sensor.accelerometer")) {
-            Toast.makeText(context, context.getText(R.string.phone_not_supported), 0).show();
+            Toast.makeText(context, context.getText(R.string.phone_not_supported), Toast.LENGTH_SHORT).show();
         } else if (serviceStatus == ServiceStatus.ACTIVATED) {
             Log.d("SERVICE REPOSITORY", "DEACTIVATE");
             sendAction("OFF_PHONE_LIFT");
@@ -178,7 +178,7 @@ public final class ProtectionServiceRepository {
         // The unsupported toast appears only when turning on without either sensor, but the on
         // action is still sent afterwards.
         if (!isActive && !hasSystemFeature && !hasSystemFeature2) {
-            Toast.makeText(context, context.getText(R.string.phone_not_supported), 0).show();
+            Toast.makeText(context, context.getText(R.string.phone_not_supported), Toast.LENGTH_SHORT).show();
         }
         if (serviceStatus == activated) {
             sendAction("OFF_ANTI_PICK_POCKET");

@@ -151,7 +151,7 @@ public final class ScreenActions implements cg.a_2 {
                 final Function1 event = (Function1) second;
                 final Context context = (Context) first;
                 event.invoke(AudioSaved.INSTANCE);
-                Toast.makeText(context, context.getString(R.string.audio_saved), 0).show();
+                Toast.makeText(context, context.getString(R.string.audio_saved), Toast.LENGTH_SHORT).show();
                 return unit;
             }
         }

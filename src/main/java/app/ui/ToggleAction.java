@@ -43,7 +43,7 @@ public final class ToggleAction implements Function0 {
                 // Any other code treats the target as a Context and shows the toast only when the
                 // flag is false; when true it does nothing.
                 if (!flag) {
-                    Toast.makeText(context, "Pro User Only", 0).show();
+                    Toast.makeText(context, "Pro User Only", Toast.LENGTH_SHORT).show();
                     return unit;
                 }
                 return unit;

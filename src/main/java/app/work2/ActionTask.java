@@ -202,7 +202,7 @@ public final class ActionTask implements Function0 {
                 ReadableState details = (MutableState2) third;
                 // With no issues selected, only a toast is shown and no email is built.
                 if (((List) issues.getValue()).isEmpty()) {
-                    Toast.makeText(context, context.getText(R.string.select_feedback), 0).show();
+                    Toast.makeText(context, context.getText(R.string.select_feedback), Toast.LENGTH_SHORT).show();
                 } else {
                     try {
                         Intent emailIntent = new Intent(android.content.Intent.ACTION_SENDTO);
@@ -217,7 +217,7 @@ public final class ActionTask implements Function0 {
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, kotlin.text.StringsKt.trimIndent("\n                Date: " + localDate + "\n                Phone name: " + Build.BRAND + " " + model + " \n                Sdk Version: " + Build.VERSION.SDK_INT + "\n                Issues: " + CollectionUtils.joinToString((Iterable) (List) issues.getValue(), ", ", null, null, new ContextFunction(context, 4), 30) + "\n                Details: " + ((String) details.getValue()) + "\n            "));
                         ComposeUtils.findActivity(context).startActivity(Intent.createChooser(emailIntent, "Send Email"));
                     } catch (ActivityNotFoundException exception) {
-                        Toast.makeText(context, context.getString(R.string.no_email), 0).show();
+                        Toast.makeText(context, context.getString(R.string.no_email), Toast.LENGTH_SHORT).show();
                     }
                 }
                 return unit;

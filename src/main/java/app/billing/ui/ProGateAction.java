@@ -66,7 +66,7 @@ public final class ProGateAction implements cg.a_2 {
                     dialogState.setValue(Boolean.TRUE);
                 } else {
                     onNotPro.invoke();
-                    Toast.makeText(context, "PRO USER ONLY", 0).show();
+                    Toast.makeText(context, "PRO USER ONLY", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
@@ -77,7 +77,7 @@ public final class ProGateAction implements cg.a_2 {
                     // Sends the inverse of the current value, so each click toggles retry e-mail.
                     onEvent.invoke(new EditRetryEmail(emailScreenState.retryEmail ^ true));
                 } else {
-                    Toast.makeText(context, "PRO USER ONLY", 0).show();
+                    Toast.makeText(context, "PRO USER ONLY", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class ProGateAction implements cg.a_2 {
                 if (isPro) {
                     onEvent.invoke(new EditShowMessage(showMessageScreenState.isEnable ^ true));
                 } else {
-                    Toast.makeText(context, "You need to be a pro user to enable this feature", 0).show();
+                    Toast.makeText(context, "You need to be a pro user to enable this feature", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class ProGateAction implements cg.a_2 {
                 if (isPro) {
                     onEvent.invoke(new EditSoundAlarm(soundAlarm.isEnable ^ true));
                 } else {
-                    Toast.makeText(context, "You need to be a pro user to enable this feature", 0).show();
+                    Toast.makeText(context, "You need to be a pro user to enable this feature", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }

@@ -47,7 +47,7 @@ public final class ServiceActionRunner implements cg.c_2 {
                 service.stopOverCharge();
                 // 0 is Toast.LENGTH_SHORT. String.valueOf turns a null message into "null" instead
                 // of throwing.
-                Toast.makeText(service, String.valueOf(it3), 0).show();
+                Toast.makeText(service, String.valueOf(it3), Toast.LENGTH_SHORT).show();
                 break;
             case 3:
                 String it4 = (String) value;
