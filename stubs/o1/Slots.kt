@@ -19,8 +19,8 @@ object d_2 {
     }
 }
 
-class f0_2(@JvmField val padding: Any?, @JvmField val content: cg.f_2, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = content.e(padding, composer, 0)
+class f0_2(@JvmField val padding: Any?, @JvmField val content: Function3<Any?, Any?, Any?, Any?>, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(padding, composer, 0)
 }
 
 class ContentColorLocal {

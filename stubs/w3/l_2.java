@@ -11,7 +11,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static void a(cg.f_2 factory, Modifier modifier, Function1 onReset, Function1 onRelease, Function1 update, Composer composer,
+    public static void a(kotlin.jvm.functions.Function3 factory, Modifier modifier, Function1 onReset, Function1 onRelease, Function1 update, Composer composer,
             int changed, int defaults) {
         app.interop.ViewBindingHost.BindingView(factory, modifier, update, composer, changed, defaults);
     }

@@ -189,7 +189,7 @@ public final class w_2 {
                 common.PlainComposables.text(a0.d_2.E(com.seldenor.galvavio.R.string.intruders, bar), bar);
                 return kotlin.Unit.INSTANCE;
             });
-            content.e(androidx.compose.foundation.layout.LayoutKt.paddingValuesOf(0f), scaffold, 0);
+            content.invoke(androidx.compose.foundation.layout.LayoutKt.paddingValuesOf(0f), scaffold, 0);
             return kotlin.Unit.INSTANCE;
         });
         q1.c2_2 scope = c.s();

@@ -9,11 +9,11 @@ import q1.p3_2;
 /**
  * Shared stateless instance that draws the text-button label for the "ignore" string resource.
  */
-public final class IgnoreButton implements cg.f_2 {
+public final class IgnoreButton implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final IgnoreButton INSTANCE = new IgnoreButton();
 
     @Override
-    public final Object e(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         b1.a1_2 row = (b1.a1_2) o;
         q1.o_2 comp = (q1.o_2) o2;
         int i = ((Number) o3).intValue();

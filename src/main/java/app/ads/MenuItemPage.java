@@ -10,7 +10,7 @@ import q1.m1_2;
  * Item content for a lazy list. It draws the entry at each position together with its click
  * handler and a divider.
  */
-public final class MenuItemPage extends kotlin.jvm.internal.Lambda<Object> implements cg.g_2 {
+public final class MenuItemPage extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final int $selectedIndex;
     public final List $elements;
@@ -31,7 +31,7 @@ public final class MenuItemPage extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object k(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         c1.c_2 itemScope = (c1.c_2) scope;
         int position = ((Number) index).intValue();
         q1.o_2 composer = (q1.o_2) composerArg;

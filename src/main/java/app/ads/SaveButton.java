@@ -10,11 +10,11 @@ import q1.p3_2;
  * Shared stateless instance that draws the "save" label for a text button in the theme color from
  * d().
  */
-public final class SaveButton implements cg.f_2 {
+public final class SaveButton implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final SaveButton INSTANCE = new SaveButton();
 
     @Override
-    public final Object e(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         b1.a1_2 row = (b1.a1_2) o;
         q1.o_2 comp = (q1.o_2) o2;
         int i = ((Number) o3).intValue();

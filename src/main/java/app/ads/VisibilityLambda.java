@@ -17,7 +17,7 @@ import q1.p3_2;
  * Each type value picks a branch in e: 0 and 1 go to drawVisibleContent, 2 and every other value
  * to drawItem, so content must hold the matching object.
  */
-public final class VisibilityLambda implements cg.f_2 {
+public final class VisibilityLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which content this lambda renders.
     public final int type;
     public final Object content;
@@ -113,7 +113,7 @@ public final class VisibilityLambda implements cg.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         // Every branch returns the same unit value.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 

@@ -55,7 +55,7 @@ import app.theme.Spacing;
 import app.billing.ui.DualActionRunner;
 import app.actions.PermissionResultHandler;
 
-public final class IntruderScreen implements cg.f_2 {
+public final class IntruderScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final DevicePolicyManager devicePolicyManager;
     public final ComponentName adminComponent;
     public final cg.a_2 onDeviceAdminClick;
@@ -103,7 +103,7 @@ public final class IntruderScreen implements cg.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         s0_2 innerPadding = (s0_2) o;
         q1.o_2 composer = (q1.o_2) o2;
         int intValue = ((Number) o3).intValue();

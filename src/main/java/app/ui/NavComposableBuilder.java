@@ -14,7 +14,7 @@ import q1.o3_2;
  * Composable destination body for the dashboard route; it gets its view model from the current
  * store owner and wires the callbacks.
  */
-public final class NavComposableBuilder implements cg.g_2 {
+public final class NavComposableBuilder implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final o3_2 featuresState;
     public final NavRoutes navRoutes;
     public final kotlin.jvm.functions.Function1 onAction;
@@ -44,7 +44,7 @@ public final class NavComposableBuilder implements cg.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         app.flow.AnimatedScope animatedScope = (app.flow.AnimatedScope) obj;
         o5.n_2 backStackEntry = (o5.n_2) obj2;
         q1.o_2 composeScope = (q1.o_2) obj3;

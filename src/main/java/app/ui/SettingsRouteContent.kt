@@ -75,7 +75,7 @@ fun SettingRoute(
             go(routes.routeSounds), go(routes.routePasswordSettings), billing, goPro,
             // The language list has no NavRoute of its own: its route is opened by name.
             cg.a_2 { routes.routeBack.navController.navigate("language") }, context, iconDialog,
-        ).e(PaddingValues(), ComposerImpl.of(currentComposer), 0)
+        ).invoke(PaddingValues(), ComposerImpl.of(currentComposer), 0)
         jg.m_2.g(dark.value, {
             dark.value = !dark.value
             prefs.edit().putInt("THEME_INDEX", if (dark.value) 1 else 2).apply()

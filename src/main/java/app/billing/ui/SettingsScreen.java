@@ -50,7 +50,7 @@ import app.dispatch3.p2_2;
  * Content lambda for the settings screen; invoked with the inner padding, the composer and the
  * change bitmask, and emits two nested columns of setting rows.
  */
-public final class SettingsScreen implements cg.f_2 {
+public final class SettingsScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final p2_2 background;
     public final boolean enabled;
     public final Context context;
@@ -84,7 +84,7 @@ public final class SettingsScreen implements cg.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         s0_2 innerPadding = (s0_2) paddingArg;
         o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

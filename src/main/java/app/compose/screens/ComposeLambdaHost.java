@@ -141,7 +141,7 @@ public final class ComposeLambdaHost extends Lambda implements Function2 {
                 int m = (flags & 3) == 2 ? 1 : 0;
                 if (m == 0 || !((q1.s_2) scope).y()) {
                     t6.f_2.M(o1.t0_2.a.c(j2.v_2.d(((j2.v_2) ((q1.o3_2) first).getValue()).a)),
-                            y1.i_2.b(-1699085201, new o1.f0_2((PaddingValues) second, (cg.f_2) third, 1), scope), scope, 56);
+                            y1.i_2.b(-1699085201, new o1.f0_2((PaddingValues) second, (kotlin.jvm.functions.Function3) third, 1), scope), scope, 56);
                 } else {
                     ((q1.s_2) scope).N();
                 }

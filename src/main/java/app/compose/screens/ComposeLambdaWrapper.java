@@ -46,7 +46,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     }
 
     // kind 1: view composable with a three-argument factory
-    public ComposeLambdaWrapper(cg.f_2 compose, Modifier mod, Function1 content, Function1 factory, Function1 confirmation, int flags, int changed) {
+    public ComposeLambdaWrapper(kotlin.jvm.functions.Function3 compose, Modifier mod, Function1 content, Function1 factory, Function1 confirmation, int flags, int changed) {
         super(2);
         this.kind = 1;
         this.source = compose;
@@ -89,7 +89,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 break;
             }
             case 1: {
-                w3.l_2.a((cg.f_2) source, modifier, content, (Function1) slot, (Function1) trailing, scope, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), extra);
+                w3.l_2.a((kotlin.jvm.functions.Function3) source, modifier, content, (Function1) slot, (Function1) trailing, scope, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), extra);
                 break;
             }
             case 2: {
