@@ -1,5 +1,6 @@
 package dialogs;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.Composables;
 import androidx.compose.ui.node.NodeSpec;
@@ -44,7 +45,7 @@ public final class RecordingDialogs {
      * whose entries go to onItemClick (pro-only entries only when isPro).
      */
     public static void nativeAdScreen(c2.q_2 modifier, List items, int labelRes, boolean enabled, int selectedIndex, boolean isPro,
-            boolean visible, Integer iconRes, cg.a_2 onAction, cg.e_2 onItemClick, q1.o_2 composer, int changed, int defaults) {
+            boolean visible, Integer iconRes, cg.a_2 onAction, Function2 onItemClick, q1.o_2 composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(-1200931474);
         c.S(-1200931475);

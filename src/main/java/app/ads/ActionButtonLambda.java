@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import app.passcode.PasscodeComposables;
 
 /**
@@ -7,7 +8,7 @@ import app.passcode.PasscodeComposables;
  * the String constructor and calls PasscodeEntry. Fields are reused across kinds with different
  * types.
  */
-public final class ActionButtonLambda implements cg.e_2 {
+public final class ActionButtonLambda implements Function2<Object, Object, Object> {
     public final c2.q_2 modifier;
     public final Object content;
     public final Object label;
@@ -30,7 +31,7 @@ public final class ActionButtonLambda implements cg.e_2 {
         this.changedFlags = i;
         this.extraFlags = extra;
     }
-    public ActionButtonLambda(c2.q_2 mod, cg.e_2 function2, boolean z, int i, cg.a_2 function0, b1.s0_2 buttonLabel, int i2, int i3) {
+    public ActionButtonLambda(c2.q_2 mod, Function2 function2, boolean z, int i, cg.a_2 function0, b1.s0_2 buttonLabel, int i2, int i3) {
         kind = 0;
         this.modifier = mod;
         this.content = function2;
@@ -47,7 +48,7 @@ public final class ActionButtonLambda implements cg.e_2 {
      * is unboxed but ignored.
      */
     @Override
-    public final Object n(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         Object text = this.content;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
@@ -57,7 +58,7 @@ public final class ActionButtonLambda implements cg.e_2 {
         switch (type) {
             case 0:
                 c2.q_2 mod = this.modifier;
-                cg.e_2 function2 = (cg.e_2) text;
+                Function2 function2 = (Function2) text;
                 boolean z = this.enabled;
                 int i = mask;
                 cg.a_2 onClick = this.onClick;

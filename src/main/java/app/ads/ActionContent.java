@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import app.components.ComposableButtons;
 import app.intruder3.SoundAlarm;
 import app.intruder3.TakePictureScreenState;
@@ -10,7 +11,7 @@ import app.recording.RecordingDialogs;
  * Each constructor fixes kind: 0 for the String label (LabeledButton), 1 for SoundAlarm
  * (SoundAlarmRow), 2 for TakePictureScreenState (TakePictureDialog).
  */
-public final class ActionContent implements cg.e_2 {
+public final class ActionContent implements Function2<Object, Object, Object> {
     public final c2.q_2 modifier;
     public final Object label;
     public final Object payload;
@@ -37,7 +38,7 @@ public final class ActionContent implements cg.e_2 {
      * defaults mask. The incoming int is ignored.
      */
     @Override
-    public final Object n(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         // The payload's type depends on kind: kinds 1 and 2 cast it to cg.c_2, and kind 0 passes
         // it through as is.
         Object text = this.payload;

@@ -1,14 +1,14 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import alarm.AlarmController;
 import cg.a_2;
-import cg.e_2;
 import confirm.ConfirmDialogs;
 import q1.o_2;
 import q1.t_2;
 
 // kind picks the dialog to compose; extra is its kind-specific argument.
-public final class ActionLambda implements e_2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final int first;
     public final int second;
@@ -30,7 +30,7 @@ public final class ActionLambda implements e_2 {
     }
 
     @Override
-    public final Object n(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         o_2 scope = (o_2) o;
         ((Integer) o2).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

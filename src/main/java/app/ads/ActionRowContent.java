@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import alarm.AlarmController;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -7,7 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 import com.seldenor.galvavio.R;
 
 import cg.a_2;
-import cg.e_2;
 
 import o1.k6_2;
 import o1.l6_2;
@@ -18,7 +18,7 @@ import q1.p3_2;
 import q1.x1_2;
 
 // Dialog button row: kind 0 is a row of text actions, otherwise a column of two action buttons.
-public final class ActionRowContent implements e_2 {
+public final class ActionRowContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final a_2 onClick;
     public final int labelRes;
@@ -217,7 +217,7 @@ public final class ActionRowContent implements e_2 {
     }
 
     @Override
-    public final Object n(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         o_2 scope = (o_2) o;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 

@@ -1,11 +1,12 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import app.backup.BackupRestoreSection;
 
 /**
  * Recompose lambda for AnimatedBackupStatus; the duration stays a long as captured.
  */
-public final class AnimatedContent implements cg.e_2 {
+public final class AnimatedContent implements Function2<Object, Object, Object> {
     public final boolean checked;
     public final boolean enabled;
     public final long duration;
@@ -23,7 +24,7 @@ public final class AnimatedContent implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         boolean checked = this.checked;
         boolean enabled = this.enabled;
         long duration = this.duration;

@@ -1,12 +1,13 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import app.backup.BackupRestoreSection;
 
 /**
  * Two constructors differ only in parameter order; the order chosen sets mode, which picks the
  * composable replayed.
  */
-public final class ClickableContent implements cg.e_2 {
+public final class ClickableContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final c2.q_2 modifier;
     public final int title;
@@ -24,7 +25,7 @@ public final class ClickableContent implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         int changed = this.changed;

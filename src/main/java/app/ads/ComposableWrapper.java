@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import app.intruder.Intruder;
 
 import jg.PermissionUtils;
@@ -10,7 +11,7 @@ import p9.RecordingDialogs;
  * A recomposition wrapper. Variant 0 re-invokes PermissionPrompt, and variant 1 re-invokes
  * IntruderItem. Which constructor is used decides the variant.
  */
-public final class ComposableWrapper implements cg.e_2 {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final int $$int;
     public final Object $first;
     public final Object $second;
@@ -34,7 +35,7 @@ public final class ComposableWrapper implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.$$int;
         Object second = this.$second;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import app.drawer.DrawerItem;
 import app.header.SectionHeader;
 
@@ -7,7 +8,7 @@ import app.header.SectionHeader;
  * Recompose lambda shared by two composables; the constructor used fixes mode and so which
  * composable is re-invoked and what block holds.
  */
-public final class ComposeBlock implements cg.e_2 {
+public final class ComposeBlock implements Function2<Object, Object, Object> {
     public final int mode;
     public final int index;
     public final Object block;
@@ -26,7 +27,7 @@ public final class ComposeBlock implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         int index = this.index;

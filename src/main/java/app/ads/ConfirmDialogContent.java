@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.Dimens;
@@ -12,7 +13,7 @@ import o1.p5_2;
 
 import q1.x1_2;
 
-public final class ConfirmDialogContent implements cg.e_2 {
+public final class ConfirmDialogContent implements Function2<Object, Object, Object> {
     public final String text;
     public final cg.c_2 onTextChange;
     public final int labelFlags;
@@ -28,7 +29,7 @@ public final class ConfirmDialogContent implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q1.o_2 composer = (q1.o_2) composerArg;
         q1.s_2 composerImpl;
         // nothing changed and skipping is allowed: skip this group

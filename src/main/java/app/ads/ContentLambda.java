@@ -1,7 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import cg.a_2;
-import cg.e_2;
 import dialogs.RecordingDialogs;
 import q1.o_2;
 import q1.t_2;
@@ -10,7 +10,7 @@ import q1.t_2;
  * Deferred call to RecordingDialogs.recordingDialog that captures its arguments so it can be
  * replayed with a new scope.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final DropDownMenuItem model;
     public final boolean enabled;
     public final boolean selected;
@@ -26,7 +26,7 @@ public final class ContentLambda implements e_2 {
     }
 
     @Override
-    public final Object n(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         o_2 scope = (o_2) o;
         ((Integer) o2).intValue();
         DropDownMenuItem model = this.model;

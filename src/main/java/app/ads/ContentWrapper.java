@@ -1,12 +1,13 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import hi.BuyNow;
 
 /**
  * A recomposition wrapper that re-invokes BuyNowSection with the captured arguments. Both variants
  * behave the same.
  */
-public final class ContentWrapper implements cg.e_2 {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final int variant;
     public final cg.c_2 onBuyNow;
     public final String price;
@@ -20,7 +21,7 @@ public final class ContentWrapper implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         String price = this.price;

@@ -1,12 +1,13 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import app.dialogs.ConfirmationButtons;
 
 /**
  * Holds three callbacks plus the changed flags and forwards them to ConfirmationButtons.show in
  * the same order.
  */
-public final class DialogContent implements cg.e_2 {
+public final class DialogContent implements Function2<Object, Object, Object> {
     public final cg.a_2 confirmAction;
     public final cg.a_2 dismissAction;
     public final cg.a_2 cancelAction;
@@ -20,7 +21,7 @@ public final class DialogContent implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         q1.o_2 comp = (q1.o_2) o;
 
         ((Integer) o2).intValue();

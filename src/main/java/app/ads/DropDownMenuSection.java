@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -10,16 +11,16 @@ import q1.m1_2;
  * Variant 0 draws the lazy list of menu items. Any other variant wraps variant 0 in a surface with
  * 12 dp rounded corners.
  */
-public final class DropDownMenuSection implements cg.e_2 {
+public final class DropDownMenuSection implements Function2<Object, Object, Object> {
     public final int $$int;
     public final int selected;
     public final List items;
     public final boolean expanded;
-    public final cg.e_2 onItemClick;
+    public final Function2 onItemClick;
     public final boolean enabled;
     public final m1_2 state;
 
-    public DropDownMenuSection(int selected, List items, boolean expanded, cg.e_2 onItemClick, boolean enabled, m1_2 state, int variant) {
+    public DropDownMenuSection(int selected, List items, boolean expanded, Function2 onItemClick, boolean enabled, m1_2 state, int variant) {
         this.$$int = variant;
         this.selected = selected;
         this.items = items;
@@ -55,7 +56,7 @@ public final class DropDownMenuSection implements cg.e_2 {
                             remembered = new ScrollToSelected(listState, selected, null);
                             composerImpl.c0(remembered);
                         }
-                        cg.e_2 effect = (cg.e_2) remembered;
+                        Function2 effect = (Function2) remembered;
                         composerImpl.q(false);
                         q1.t_2.e(effectKey, effect, composerImpl);
                     }
@@ -69,7 +70,7 @@ public final class DropDownMenuSection implements cg.e_2 {
                     List items = this.items;
                     int selectedIndex = this.selected;
                     boolean expanded = this.expanded;
-                    cg.e_2 onItemClick = this.onItemClick;
+                    Function2 onItemClick = this.onItemClick;
                     boolean enabled = this.enabled;
                     m1_2 state = this.state;
                     Object remembered = composerImpl.I();
@@ -100,7 +101,7 @@ public final class DropDownMenuSection implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($$int) {
             case 0:

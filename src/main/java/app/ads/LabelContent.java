@@ -1,8 +1,8 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
-import cg.e_2;
 
 import o1.k2_2;
 import o1.k6_2;
@@ -16,7 +16,7 @@ import q1.x1_2;
 import theme.Spacing;
 
 // Shows the text or icon resource labelRes in a layout picked by kind.
-public final class LabelContent implements e_2 {
+public final class LabelContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final int labelRes;
@@ -214,7 +214,7 @@ public final class LabelContent implements e_2 {
     }
 
     @Override
-    public final Object n(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         o_2 scope = (o_2) o;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 

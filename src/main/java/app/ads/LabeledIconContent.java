@@ -1,12 +1,13 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import app.drawer.DrawerItem;
 
 /**
  * Recompose lambda for the drawer's labeled icon; all arguments are captured so the call can be
  * replayed unchanged.
  */
-public final class LabeledIconContent implements cg.e_2 {
+public final class LabeledIconContent implements Function2<Object, Object, Object> {
     public final c2.q_2 modifier;
     public final boolean enabled;
     public final Integer iconRes;
@@ -42,7 +43,7 @@ public final class LabeledIconContent implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         c2.q_2 modifier = this.modifier;
         boolean enabled = this.enabled;
         Integer iconRes = this.iconRes;

@@ -1,10 +1,10 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import app.flow.ItemsProvider;
 import cg.c_2;
-import cg.e_2;
 import q1.m1_2;
 
 /**
@@ -16,11 +16,11 @@ public final class LazyListBuilder implements c_2 {
     public final List items;
     public final int selectedIndex;
     public final boolean isEnabled;
-    public final e_2 elements;
+    public final Function2 elements;
     public final boolean isPro;
     public final m1_2 state;
 
-    public LazyListBuilder(List items, int selectedIndex, boolean isEnabled, e_2 elements, boolean isPro, m1_2 state) {
+    public LazyListBuilder(List items, int selectedIndex, boolean isEnabled, Function2 elements, boolean isPro, m1_2 state) {
         super();
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -37,7 +37,7 @@ public final class LazyListBuilder implements c_2 {
         ec.w_2.s(scope, "$this$LazyColumn");
         int selectedIndex = this.selectedIndex;
         boolean isEnabled = this.isEnabled;
-        e_2 elements = this.elements;
+        Function2 elements = this.elements;
         boolean isPro = this.isPro;
         m1_2 state = this.state;
 

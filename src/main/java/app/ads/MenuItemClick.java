@@ -1,17 +1,19 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Click on a drop-down entry: hands its position and element to onClick and closes the menu (state false).
  * A pro-only entry does nothing for a user who is not pro.
  */
 public final class MenuItemClick implements cg.a_2 {
-    public final cg.e_2 onClick;
+    public final Function2 onClick;
     public final int position;
     public final DropDownMenuItem item;
     public final boolean isPro;
     public final q1.m1_2 state;
 
-    public MenuItemClick(cg.e_2 onClick, int position, DropDownMenuItem item, boolean isPro, q1.m1_2 state) {
+    public MenuItemClick(Function2 onClick, int position, DropDownMenuItem item, boolean isPro, q1.m1_2 state) {
         this.onClick = onClick;
         this.position = position;
         this.item = item;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import p9.RecordingDialogs;
@@ -15,11 +16,11 @@ public final class MenuItemPage extends kotlin.jvm.internal.Lambda<Object> imple
     public final int $selectedIndex;
     public final List $elements;
     public final boolean $isEnabled;
-    public final cg.e_2 $onClick;
+    public final Function2 $onClick;
     public final boolean $isPro;
     public final m1_2 $state;
 
-    public MenuItemPage(List items, int selectedIndex, List elements, boolean isEnabled, cg.e_2 onClick, boolean isPro, m1_2 state) {
+    public MenuItemPage(List items, int selectedIndex, List elements, boolean isEnabled, Function2 onClick, boolean isPro, m1_2 state) {
         super(4);
         this.$items = items;
         this.$selectedIndex = selectedIndex;

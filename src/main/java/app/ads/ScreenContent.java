@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.seldenor.galvavio.R;
@@ -26,7 +27,7 @@ import q1.x1_2;
  * kind 0 expects a PermissionRequest, kind 1 a Context and any other value a q1.m1_2 state; n
  * routes all kinds to drawScreen, which branches on kind.
  */
-public final class ScreenContent implements cg.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     // Selects which screen section this lambda renders.
     public final int kind;
     public final Object state;
@@ -260,7 +261,7 @@ public final class ScreenContent implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         int type = this.kind;

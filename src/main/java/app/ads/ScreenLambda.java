@@ -1,9 +1,9 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import cg.a_2;
-import cg.e_2;
 import dialogs.RecordingDialogs;
 import q1.o_2;
 import q1.t_2;
@@ -12,7 +12,7 @@ import q1.t_2;
  * Deferred call to RecordingDialogs.nativeAdScreen that keeps all its arguments so it can run
  * again with another scope.
  */
-public final class ScreenLambda implements e_2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final c2.q_2 modifier;
     public final List items;
     public final int count;
@@ -22,11 +22,11 @@ public final class ScreenLambda implements e_2 {
     public final boolean visible;
     public final Integer tint;
     public final a_2 onAction;
-    public final e_2 content;
+    public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenLambda(c2.q_2 modifier, List items, int count, boolean enabled, int flags, boolean selected, boolean visible, Integer tint, a_2 onAction, e_2 content,
+    public ScreenLambda(c2.q_2 modifier, List items, int count, boolean enabled, int flags, boolean selected, boolean visible, Integer tint, a_2 onAction, Function2 content,
             int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.items = items;
@@ -43,7 +43,7 @@ public final class ScreenLambda implements e_2 {
     }
 
     @Override
-    public final Object n(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         o_2 scope = (o_2) o;
         ((Integer) o2).intValue();
 
@@ -56,7 +56,7 @@ public final class ScreenLambda implements e_2 {
         boolean visible = this.visible;
         Integer tint = this.tint;
         a_2 onAction = this.onAction;
-        e_2 content = this.content;
+        Function2 content = this.content;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
 

@@ -1,7 +1,9 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
+
 /** The drop-down list's effect: scrolls the list to the selected entry. */
-public final class ScrollToSelected implements cg.e_2 {
+public final class ScrollToSelected implements Function2<Object, Object, Object> {
     public final c1.h0_2 listState;
     public final int selected;
 
@@ -11,7 +13,7 @@ public final class ScrollToSelected implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         listState.scrollToItem(selected);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import app.selector.OptionSelector;
 
 /**
  * Recompose lambda for OptionSelector, capturing every argument so the call can be replayed as it
  * was.
  */
-public final class SizedContent implements cg.e_2 {
+public final class SizedContent implements Function2<Object, Object, Object> {
     public final c2.q_2 modifier;
     public final int selected;
     public final int iconRes;
@@ -29,7 +30,7 @@ public final class SizedContent implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         c2.q_2 modifier = this.modifier;
         int selected = this.selected;
         int iconRes = this.iconRes;

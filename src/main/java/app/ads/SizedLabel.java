@@ -1,9 +1,11 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose lambda for NativeAdCard with captured height and headline.
  */
-public final class SizedLabel implements cg.e_2 {
+public final class SizedLabel implements Function2<Object, Object, Object> {
     public final c2.q_2 modifier;
     public final float height;
     public final String headline;
@@ -19,7 +21,7 @@ public final class SizedLabel implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         c2.q_2 modifier = this.modifier;
         float height = this.height;
         String headline = this.headline;

@@ -1,8 +1,8 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import buttons.TextButtons;
 import cg.a_2;
-import cg.e_2;
 import q1.o_2;
 import q1.t_2;
 
@@ -10,7 +10,7 @@ import q1.t_2;
  * Deferred call to TextButtons.textButton that keeps its arguments so it can be replayed with a
  * new scope.
  */
-public final class TextButtonLambda implements e_2 {
+public final class TextButtonLambda implements Function2<Object, Object, Object> {
     public final c2.q_2 modifier;
     public final String text;
     public final a_2 onClick;
@@ -32,7 +32,7 @@ public final class TextButtonLambda implements e_2 {
     }
 
     @Override
-    public final Object n(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         c2.q_2 modifier = this.modifier;
         String text = this.text;
         a_2 onClick = this.onClick;

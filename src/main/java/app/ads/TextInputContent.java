@@ -1,12 +1,13 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import app.backup.BackupRestoreSection;
 
 /**
  * Both modes replay the same TextInputField call; mode only picks the case, so the outputs are
  * identical.
  */
-public final class TextInputContent implements cg.e_2 {
+public final class TextInputContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final String text;
     public final cg.c_2 onValueChange;
@@ -22,7 +23,7 @@ public final class TextInputContent implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         boolean enabled = this.enabled;

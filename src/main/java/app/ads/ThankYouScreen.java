@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.seldenor.galvavio.R;
@@ -26,7 +27,7 @@ import q1.x1_2;
  * One lambda-style class serving three composables, chosen by $flags: 0 is a status row, 1 is the
  * thank-you and rating panel, and any other value is a clickable text row.
  */
-public final class ThankYouScreen implements cg.e_2 {
+public final class ThankYouScreen implements Function2<Object, Object, Object> {
     public final int $flags;
     public final int $$code;
     public final Object $code;
@@ -294,7 +295,7 @@ public final class ThankYouScreen implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Every branch does the same thing: it forwards to renderContent with the changed flags
         // unboxed, and renderContent then branches on $flags again.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.seldenor.galvavio.R;
@@ -14,11 +15,11 @@ import q1.p3_2;
  * Shared stateless instance that draws the unsaved-changes title across the full width, using
  * alignment value 3.
  */
-public final class UnsavedChangesTitle implements cg.e_2 {
+public final class UnsavedChangesTitle implements Function2<Object, Object, Object> {
     public static final UnsavedChangesTitle INSTANCE = new UnsavedChangesTitle();
 
     @Override
-    public final Object n(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         q1.o_2 comp = (q1.o_2) o;
         int i = ((Number) o2).intValue();
         // With bit 2 set and bit 1 clear, a composer that reports nothing to redo skips this text.

@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function2;
 import app.galvavio.model.FeaturesState;
 
 import app.settings.SettingsRouter;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Deferred call to SettingsRouter.AlarmToggle with the captured arguments, re-run on
  * recomposition.
  */
-public final class AlarmToggleContent implements cg.e_2 {
+public final class AlarmToggleContent implements Function2<Object, Object, Object> {
     public final int changed;
     public final String title;
     public final FeaturesState viewModel;
@@ -38,7 +39,7 @@ public final class AlarmToggleContent implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q1.o_2 composeScope = (q1.o_2) obj;
         ((Integer) obj2).intValue();
         // The low bit of flags is always set before the value is passed on; the integer argument

@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function2;
 import app.control.AlarmController;
 
 import app.prompts.SettingsComposables;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * Two composables share this class; the constructor chosen sets variant and therefore the runtime
  * type of extra.
  */
-public final class AuthPromptContent implements cg.e_2 {
+public final class AuthPromptContent implements Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -33,7 +34,7 @@ public final class AuthPromptContent implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q1.o_2 composeScope = (q1.o_2) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {

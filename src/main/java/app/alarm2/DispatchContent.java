@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function2;
 import app.passcode.PasscodeComposables;
 
 import app.permissions.PermissionUtils;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Variant chooses which composable to render; changed always has its low bit set before being
  * passed on.
  */
-public final class DispatchContent implements cg.e_2 {
+public final class DispatchContent implements Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -29,7 +30,7 @@ public final class DispatchContent implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         int i2 = this.changed;

@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -50,7 +51,7 @@ import v0.q2_2;
  * Card body of the notification toggle: icon, title and subtitle in a column, plus, only when
  * expanded is true, a row holding the status text and a switch pill.
  */
-public final class NotificationToggleContent implements cg.e_2 {
+public final class NotificationToggleContent implements Function2<Object, Object, Object> {
         public final int iconRes;
         public final int titleRes;
         public final boolean enabled;
@@ -90,7 +91,7 @@ public final class NotificationToggleContent implements cg.e_2 {
         }
 
         @Override
-        public final Object n(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             q1.o_2 composer = (q1.o_2) composerArg;
             int changedFlags = ((Number) changedArg).intValue();
             s_2 composerImpl = (s_2) composer;

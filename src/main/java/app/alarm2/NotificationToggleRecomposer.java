@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function2;
 import app.alarm.ServiceStatus;
 
 import c2.q_2;
@@ -10,7 +11,7 @@ import q1.t_2;
  * Restart block for NotificationToggle, stored on the restart group so the runtime can call it
  * again with the same captured arguments when the toggle must recompose.
  */
-public final class NotificationToggleRecomposer implements cg.e_2 {
+public final class NotificationToggleRecomposer implements Function2<Object, Object, Object> {
         public final q_2 modifier;
         public final int titleRes;
         public final int subtitleRes;
@@ -47,7 +48,7 @@ public final class NotificationToggleRecomposer implements cg.e_2 {
         }
 
         @Override
-        public final Object n(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             final q_2 modifier1 = modifier;
             final int titleRes1 = titleRes;
             final int subtitleRes1 = subtitleRes;

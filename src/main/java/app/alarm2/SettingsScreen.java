@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.permissions.PermissionUtils;
@@ -39,7 +40,7 @@ import kotlin.Unit;
  * Composable content that draws a bold title above a row holding a switch bound to checked and the
  * subtitle.
  */
-public final class SettingsScreen implements cg.e_2 {
+public final class SettingsScreen implements Function2<Object, Object, Object> {
     public final int titleRes;
     public final int subtitleRes;
     public final m1_2 checked;
@@ -51,7 +52,7 @@ public final class SettingsScreen implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q1.o_2 composeScope = (q1.o_2) obj;
         s_2 composerImpl;
         // Skips drawing when the change flags say nothing changed and the composer allows

@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function2;
 import q1.t_2;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Deferred call to ca.a_2.g with the captured values; only flags gets its low bit set, changed is
  * passed as is.
  */
-public final class ToggleRowContent implements cg.e_2 {
+public final class ToggleRowContent implements Function2<Object, Object, Object> {
     public final int flags;
     public final cg.c_2 onChange;
     public final cg.a_2 icon;
@@ -28,7 +29,7 @@ public final class ToggleRowContent implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         int title = this.title;
         int subtitle = this.subtitle;

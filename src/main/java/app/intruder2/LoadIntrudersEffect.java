@@ -1,5 +1,6 @@
 package app.intruder2;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.util.Log;
 
@@ -18,7 +19,7 @@ import app.measurement.w1_2;
 /**
  * Coroutine body that loads the saved intruder images into the screen's holders.
  */
-public final class LoadIntrudersEffect extends wf.i_2 implements cg.e_2 {
+public final class LoadIntrudersEffect extends wf.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final m1_2 intruders;
     public final m1_2 isLoading;

@@ -1,5 +1,6 @@
 package app.intruder2;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 
 import app.measurement.w1_2;
 
-public final class SetIntrudersEffect extends wf.i_2 implements cg.e_2 {
+public final class SetIntrudersEffect extends wf.i_2 implements Function2<Object, Object, Object> {
     public final IntruderViewModel viewModel;
     public final List intruders;
 

@@ -90,7 +90,7 @@ fun SettingRoute(
         AlertDialog(
             onDismissRequest = { iconDialog.value = false },
             title = { Text(stringResource(R.string.change_icon)) },
-            text = { ScreenContent(context, 1).n(ComposerImpl.of(currentComposer), 0) },
+            text = { ScreenContent(context, 1).invoke(ComposerImpl.of(currentComposer), 0) },
             confirmButton = { TextButton(onClick = { iconDialog.value = false }) { Text(stringResource(R.string.close)) } },
         )
     }

@@ -16,7 +16,7 @@ class DropDownMenuSectionTest {
         val picked = ArrayList<Any?>()
         val expanded = t6.f_2.o0(true, q1.r3_2.a)
         val items = listOf(DropDownMenuItem("One attempt", false), DropDownMenuItem("Two attempts", true))
-        val onItemClick = cg.e_2 { position, element -> picked.add("$position:$element") }
+        val onItemClick = { position: Any?, element: Any? -> picked.add("$position:$element") }
         val host = composeContent(RuntimeEnvironment.getApplication()) {
             Composables.invoke(DropDownMenuSection(0, items, true, onItemClick, false, expanded, 1), currentComposer)
         }

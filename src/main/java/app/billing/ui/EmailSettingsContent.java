@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Composable settings content: a single pro-gated row (kind 0) or the e-mail options column. */
-public final class EmailSettingsContent implements cg.e_2 {
+public final class EmailSettingsContent implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -193,7 +193,7 @@ public final class EmailSettingsContent implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

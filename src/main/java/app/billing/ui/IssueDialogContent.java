@@ -15,12 +15,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composable content that shows the "describe issue" text in the current typography. */
-public final class IssueDialogContent implements cg.e_2 {
+public final class IssueDialogContent implements Function2<Object, Object, Object> {
 
     public static final IssueDialogContent INSTANCE = new IssueDialogContent();
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the low two bits of the changed mask equal 2 and the composer reports it can skip,
         // nothing is redrawn and the group is skipped.

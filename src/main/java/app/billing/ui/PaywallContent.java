@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambda that calls the screen composable again with the captured arguments. */
-public final class PaywallContent implements cg.e_2 {
+public final class PaywallContent implements Function2<Object, Object, Object> {
 
     public final Function0 firstAction;
 
@@ -75,7 +75,7 @@ public final class PaywallContent implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Function0 firstAction = this.firstAction;
         ThemeMode themeMode = this.themeMode;
         String text = this.text;

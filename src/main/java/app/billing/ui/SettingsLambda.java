@@ -1,5 +1,6 @@
 package app.billing.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.passcode.PasscodeComposables;
 import app.ui.pricing.FaqScreen;
 
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Two composables share one class; kind chooses which one is called, and it is fixed by which
  * constructor was used.
  */
-public final class SettingsLambda implements cg.e_2 {
+public final class SettingsLambda implements Function2<Object, Object, Object> {
     public final q_2 modifier;
     public final boolean enabled;
     public final cg.a_2 onClick;
@@ -52,7 +53,7 @@ public final class SettingsLambda implements cg.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 o_2 composer = (o_2) composerArg;

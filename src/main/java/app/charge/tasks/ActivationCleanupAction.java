@@ -1,5 +1,6 @@
 package app.charge.tasks;
 
+import kotlin.jvm.functions.Function2;
 import app.alarm.ActivationState;
 
 import app.measurement.EventNameFilter;
@@ -10,7 +11,7 @@ import com.seldenor.galvavio.data.services.GalvaVioService;
  * When the phone-lift state becomes ACTIVATED, this starts the alarm and then stops phone-lift
  * detection.
  */
-public final class ActivationCleanupAction extends wf.i_2 implements cg.e_2 {
+public final class ActivationCleanupAction extends wf.i_2 implements Function2<Object, Object, Object> {
 
     public Object state;
     public final GalvaVioService service;

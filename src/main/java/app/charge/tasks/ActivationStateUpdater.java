@@ -1,5 +1,6 @@
 package app.charge.tasks;
 
+import kotlin.jvm.functions.Function2;
 import app.alarm.ServiceStatus;
 
 import app.measurement.EventNameFilter;
@@ -9,7 +10,7 @@ import com.seldenor.galvavio.data.services.GalvaVioService;
 /**
  * Coroutine step that receives a Boolean and syncs the clap detection status with it.
  */
-public final class ActivationStateUpdater extends wf.i_2 implements cg.e_2 {
+public final class ActivationStateUpdater extends wf.i_2 implements Function2<Object, Object, Object> {
 
     public boolean enabled;
     public final GalvaVioService service;

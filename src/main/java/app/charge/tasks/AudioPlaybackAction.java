@@ -1,5 +1,6 @@
 package app.charge.tasks;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.util.Log;
@@ -15,7 +16,7 @@ import com.seldenor.galvavio.data.services.GalvaVioService;
  * Starts the alarm sound, watches volume changes and announces playback to this app's own
  * components.
  */
-public final class AudioPlaybackAction extends wf.i_2 implements cg.e_2 {
+public final class AudioPlaybackAction extends wf.i_2 implements Function2<Object, Object, Object> {
 
     public final GalvaVioService service;
 

@@ -1,5 +1,6 @@
 package app.charge.tasks;
 
+import kotlin.jvm.functions.Function2;
 import app.alarm.ServiceStatus;
 
 import app.measurement.EventNameFilter;
@@ -9,7 +10,7 @@ import com.seldenor.galvavio.data.services.GalvaVioService;
 /**
  * Syncs the phone-lift status with an incoming Boolean. The disable branch is checked first.
  */
-public final class AudioStateUpdater extends wf.i_2 implements cg.e_2 {
+public final class AudioStateUpdater extends wf.i_2 implements Function2<Object, Object, Object> {
 
     public boolean enabled;
     public final GalvaVioService service;

@@ -1,11 +1,12 @@
 package app.charge.tasks;
 
+import kotlin.jvm.functions.Function2;
 import app.measurement.EventNameFilter;
 
 import com.seldenor.galvavio.data.services.GalvaVioService;
 
 /** Launches the pocket monitoring coroutines in the given scope. */
-public final class ServiceShutdownAction extends wf.i_2 implements cg.e_2 {
+public final class ServiceShutdownAction extends wf.i_2 implements Function2<Object, Object, Object> {
 
     /**
      * Holds the scope received in q. s launches the pocket starter and collector jobs into it.
