@@ -9,7 +9,7 @@ interface z_2 {
     fun b(readerKind: Int): Boolean
 }
 
-class v_2(@JvmField val a: cg.c_2, @JvmField val onChanged: Function1<Any?, Unit>) {
+class v_2(@JvmField val a: Function1<Any?, Any?>, @JvmField val onChanged: Function1<Any?, Unit>) {
     @JvmField val b = AtomicReference<Any?>(null)
 
     /** Hands every pending change set to onChanged. */

@@ -1,6 +1,6 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: q is
 // create(value, completion), s is invokeSuspend, and invoke hands on to the subclass's n (two arguments) or
-// h (cg.c_2). Java subclasses take and return uf.f_2; Kotlin subclasses override the Continuation form
+// h (one). Java subclasses take and return uf.f_2; Kotlin subclasses override the Continuation form
 // of q. Written in Kotlin so that Kotlin subclasses see q and invokeSuspend as the library declares them.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
@@ -30,7 +30,10 @@ abstract class i_2(arity: Int, completion: Continuation<*>?) :
         return s(if (exception != null) uf.f_2.failure(exception) else result.getOrNull())
     }
 
-    open fun invoke(p1: Any?): Any? = (this as cg.c_2).h(uf.f_2.of(p1 as Continuation<*>))
+    /** invoke(p1) of a one-argument subclass, its continuation given as uf.f_2. */
+    open fun h(p1: Any?): Any? = throw UnsupportedOperationException()
+
+    open fun invoke(p1: Any?): Any? = h(uf.f_2.of(p1 as Continuation<*>))
 
     /** invoke(p1, p2) of a two-argument subclass, its continuation given as uf.f_2. */
     open fun n(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException()

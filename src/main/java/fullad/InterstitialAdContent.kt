@@ -23,7 +23,7 @@ fun show(adUnitId: String, onStateChange: (CaptureState) -> Unit, finishOnLoad: 
     val loadedAd = remember { StateBox(mutableStateOf(null)) }
     val adManager = remember(adUnitId) { StateBox(mutableStateOf(InterstitialAdManager(adUnitId))) }
     LaunchedEffect(adUnitId) {
-        val callback = cg.c_2 { state -> onStateChange(state as CaptureState) }
+        val callback = { state: Any? -> onStateChange(state as CaptureState) }
         (adManager.value as InterstitialAdManager).load(context, AdLoadHandler(callback, context, loadedAd, adManager, 1))
     }
 }

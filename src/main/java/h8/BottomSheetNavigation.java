@@ -1,14 +1,15 @@
 package h8;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** A sheet row's click (kind 1): hands the selection callback the value the row's state holds. */
 public final class BottomSheetNavigation implements cg.a_2 {
     private final int kind;
     private final q1.m1_2 state;
-    private final cg.c_2 onSelect;
+    private final Function1 onSelect;
 
-    public BottomSheetNavigation(int kind, q1.m1_2 state, cg.c_2 onSelect) {
+    public BottomSheetNavigation(int kind, q1.m1_2 state, Function1 onSelect) {
         this.kind = kind;
         this.state = state;
         this.onSelect = onSelect;
@@ -16,7 +17,7 @@ public final class BottomSheetNavigation implements cg.a_2 {
 
     @Override
     public Object c() {
-        onSelect.h(state.getValue());
+        onSelect.invoke(state.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package hi;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -21,7 +22,7 @@ public final class BuyNow {
     }
 
     /** The button hands the current context (the activity the purchase flow starts from) to onBuyNow. */
-    public static void BuyNowSection(cg.c_2 onBuyNow, String price, q1.o_2 composer, int changed) {
+    public static void BuyNowSection(Function1 onBuyNow, String price, q1.o_2 composer, int changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(1046437321);
         Context context = c.consume(AndroidCompositionLocals_androidKt.b);

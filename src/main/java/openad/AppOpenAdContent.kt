@@ -22,7 +22,7 @@ fun show(onStateChange: (CaptureState) -> Unit, adUnitId: String) {
     val loadedAd = remember { StateBox(mutableStateOf(null)) }
     val adManager = remember(adUnitId) { StateBox(mutableStateOf(AppOpenAdManager(adUnitId))) }
     LaunchedEffect(adUnitId) {
-        val callback = cg.c_2 { state -> onStateChange(state as CaptureState) }
+        val callback = { state: Any? -> onStateChange(state as CaptureState) }
         (adManager.value as AppOpenAdManager).load(context, AdLoadHandler(callback, context, loadedAd, adManager, 0))
     }
 }

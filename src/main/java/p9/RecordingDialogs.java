@@ -1,5 +1,6 @@
 package p9;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,7 @@ public final class RecordingDialogs {
         q1.c2_2 scope = c.s();
         if (scope != null) {
             scope.d = new app.ads.ComposableWrapper((c2.q_2) modifier, intruder,
-                    onResult instanceof cg.c_2 ? (cg.c_2) onResult : onResult::invoke,
+                    onResult instanceof Function1 ? (Function1) onResult : onResult::invoke,
                     onClick instanceof cg.a_2 ? (cg.a_2) onClick : onClick::invoke, changed, defaults);
         }
     }

@@ -81,7 +81,7 @@ public final class RecordingDialogs {
         q1.t_2.e(serviceStatus, new ActivatedStateUpdater(serviceStatus, isPro, noAccess, null), c);
         q1.t_2.e(detectionType, new BatteryStatusCollector(detectionType, showSettings, null), c);
         q1.t_2.e(showSettings.getValue(), new DeviceEventHandler(detectionType, showSettings, selected, null), c);
-        cg.c_2 handleAction = action -> {
+        Function1 handleAction = action -> {
             if (action instanceof ProRequestAction) {
                 onGoPro.invoke();
             } else {

@@ -129,13 +129,13 @@ fun render(state: ScreenState, type: IntruderScreenType, isPro: Boolean, routeMa
         }
         when (state) {
             is TakePictureScreenState -> {
-                RecordingDialogs.TakePictureDialog(null, state, { onEvent(TakePicture(!state.isEnable)) }, cg.c_2 { onEvent(it) }, true, composer, 0, 0)
+                RecordingDialogs.TakePictureDialog(null, state, { onEvent(TakePicture(!state.isEnable)) }, { event: Any? -> onEvent(event) }, true, composer, 0, 0)
                 option(R.string.obtain_location, state.locationEnable) {
                     onEvent(TakePictureScreenState(state.numberOfPictureIndex, state.compressionIndex, state.isEnable, !state.locationEnable))
                 }
             }
             is RecordSound -> PasscodeComposables.ShowStateEffects(null, state, isPro, onEvent, composer, 0, 1)
-            is SoundAlarm -> ComposableButtons.SoundAlarmRow(null, state, true, ProGateAction(isPro, onEvent, state, context, 3), cg.c_2 { onEvent(it) },
+            is SoundAlarm -> ComposableButtons.SoundAlarmRow(null, state, true, ProGateAction(isPro, onEvent, state, context, 3), { event: Any? -> onEvent(event) },
                 composer, 0, 0)
             is ShowMessageScreenState -> {
                 StatusDialogs.MessageStateItem(null, state, isPro, onEvent, composer, 0, 1)
@@ -173,15 +173,15 @@ private fun email(state: EmailScreenState, isPro: Boolean, onEvent: (Any?) -> An
     Text(state.userEmailAddress ?: stringResource(R.string.not_signed_in))
     Button(onClick = {
         val data = LocalSignIn.signIn()
-        val handler = SignInResultHandler(context, cg.c_2 { onEvent(it) }, cg.a_2 { Unit }, 7)
-        handler.h(f.a_2(if (data != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, data))
+        val handler = SignInResultHandler(context, { event: Any? -> onEvent(event) }, cg.a_2 { Unit }, 7)
+        handler.invoke(f.a_2(if (data != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, data))
     }) { Text(stringResource(R.string.sign_in)) }
     option(R.string.send_alert, state.isEnable) { onEvent(EmailScreenState(state.userEmailAddress, state.emailSubjectText, !state.isEnable, state.retryEmail)) }
     val subjectDialog = remember { t6.f_2.o0(false, null) }
     EmailSettingsContent(state, isPro, onEvent, context, subjectDialog, 1).Content(composer, 0)
     if (subjectDialog.value == true) {
         val subject = remember { mutableStateOf(state.emailSubjectText ?: "") }
-        ComposeCore.Dialog({ subjectDialog.value = false }, null, ConfirmDialogContent(subject.value, cg.c_2 { subject.value = it as String; Unit },
+        ComposeCore.Dialog({ subjectDialog.value = false }, null, ConfirmDialogContent(subject.value, { text: Any? -> subject.value = text as String; Unit },
             R.string.email_subject, cg.a_2 { subjectDialog.value = false; Unit }, cg.a_2 {
                 onEvent(EmailScreenState(state.userEmailAddress, subject.value, state.isEnable, state.retryEmail))
                 subjectDialog.value = false

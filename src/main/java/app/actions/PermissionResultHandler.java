@@ -40,7 +40,7 @@ import screens.RecordingDialogs;
  * One callback class serving three unrelated uses; each constructor sets kind and fills the shared
  * fields with different types, so a field must only be cast as the matching branch below expects.
  */
-public final class PermissionResultHandler implements cg.c_2 {
+public final class PermissionResultHandler implements Function1<Object, Object> {
     // Selects which of the three callbacks this instance runs.
     public final int kind;
     public final Context context;
@@ -148,10 +148,5 @@ public final class PermissionResultHandler implements cg.c_2 {
         this.context = context;
         this.callback = secondaryState;
         this.extra = tertiaryState;
-    }
-
-    @Override
-    public final Object h(Object o) {
-        return invoke(o);
     }
 }

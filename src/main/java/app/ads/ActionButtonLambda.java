@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.passcode.PasscodeComposables;
 
@@ -20,7 +21,7 @@ public final class ActionButtonLambda implements Function2<Object, Object, Objec
     // Selects which composable is invoked.
     public final int kind;
 
-    public ActionButtonLambda(c2.q_2 mod, String text, cg.c_2 s, cg.a_2 action, boolean z, int mask, int i, int extra) {
+    public ActionButtonLambda(c2.q_2 mod, String text, Function1 s, cg.a_2 action, boolean z, int mask, int i, int extra) {
         kind = 1;
         this.modifier = mod;
         this.content = text;
@@ -74,7 +75,7 @@ public final class ActionButtonLambda implements Function2<Object, Object, Objec
             default:
                 c2.q_2 mod1 = this.modifier;
                 String str = (String) text;
-                cg.c_2 label2 = (cg.c_2) label;
+                Function1 label2 = (Function1) label;
                 cg.a_2 onClick2 = this.onClick;
                 boolean z1 = this.enabled;
                 int i4 = mask;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.components.ComposableButtons;
 import app.intruder3.SoundAlarm;
@@ -22,7 +23,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
     // Selects which composable is invoked.
     public final int kind;
 
-    public ActionContent(c2.q_2 mod, SoundAlarm label, boolean enabled, cg.a_2 onClick, cg.c_2 function1, int mask, int i) {
+    public ActionContent(c2.q_2 mod, SoundAlarm label, boolean enabled, cg.a_2 onClick, Function1 function1, int mask, int i) {
         this.kind = 1;
         this.modifier = mod;
         this.label = label;
@@ -39,7 +40,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
      */
     @Override
     public final Object invoke(Object o, Object o2) {
-        // The payload's type depends on kind: kinds 1 and 2 cast it to cg.c_2, and kind 0 passes
+        // The payload's type depends on kind: kinds 1 and 2 cast it to Function1, and kind 0 passes
         // it through as is.
         Object text = this.payload;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -64,7 +65,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 SoundAlarm label1 = (SoundAlarm) label;
                 boolean z1 = this.enabled;
                 cg.a_2 onClick1 = this.onClick;
-                cg.c_2 label2 = (cg.c_2) text;
+                Function1 label2 = (Function1) text;
                 q1.o_2 comp1 = (q1.o_2) o;
                 ((Integer) o2).intValue();
                 ComposableButtons.SoundAlarmRow(mod1, label1, z1, onClick1, label2, comp1, q1.t_2.q(i1 | 1), i2);
@@ -73,7 +74,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 c2.q_2 mod2 = this.modifier;
                 TakePictureScreenState label3 = (TakePictureScreenState) label;
                 cg.a_2 onClick2 = this.onClick;
-                cg.c_2 text2 = (cg.c_2) text;
+                Function1 text2 = (Function1) text;
                 boolean z2 = this.enabled;
                 q1.o_2 comp2 = (q1.o_2) o;
                 ((Integer) o2).intValue();
@@ -82,7 +83,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
         }
     }
 
-    public ActionContent(c2.q_2 mod, TakePictureScreenState state, cg.a_2 action, cg.c_2 function1, boolean z, int mask, int i) {
+    public ActionContent(c2.q_2 mod, TakePictureScreenState state, cg.a_2 action, Function1 function1, boolean z, int mask, int i) {
         this.kind = 2;
         this.modifier = mod;
         this.label = state;

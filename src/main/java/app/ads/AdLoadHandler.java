@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.util.Log;
 
@@ -17,14 +18,14 @@ import q1.o3_2;
  * Handles the result of an ad load. Variant 0 expects an app-open ad, and any other variant
  * expects an interstitial ad.
  */
-public final class AdLoadHandler implements cg.c_2 {
+public final class AdLoadHandler implements Function1<Object, Object> {
     public final int $$int;
-    public final cg.c_2 $ad;
+    public final Function1 $ad;
     public final Context context;
     public final m1_2 loadedAd;
     public final m1_2 adManager;
 
-    public AdLoadHandler(cg.c_2 adCallBack, Context context, m1_2 loadedAd, m1_2 adManager, int variant) {
+    public AdLoadHandler(Function1 adCallBack, Context context, m1_2 loadedAd, m1_2 adManager, int variant) {
         this.$$int = variant;
         this.$ad = adCallBack;
         this.context = context;
@@ -33,7 +34,7 @@ public final class AdLoadHandler implements cg.c_2 {
     }
 
     @Override
-    public final Object h(Object loaded) {
+    public final Object invoke(Object loaded) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CaptureState initial = CaptureState.INITIAL;
         CaptureState error = CaptureState.ERROR;
@@ -41,7 +42,7 @@ public final class AdLoadHandler implements cg.c_2 {
         Context context = this.context;
         m1_2 managerState = this.adManager;
         m1_2 loadedAd = this.loadedAd;
-        cg.c_2 callback = this.$ad;
+        Function1 callback = this.$ad;
         switch (variant) {
             case 0:
                 {
@@ -49,8 +50,8 @@ public final class AdLoadHandler implements cg.c_2 {
                     // A null ad means the load failed. The callback first receives ERROR and then
                     // INITIAL, so observers see the failure before the reset.
                     if (ad == null) {
-                        callback.h(error);
-                        callback.h(initial);
+                        callback.invoke(error);
+                        callback.invoke(initial);
                     } else {
                         // The loaded ad is stored before the manager is read. The ad is shown only
                         // if the manager already holds its own ad, and that ad comes from the
@@ -76,8 +77,8 @@ public final class AdLoadHandler implements cg.c_2 {
                 {
                     InterstitialAd ad = (InterstitialAd) loaded;
                     if (ad == null) {
-                        callback.h(error);
-                        callback.h(initial);
+                        callback.invoke(error);
+                        callback.invoke(initial);
                     } else {
                         loadedAd.setValue(ad);
                         InterstitialAdManager manager = (InterstitialAdManager) managerState.getValue();

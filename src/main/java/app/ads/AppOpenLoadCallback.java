@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import android.util.Log;
 
 import com.google.android.gms.ads.LoadAdError;
@@ -10,9 +11,9 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
  */
 public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenAdManager manager;
-    public final cg.c_2 callback;
+    public final Function1 callback;
 
-    public AppOpenLoadCallback(AppOpenAdManager manager, cg.c_2 callback) {
+    public AppOpenLoadCallback(AppOpenAdManager manager, Function1 callback) {
         super();
         this.manager = manager;
         this.callback = callback;
@@ -24,7 +25,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         // A failed load clears any earlier ad and reports null, so callers see a missing ad, not a
         // stale one.
         manager.ad = null;
-        callback.h(null);
+        callback.invoke(null);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         super.onAdLoaded(ad);
         Log.d("ADMOB", "APP OPEN ADS ADLOADED");
         manager.ad = ad;
-        callback.h(ad);
+        callback.invoke(ad);
     }
 }

@@ -107,7 +107,7 @@ public final class ComposableLambda implements Function2 {
                 LanguageInfo languageInfo = (LanguageInfo) this.$item;
                 Function1 languageChanged = (Function1) this.$content;
                 int i7 = this.$$default;
-                LanguageUi.LanguageItem((c2.q_2) modifier7, z7, languageInfo, (cg.c_2) languageChanged, (q1.o_2) scope, ChangedFlags.update(this.$changed | 1), i7);
+                LanguageUi.LanguageItem((c2.q_2) modifier7, z7, languageInfo, (Function1) languageChanged, (q1.o_2) scope, ChangedFlags.update(this.$changed | 1), i7);
                 break;
             // Any id other than 0 to 6 recomposes SoundItem, with content as the sound model.
             default:

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.intruder.Intruder;
 
@@ -15,7 +16,7 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
     public final int $$int;
     public final Object $first;
     public final Object $second;
-    public final cg.c_2 $onResult;
+    public final Function1 $onResult;
     public final cg.a_2 $onClick;
     public final int $$code;
     public final int $kind;
@@ -24,7 +25,7 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
      * In this constructor $$code carries the changed flags and $kind carries the defaults mask.
      * The text constructor uses the two fields the other way round.
      */
-    public ComposableWrapper(c2.q_2 modifier, Intruder intruder, cg.c_2 onResult, cg.a_2 onClick, int changed, int defaults) {
+    public ComposableWrapper(c2.q_2 modifier, Intruder intruder, Function1 onResult, cg.a_2 onClick, int changed, int defaults) {
         this.$$int = 1;
         this.$first = modifier;
         this.$second = intruder;
@@ -45,7 +46,7 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
                 {
                     String text = (String) first;
                     int code = this.$$code;
-                    cg.c_2 onResult = this.$onResult;
+                    Function1 onResult = this.$onResult;
                     cg.a_2 onClick = this.$onClick;
                     cg.a_2 onSecondaryClick = (cg.a_2) second;
                     q1.o_2 composerArg = (q1.o_2) composer;
@@ -58,7 +59,7 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
                 {
                     c2.q_2 modifier = (c2.q_2) first;
                     Intruder intruder = (Intruder) second;
-                    cg.c_2 onResult = this.$onResult;
+                    Function1 onResult = this.$onResult;
                     cg.a_2 onClick = this.$onClick;
                     int defaults = this.$kind;
                     q1.o_2 composerArg = (q1.o_2) composer;
@@ -68,7 +69,7 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
         }
     }
 
-    public ComposableWrapper(String text, int code, cg.c_2 onResult, cg.a_2 onClick, cg.a_2 onSecondaryClick, int changed) {
+    public ComposableWrapper(String text, int code, Function1 onResult, cg.a_2 onClick, cg.a_2 onSecondaryClick, int changed) {
         this.$$int = 0;
         this.$first = text;
         this.$$code = code;

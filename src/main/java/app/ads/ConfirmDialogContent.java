@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -15,12 +16,12 @@ import q1.x1_2;
 
 public final class ConfirmDialogContent implements Function2<Object, Object, Object> {
     public final String text;
-    public final cg.c_2 onTextChange;
+    public final Function1 onTextChange;
     public final int labelFlags;
     public final cg.a_2 onCancel;
     public final cg.a_2 onConfirm;
 
-    public ConfirmDialogContent(String text, cg.c_2 onTextChange, int labelFlags, cg.a_2 onCancel, cg.a_2 onConfirm) {
+    public ConfirmDialogContent(String text, Function1 onTextChange, int labelFlags, cg.a_2 onCancel, cg.a_2 onConfirm) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.labelFlags = labelFlags;
@@ -45,7 +46,7 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
             c2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(clipped.h(fillMaxWidth),
                     o1.c1_2.t(composer).i(), j2.p0_2.a), padding, padding);
             String text = this.text;
-            cg.c_2 onTextChange = this.onTextChange;
+            Function1 onTextChange = this.onTextChange;
             b1.y_2 columnPolicy = b1.x_2.a(b1.l_2.b, c2.b_2.o, composer, 0);
             q1.s_2 impl = (q1.s_2) composer;
             int columnKey = impl.P;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import hi.BuyNow;
 
@@ -9,11 +10,11 @@ import hi.BuyNow;
  */
 public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final int variant;
-    public final cg.c_2 onBuyNow;
+    public final Function1 onBuyNow;
     public final String price;
     public final int changed;
 
-    public ContentWrapper(cg.c_2 onBuyNow, String price, int changed, int variant) {
+    public ContentWrapper(Function1 onBuyNow, String price, int changed, int variant) {
         this.variant = variant;
         this.onBuyNow = onBuyNow;
         this.price = price;
@@ -25,7 +26,7 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         String price = this.price;
-        cg.c_2 onBuyNow = this.onBuyNow;
+        Function1 onBuyNow = this.onBuyNow;
         int changed = this.changed;
         switch (variant) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -78,7 +79,7 @@ public final class DropDownMenuSection implements Function2<Object, Object, Obje
                         remembered = new LazyListBuilder(items, selectedIndex, expanded, onItemClick, enabled, state);
                         composerImpl.c0(remembered);
                     }
-                    cg.c_2 listContent = (cg.c_2) remembered;
+                    Function1 listContent = (Function1) remembered;
                     composerImpl.q(false);
                     ng.c0_2.b(fillElement, listState, null, false, null, null, null, false, listContent, composerImpl, 6, 252);
                     return;

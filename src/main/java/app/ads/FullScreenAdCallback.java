@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.util.Log;
 
@@ -16,11 +17,11 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public final class FullScreenAdCallback extends FullScreenContentCallback {
     // 0: owner is an AppOpenAdManager, otherwise an InterstitialAdManager
     public final int mode;
-    public final cg.c_2 callback;
+    public final Function1 callback;
     public final Object owner;
     public final Context context;
 
-    public FullScreenAdCallback(cg.c_2 callback, Object owner, Context context, int mode) {
+    public FullScreenAdCallback(Function1 callback, Object owner, Context context, int mode) {
         super();
         this.mode = mode;
         this.callback = callback;
@@ -33,7 +34,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         CaptureState initial = CaptureState.INITIAL;
         CaptureState dismissed = CaptureState.DISMISSED;
         int mode = this.mode;
-        cg.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         Object owner = this.owner;
         switch (mode) {
             case 0:
@@ -42,16 +43,16 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                     ((AppOpenAdManager) owner).ad = null;
                     // DISMISSED then INITIAL are sent in this order so observers see the dismissal
                     // before the state resets.
-                    callback.h(dismissed);
-                    callback.h(initial);
+                    callback.invoke(dismissed);
+                    callback.invoke(initial);
                     return;
                 }
             default:
                 {
                     Log.d("ADMOB", "SHOW ADS DISMISSED CONTENT");
                     ((InterstitialAdManager) owner).ad = null;
-                    callback.h(dismissed);
-                    callback.h(initial);
+                    callback.invoke(dismissed);
+                    callback.invoke(initial);
                     return;
                 }
         }
@@ -62,7 +63,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         CaptureState initial = CaptureState.INITIAL;
         CaptureState error = CaptureState.ERROR;
         int mode = this.mode;
-        cg.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         Context context = this.context;
         Object owner = this.owner;
         switch (mode) {
@@ -76,8 +77,8 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                     manager.load(context, new NavigationLambdas(3));
                     // ERROR is reported before the reset to INITIAL, mirroring the dismissal
                     // order.
-                    callback.h(error);
-                    callback.h(initial);
+                    callback.invoke(error);
+                    callback.invoke(initial);
                     Log.d("ADMOB", "SHOW ADS ERROR " + e.getMessage());
                     return;
                 }
@@ -87,8 +88,8 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                     InterstitialAdManager manager = (InterstitialAdManager) owner;
                     manager.ad = null;
                     manager.load(context, new NavigationLambdas(4));
-                    callback.h(error);
-                    callback.h(initial);
+                    callback.invoke(error);
+                    callback.invoke(initial);
                     Log.d("ADMOB", "SHOW ADS ERROR " + e.getMessage());
                     return;
                 }
@@ -99,21 +100,21 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     public final void onAdShowedFullScreenContent() {
         CaptureState loaded = CaptureState.LOADED;
         int mode = this.mode;
-        cg.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (mode) {
             case 0:
                 {
                     super.onAdShowedFullScreenContent();
                     // Only LOADED is sent here; the reset to INITIAL waits until the ad is
                     // dismissed or fails.
-                    callback.h(loaded);
+                    callback.invoke(loaded);
                     Log.d("ADMOB", "SHOW ADS FULL CONTENT");
                     return;
                 }
             default:
                 {
                     super.onAdShowedFullScreenContent();
-                    callback.h(loaded);
+                    callback.invoke(loaded);
                     Log.d("ADMOB", "SHOW ADS FULL CONTENT");
                     return;
                 }

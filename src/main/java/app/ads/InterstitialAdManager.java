@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
@@ -17,7 +18,7 @@ public final class InterstitialAdManager {
         this.adUnit = adUnit;
     }
 
-    public final void load(Context context, cg.c_2 callback) {
+    public final void load(Context context, Function1 callback) {
         ec.w_2.s(context, "context");
         // The 5000 ms HTTP timeout limits how long a load can wait before failing.
         AdRequest request = new AdRequest.Builder().setHttpTimeoutMillis(5000).build();

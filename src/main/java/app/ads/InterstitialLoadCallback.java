@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import android.util.Log;
 
 import com.google.android.gms.ads.LoadAdError;
@@ -11,9 +12,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final InterstitialAdManager manager;
-    public final cg.c_2 callback;
+    public final Function1 callback;
 
-    public InterstitialLoadCallback(InterstitialAdManager manager, cg.c_2 callback) {
+    public InterstitialLoadCallback(InterstitialAdManager manager, Function1 callback) {
         super();
         this.manager = manager;
         this.callback = callback;
@@ -26,7 +27,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // The stale ad is cleared before callback gets null, so the callback sees an empty
         // manager.
         manager.ad = null;
-        callback.h(null);
+        callback.invoke(null);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         super.onAdLoaded(ad);
         Log.d("ADMOB", "INTERSITIAL ADLOADED");
         manager.ad = ad;
-        callback.h(ad);
+        callback.invoke(ad);
     }
 }

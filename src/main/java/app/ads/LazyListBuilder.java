@@ -1,17 +1,17 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import app.flow.ItemsProvider;
-import cg.c_2;
 import q1.m1_2;
 
 /**
  * Lazy column body that adds all items as a single interval with per-item content type and
  * content.
  */
-public final class LazyListBuilder implements c_2 {
+public final class LazyListBuilder implements Function1<Object, Object> {
 
     public final List items;
     public final int selectedIndex;
@@ -31,7 +31,7 @@ public final class LazyListBuilder implements c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         c1.x_2 scope = (c1.x_2) o;
         // Checks that the receiver is not null; the name shown is the one used in the error.
         ec.w_2.s(scope, "$this$LazyColumn");

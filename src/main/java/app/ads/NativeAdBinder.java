@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.databinding.NativeAdsLayoutBinding;
@@ -17,7 +18,7 @@ import app.measurement.w1_2;
 /**
  * Runs on each binding update; the loaded state guards against requesting a new ad every time.
  */
-public final class NativeAdBinder implements cg.c_2 {
+public final class NativeAdBinder implements Function1<Object, Object> {
     public final m1_2 loaded;
     public final String adUnitId;
     public final boolean showAdChoices;
@@ -33,7 +34,7 @@ public final class NativeAdBinder implements cg.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         String adUnitId = this.adUnitId;
         boolean showAdChoices = this.showAdChoices;
         Context context = this.context;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.selector.OptionSelector;
 
@@ -13,11 +14,11 @@ public final class SizedContent implements Function2<Object, Object, Object> {
     public final int iconRes;
     public final int itemCount;
     public final float cornerRadiusDp;
-    public final cg.c_2 onSelect;
+    public final Function1 onSelect;
     public final int changed;
     public final int defaultFlags;
 
-    public SizedContent(c2.q_2 modifier, int selected, int iconRes, int itemCount, float cornerRadiusDp, cg.c_2 onSelect, int changed,
+    public SizedContent(c2.q_2 modifier, int selected, int iconRes, int itemCount, float cornerRadiusDp, Function1 onSelect, int changed,
             int defaultFlags) {
         this.modifier = modifier;
         this.selected = selected;
@@ -36,7 +37,7 @@ public final class SizedContent implements Function2<Object, Object, Object> {
         int iconRes = this.iconRes;
         int itemCount = this.itemCount;
         float cornerRadiusDp = this.cornerRadiusDp;
-        cg.c_2 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         int defaultFlags = this.defaultFlags;
         q1.o_2 composer = (q1.o_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.backup.BackupRestoreSection;
 
@@ -10,11 +11,11 @@ import app.backup.BackupRestoreSection;
 public final class TextInputContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final String text;
-    public final cg.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final boolean enabled;
     public final int changed;
 
-    public TextInputContent(String text, cg.c_2 onValueChange, boolean enabled, int changed, int mode) {
+    public TextInputContent(String text, Function1 onValueChange, boolean enabled, int changed, int mode) {
         this.mode = mode;
         this.text = text;
         this.onValueChange = onValueChange;
@@ -27,7 +28,7 @@ public final class TextInputContent implements Function2<Object, Object, Object>
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         boolean enabled = this.enabled;
-        cg.c_2 onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         String text = this.text;
         int changed = this.changed;
         switch (mode) {

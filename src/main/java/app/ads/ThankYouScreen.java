@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -186,7 +187,7 @@ public final class ThankYouScreen implements Function2<Object, Object, Object> {
                     }
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     c2.g_2 centerHorizontally = c2.b_2.p;
-                    cg.c_2 onRatingChange = (cg.c_2) first;
+                    Function1 onRatingChange = (Function1) first;
                     cg.a_2 onSubmit = (cg.a_2) second;
                     b1.y_2 columnPolicy = b1.x_2.a(b1.l_2.b, centerHorizontally, composer, 48);
                     q1.s_2 composerImpl = (q1.s_2) composer;
@@ -270,7 +271,7 @@ public final class ThankYouScreen implements Function2<Object, Object, Object> {
                     c2.q_2 backgroundModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(paddedModifier,
                             ((o1.m0_2) composerImpl.l(localColorScheme)).a(), rectangleShape).h(androidx.compose.foundation.layout.d_2.a), 0.0F, verticalSpacing, 1);
                     composerImpl.S(-1582062336);
-                    cg.c_2 onSelect = (cg.c_2) first;
+                    Function1 onSelect = (Function1) first;
                     boolean callbackChanged = composerImpl.g(onSelect);
                     m1_2 state = (m1_2) second;
                     Object remembered = composerImpl.I();
@@ -316,7 +317,7 @@ public final class ThankYouScreen implements Function2<Object, Object, Object> {
      * Here the variant is set explicitly. With 1 the extra is the submit callback; with other
      * non-zero values the callback is used for selection and the extra is the state.
      */
-    public ThankYouScreen(cg.c_2 callback, int code, Object extra, int variant) {
+    public ThankYouScreen(Function1 callback, int code, Object extra, int variant) {
         this.$flags = variant;
         this.$code = callback;
         this.$$code = code;
@@ -325,7 +326,7 @@ public final class ThankYouScreen implements Function2<Object, Object, Object> {
 
     /** Variant 1 (the rating panel) from callers holding plain Kotlin function types (ComposeUtils.RatingBar). */
     public ThankYouScreen(kotlin.jvm.functions.Function1 onRatingChange, int rating, kotlin.jvm.functions.Function0 onSubmit, int variant) {
-        this(onRatingChange instanceof cg.c_2 ? (cg.c_2) onRatingChange : (cg.c_2) onRatingChange::invoke, rating,
+        this(onRatingChange instanceof Function1 ? (Function1) onRatingChange : (Function1) onRatingChange::invoke, rating,
                 (Object) (onSubmit instanceof cg.a_2 ? onSubmit : (cg.a_2) onSubmit::invoke), variant);
     }
 }

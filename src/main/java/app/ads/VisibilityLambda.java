@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 
 import app.components.ComposableButtons;
@@ -28,7 +29,7 @@ public final class VisibilityLambda implements kotlin.jvm.functions.Function3<Ob
     }
 
     /**
-     * Type 2 passes content as a cg.c_2 callback to NumberKey, while any other type passes it as a
+     * Type 2 passes content as a Function1 callback to NumberKey, while any other type passes it as a
      * cg.a_2; a mismatched content object fails at the cast.
      */
     public final void drawItem(d1.n_2 scope, q1.o_2 composer, int i) {
@@ -46,7 +47,7 @@ public final class VisibilityLambda implements kotlin.jvm.functions.Function3<Ob
                         return;
                     }
                 }
-                PasscodeComposables.NumberKey(0, (cg.c_2) content, null, composer, 6, 4);
+                PasscodeComposables.NumberKey(0, (Function1) content, null, composer, 6, 4);
                 return;
             default:
                 ec.w_2.s(scope, "$this$item");

@@ -1,8 +1,9 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import q1.w2_2;
 
-public final class ZoomCanvasDraw implements cg.c_2 {
+public final class ZoomCanvasDraw implements Function1<Object, Object> {
     public final int mode;
     public final q1.i1_2 zoomState;
 
@@ -12,7 +13,7 @@ public final class ZoomCanvasDraw implements cg.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         q1.i1_2 zoomState = this.zoomState;

@@ -1,5 +1,6 @@
 package app.alarm;
 
+import kotlin.jvm.functions.Function1;
 import a0.k0_2;
 
 import android.content.Context;
@@ -12,7 +13,6 @@ import app.intruder.PictureLocation;
 
 import androidx.camera.core.ImageCapture;
 
-import cg.c_2;
 
 import ec.w_2;
 
@@ -27,8 +27,8 @@ import java.util.Locale;
 public final class ImageCaptureHandler implements ImageCapture.OnImageSavedCallback {
     public final Context context;
     public final String fileName;
-    public final c_2 saveHandler;
-    public final c_2 errorHandler;
+    public final Function1 saveHandler;
+    public final Function1 errorHandler;
     public final File directory;
     public final PictureLocation pictureLocation;
 
@@ -48,7 +48,7 @@ public final class ImageCaptureHandler implements ImageCapture.OnImageSavedCallb
         Date now = new Date();
         File file = new File(directory, fileName);
         Log.d("IMAGES", "SAVED " + file);
-        saveHandler.h(new Intruder(fileName, android.net.Uri.fromFile(file),
+        saveHandler.invoke(new Intruder(fileName, android.net.Uri.fromFile(file),
                 new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(now),
                 new SimpleDateFormat("hh:mm:ss a", Locale.getDefault()).format(now), pictureLocation));
     }
@@ -61,6 +61,6 @@ public final class ImageCaptureHandler implements ImageCapture.OnImageSavedCallb
     public void onError(k0_2 exception) {
         w_2.s(exception, "exception");
         Log.e("IMAGES", "ERROR " + exception.getMessage());
-        errorHandler.h(exception);
+        errorHandler.invoke(exception);
     }
 }

@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.galvavio.model.FeaturesState;
 
@@ -20,13 +21,13 @@ public final class AlarmToggleContent implements Function2<Object, Object, Objec
     public final String title;
     public final FeaturesState viewModel;
     public final boolean enabled;
-    public final cg.c_2 onDismiss;
+    public final Function1 onDismiss;
     public final q_2 settings;
     public final cg.a_2 onNavigate;
-    public final cg.c_2 onToggle;
+    public final Function1 onToggle;
     public final int flags;
 
-    public AlarmToggleContent(q_2 modifier, FeaturesState featuresState, boolean z, String str, cg.c_2 function1, cg.c_2 function12, cg.a_2 function0, int i, int i2) {
+    public AlarmToggleContent(q_2 modifier, FeaturesState featuresState, boolean z, String str, Function1 function1, Function1 function12, cg.a_2 function0, int i, int i2) {
         this.settings = modifier;
         this.viewModel = featuresState;
         this.enabled = z;

@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -59,7 +60,7 @@ public final class NotificationToggleContent implements Function2<Object, Object
         public final int subtitleRes;
         public final boolean expanded;
         public final ServiceStatus serviceState;
-        public final cg.c_2 onCheckedChange;
+        public final Function1 onCheckedChange;
         public final boolean hasPermission;
         public final d.m_2 permissionLauncher;
         public final Context context;
@@ -72,7 +73,7 @@ public final class NotificationToggleContent implements Function2<Object, Object
                 int subtitleRes1,
                 boolean expanded1,
                 ServiceStatus serviceState1,
-                cg.c_2 onCheckedChange1,
+                Function1 onCheckedChange1,
                 boolean hasPermission1,
                 d.m_2 permissionLauncher1,
                 Context context1
@@ -109,7 +110,7 @@ public final class NotificationToggleContent implements Function2<Object, Object
                 b1.i_2 spacing = b1.l_2.g(10);
                 c2.g_2 startAlignment = c2.b_2.o;
                 final ServiceStatus serviceState1 = serviceState;
-                final cg.c_2 onCheckedChange1 = onCheckedChange;
+                final Function1 onCheckedChange1 = onCheckedChange;
                 final boolean hasPermission1 = hasPermission;
                 final d.m_2 permissionLauncher1 = permissionLauncher;
                 final Context context1 = context;
@@ -247,7 +248,7 @@ public final class NotificationToggleContent implements Function2<Object, Object
                 m1.f_2 empty = q1.n_2.b;
                 // The color converter is rebuilt only when the target color's color space changes.
                 if (colorSpaceChanged || converterState == empty) {
-                    converterState = (q2_2) u0.c0_2.g.h(colorSpace);
+                    converterState = (q2_2) u0.c0_2.g.invoke(colorSpace);
                     composerImpl.c0(converterState);
                 }
                 q2_2 colorConverter = (q2_2) converterState;

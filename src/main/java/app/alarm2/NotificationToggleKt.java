@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Build;
 
@@ -36,7 +37,7 @@ public abstract class NotificationToggleKt {
             q_2 modifier,
             int titleRes, int subtitleRes,
             long tint, int iconRes, boolean enabled,
-            cg.c_2 onCheckedChange,
+            Function1 onCheckedChange,
             ServiceStatus serviceState,
             q1.o_2 composerArg, int changed, int defaultsFlags
     ) {
@@ -130,7 +131,7 @@ public abstract class NotificationToggleKt {
                 permissionLauncherState = new PermissionResultCallback(onCheckedChange, context, 0);
                 composer.c0(permissionLauncherState);
             }
-            cg.c_2 onPermissionResult = (cg.c_2) permissionLauncherState;
+            Function1 onPermissionResult = (Function1) permissionLauncherState;
             composer.q(false);
             d.m_2 permissionLauncher = k0_2.S(permissionRequester, onPermissionResult, composer);
             // the notification permission is only requested at runtime from API 33 on

@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.alarm.ServiceStatus;
 
@@ -18,7 +19,7 @@ public final class NotificationToggleRecomposer implements Function2<Object, Obj
         public final long tint;
         public final int iconRes;
         public final boolean enabled;
-        public final cg.c_2 onCheckedChange;
+        public final Function1 onCheckedChange;
         public final ServiceStatus serviceState;
         public final int changed;
         public final int defaultsFlags;
@@ -30,7 +31,7 @@ public final class NotificationToggleRecomposer implements Function2<Object, Obj
                 long tint1,
                 int iconRes1,
                 boolean enabled1,
-                cg.c_2 onCheckedChange1,
+                Function1 onCheckedChange1,
                 ServiceStatus serviceState1,
                 int changed1,
                 int defaultsFlags1
@@ -55,7 +56,7 @@ public final class NotificationToggleRecomposer implements Function2<Object, Obj
             final long tint1 = tint;
             final int iconRes1 = iconRes;
             final boolean enabled1 = enabled;
-            final cg.c_2 onCheckedChange1 = onCheckedChange;
+            final Function1 onCheckedChange1 = onCheckedChange;
             final ServiceStatus serviceState1 = serviceState;
             final int defaultsFlags1 = defaultsFlags;
             q1.o_2 scope = (q1.o_2) composerArg;

@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function1;
 import ec.w_2;
 
 import j2.d0_2;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Graphics layer block that sets one layer property to the negated product of angle and pivot; for
  * example angle 10 and pivot 0.5 give -5.
  */
-public final class RotationLayerBlock implements cg.c_2 {
+public final class RotationLayerBlock implements Function1<Object, Object> {
     public final float angle;
     public final float pivot;
 
@@ -21,7 +22,7 @@ public final class RotationLayerBlock implements cg.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         d0_2 graphicsLayerScope = (d0_2) obj;
         w_2.s(graphicsLayerScope, "$this$graphicsLayer");
         ((r0_2) graphicsLayerScope).n(-this.angle * this.pivot);

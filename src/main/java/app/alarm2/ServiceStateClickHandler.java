@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -11,14 +12,14 @@ import app.alarm.ServiceStatus;
 
 public final class ServiceStateClickHandler implements cg.a_2 {
         public final ServiceStatus serviceState;
-        public final cg.c_2 onCheckedChange;
+        public final Function1 onCheckedChange;
         public final boolean hasPermission;
         public final d.m_2 permissionLauncher;
         public final Context context;
 
         public ServiceStateClickHandler(
                 ServiceStatus serviceState1,
-                cg.c_2 onCheckedChange1,
+                Function1 onCheckedChange1,
                 boolean hasPermission1,
                 d.m_2 permissionLauncher1,
                 Context context1
@@ -36,7 +37,7 @@ public final class ServiceStateClickHandler implements cg.a_2 {
         @Override
         public final Object c() {
             int ordinal = serviceState.ordinal();
-            cg.c_2 onCheckedChange1 = onCheckedChange;
+            Function1 onCheckedChange1 = onCheckedChange;
             boolean hasPermission1 = hasPermission;
             d.m_2 permissionLauncher1 = permissionLauncher;
             // ordinals 0 and 3 need the notification permission first, 2 is still activating
@@ -54,7 +55,7 @@ public final class ServiceStateClickHandler implements cg.a_2 {
                         if (!hasPermission1) {
                             permissionLauncher1.a("android.permission.POST_NOTIFICATIONS");
                         } else {
-                            onCheckedChange1.h(Boolean.TRUE);
+                            onCheckedChange1.invoke(Boolean.TRUE);
                         }
                     } else {
                         // While the feature is activating a tap only shows a short message and
@@ -63,12 +64,12 @@ public final class ServiceStateClickHandler implements cg.a_2 {
                     }
                 } else {
                     // Ordinal 1 calls onCheckedChange with true without checking the permission.
-                    onCheckedChange1.h(Boolean.TRUE);
+                    onCheckedChange1.invoke(Boolean.TRUE);
                 }
             } else if (!hasPermission1) {
                 permissionLauncher1.a("android.permission.POST_NOTIFICATIONS");
             } else {
-                onCheckedChange1.h(Boolean.TRUE);
+                onCheckedChange1.invoke(Boolean.TRUE);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -139,7 +140,7 @@ public final class SettingsScreen implements Function2<Object, Object, Object> {
                 objNextSlot = new StateSetter(mutableState2, 3);
                 composerImpl2.c0(objNextSlot);
             }
-            cg.c_2 onCheckedChange = (cg.c_2) objNextSlot;
+            Function1 onCheckedChange = (Function1) objNextSlot;
             composerImpl2.q(false);
             // Toggling the switch writes the new value through the cached setter into checked.
             l0_2.a(zBooleanValue, onCheckedChange, modifierM, true, null, switchColorsColors, composeScope, 3504, 16);

@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -25,15 +26,15 @@ import kotlin.Unit;
  * One callback class serving several uses, picked by variant: 0 to 6 route a feature toggle
  * result, any other value handles a Google sign-in activity result.
  */
-public final class SignInResultHandler implements cg.c_2 {
+public final class SignInResultHandler implements Function1<Object, Object> {
 
     public final int variant;
 
     public final Object target;
-    public final cg.c_2 onResult;
+    public final Function1 onResult;
     public final kotlin.Function fallback;
 
-    public SignInResultHandler(Object obj, cg.c_2 function1, kotlin.Function function, int i) {
+    public SignInResultHandler(Object obj, Function1 function1, kotlin.Function function, int i) {
         this.variant = i;
         this.target = obj;
         this.onResult = function1;
@@ -41,11 +42,11 @@ public final class SignInResultHandler implements cg.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Variant is fixed at construction, so each instance always takes the same branch.
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        cg.c_2 function1 = this.onResult;
+        Function1 function1 = this.onResult;
         kotlin.Function function = this.fallback;
         Object obj2 = this.target;
         switch (i) {
@@ -53,51 +54,51 @@ public final class SignInResultHandler implements cg.c_2 {
                 // The state variant goes to onResult only when the input is true and the service
                 // is ACTIVATED; otherwise the fallback receives the matching detection type.
                 if (((Boolean) obj).booleanValue() && ((ServiceStatus) obj2) == ServiceStatus.ACTIVATED) {
-                    function1.h(StateVariant.BATTERY_FULL);
+                    function1.invoke(StateVariant.BATTERY_FULL);
                 } else {
-                    ((cg.c_2) function).h(DetectionType.BATTERY_FULL);
+                    ((Function1) function).invoke(DetectionType.BATTERY_FULL);
                 }
                 return unit;
             case 1:
                 if (((Boolean) obj).booleanValue() && ((ServiceStatus) obj2) == ServiceStatus.ACTIVATED) {
-                    function1.h(StateVariant.ANTI_PICK_POCKET);
+                    function1.invoke(StateVariant.ANTI_PICK_POCKET);
                 } else {
-                    ((cg.c_2) function).h(DetectionType.ANTI_PICK_POCKET);
+                    ((Function1) function).invoke(DetectionType.ANTI_PICK_POCKET);
                 }
                 return unit;
             case 2:
                 if (((Boolean) obj).booleanValue() && ((ServiceStatus) obj2) == ServiceStatus.ACTIVATED) {
-                    function1.h(StateVariant.ANTI_PHONE_LIFT);
+                    function1.invoke(StateVariant.ANTI_PHONE_LIFT);
                 } else {
-                    ((cg.c_2) function).h(DetectionType.ANTI_PHONE_LIFT);
+                    ((Function1) function).invoke(DetectionType.ANTI_PHONE_LIFT);
                 }
                 return unit;
             case 3:
                 if (((Boolean) obj).booleanValue() && ((ServiceStatus) obj2) == ServiceStatus.ACTIVATED) {
-                    function1.h(StateVariant.CHARGER_REMOVAL);
+                    function1.invoke(StateVariant.CHARGER_REMOVAL);
                 } else {
-                    ((cg.c_2) function).h(DetectionType.CHARGER_REMOVAL);
+                    ((Function1) function).invoke(DetectionType.CHARGER_REMOVAL);
                 }
                 return unit;
             case 4:
                 if (((Boolean) obj).booleanValue() && ((ServiceStatus) obj2) == ServiceStatus.ACTIVATED) {
-                    function1.h(StateVariant.CLAP_DETECTION);
+                    function1.invoke(StateVariant.CLAP_DETECTION);
                 } else {
-                    ((cg.c_2) function).h(DetectionType.CLAP_DETECTION);
+                    ((Function1) function).invoke(DetectionType.CLAP_DETECTION);
                 }
                 return unit;
             case 5:
                 if (((Boolean) obj).booleanValue() && ((ServiceStatus) obj2) == ServiceStatus.ACTIVATED) {
-                    function1.h(StateVariant.HANDS_FREE_DETECTION);
+                    function1.invoke(StateVariant.HANDS_FREE_DETECTION);
                 } else {
-                    ((cg.c_2) function).h(DetectionType.HANDS_FREE_DETECTION);
+                    ((Function1) function).invoke(DetectionType.HANDS_FREE_DETECTION);
                 }
                 return unit;
             case 6:
                 if (((Boolean) obj).booleanValue() && ((ServiceStatus) obj2) == ServiceStatus.ACTIVATED) {
-                    function1.h(StateVariant.WIFI_DETECTION);
+                    function1.invoke(StateVariant.WIFI_DETECTION);
                 } else {
-                    ((cg.c_2) function).h(DetectionType.WIFI_DETECTION);
+                    ((Function1) function).invoke(DetectionType.WIFI_DETECTION);
                 }
                 return unit;
             default:
@@ -148,7 +149,7 @@ public final class SignInResultHandler implements cg.c_2 {
                         // onResult gets the signed-in user before fallback runs, so the fallback
                         // here must also be a no-argument callback, not the one-argument type used
                         // by variants 0 to 6.
-                        function1.h(new UserSignedInWithGoogle(token, accountName, accountId));
+                        function1.invoke(new UserSignedInWithGoogle(token, accountName, accountId));
                         ((cg.a_2) function).c();
                     }
                 } catch (Exception e) {

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.NodeSpec;
 import androidx.compose.ui.node.Nodes;
@@ -41,7 +42,7 @@ public final class BackupRestoreSection {
     }
 
     /** A text field showing text; typing hands the new text to onValueChange. */
-    public static void TextInputField(String text, cg.c_2 onValueChange, boolean enabled, q1.o_2 composer, int changed) {
+    public static void TextInputField(String text, Function1 onValueChange, boolean enabled, q1.o_2 composer, int changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(-1484372302);
         PlainComposables.textField(text, enabled, onValueChange, c);

@@ -1,5 +1,6 @@
 package app.capture;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.camera.core.CameraSelector;
@@ -26,7 +27,7 @@ public final class IntruderCapture {
     private IntruderCapture() {
     }
 
-    public static void take(Context context, PictureLocation location, cg.c_2 onStored) {
+    public static void take(Context context, PictureLocation location, Function1 onStored) {
         Executor main = context.getMainExecutor();
         ListenableFuture<ProcessCameraProvider> future = ProcessCameraProvider.getInstance(context);
         future.addListener(() -> {
@@ -47,7 +48,7 @@ public final class IntruderCapture {
                     new ImageCaptureHandler(context, fileName, directory, location,
                             new ImageSaveCallback(host, stored -> {
                                 PicturePlaces.put(context, fileName, location);
-                                return onStored.h(stored);
+                                return onStored.invoke(stored);
                             }), new ImageErrorCallback(host)));
         }, main);
     }

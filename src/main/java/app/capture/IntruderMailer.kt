@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  * (SendPendingEvents, off the main thread) and stays pending until its mail has gone; the
  * connectivity receiver resends the pending list when the network is back.
  */
-class IntruderMailer(private val service: GalvaVioService) : cg.c_2 {
-    override fun h(p1: Any?): Any {
+class IntruderMailer(private val service: GalvaVioService) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any {
         @Suppress("UNCHECKED_CAST")
         send(service, p1 as List<Intruder>)
         return Unit

@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ClickElement;
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,7 @@ public final class ComposableButtons {
     }
 
     /** The sound-alarm switch row, on when the section is enabled; clicking it runs onClick. */
-    public static void SoundAlarmRow(c2.q_2 modifier, SoundAlarm state, boolean enabled, cg.a_2 onClick, cg.c_2 onEvent,
+    public static void SoundAlarmRow(c2.q_2 modifier, SoundAlarm state, boolean enabled, cg.a_2 onClick, Function1 onEvent,
             q1.o_2 composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(1532419034);

@@ -1,9 +1,10 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** A lazy list's per-index lookup over its items; kind 7 is the content type of items(list), which is none. */
-public final class ItemsProvider implements cg.c_2 {
+public final class ItemsProvider implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class ItemsProvider implements cg.c_2 {
     }
 
     @Override
-    public final Object h(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

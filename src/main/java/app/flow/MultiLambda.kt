@@ -353,7 +353,7 @@ class MultiLambda(
                 // A task is posted only when a2.v_2.a(observer) returns true.
                 if (a2.v_2.a(observer)) {
                     val task = v0.k0_2(observer, 22)
-                    observer.a.h(task)
+                    observer.a.invoke(task)
                 }
             }
         }

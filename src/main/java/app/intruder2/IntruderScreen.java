@@ -1,5 +1,6 @@
 package app.intruder2;
 
+import kotlin.jvm.functions.Function1;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -375,7 +376,7 @@ public final class IntruderScreen implements kotlin.jvm.functions.Function3<Obje
                         gridContent = new PermissionResultHandler(intruders, onDeviceAdminClick, context, isLoading, pictureUri);
                         composerImpl.c0(gridContent);
                     }
-                    cg.c_2 content = (cg.c_2) gridContent;
+                    Function1 content = (Function1) gridContent;
                     composerImpl.q(false);
                     c0_2.b(paddedGrid, null, null, false, null, null, null, false, content, composerImpl, 0, 254);
                     composerImpl.q(false);

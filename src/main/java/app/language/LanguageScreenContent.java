@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
@@ -16,9 +17,9 @@ public final class LanguageScreenContent implements Function3<Object, Object, Ob
     public final boolean isPro;
     public final String nativeAdsUnit;
     public final String selectedLanguage;
-    public final cg.c_2 event;
+    public final Function1 event;
 
-    public LanguageScreenContent(p2_2 scrollState, boolean isPro, String nativeAdsUnit, String selectedLanguage, cg.c_2 event) {
+    public LanguageScreenContent(p2_2 scrollState, boolean isPro, String nativeAdsUnit, String selectedLanguage, Function1 event) {
         this.scrollState = scrollState;
         this.isPro = isPro;
         this.nativeAdsUnit = nativeAdsUnit;

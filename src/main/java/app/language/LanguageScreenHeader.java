@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -13,9 +14,9 @@ public final class LanguageScreenHeader implements Function2<Object, Object, Obj
     public final cg.a_2 navigateToPro;
     public final boolean showBackButton;
     public final cg.a_2 onBackPressed;
-    public final cg.c_2 event;
+    public final Function1 event;
 
-    public LanguageScreenHeader(boolean isPro, cg.a_2 navigateToPro, boolean showBackButton, cg.a_2 onBackPressed, cg.c_2 event) {
+    public LanguageScreenHeader(boolean isPro, cg.a_2 navigateToPro, boolean showBackButton, cg.a_2 onBackPressed, Function1 event) {
         this.isPro = isPro;
         this.navigateToPro = navigateToPro;
         this.showBackButton = showBackButton;

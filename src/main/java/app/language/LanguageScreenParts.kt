@@ -51,7 +51,7 @@ fun LanguageList(padding: PaddingValues, selectedLanguage: String?, event: (Any?
             val info = language as LanguageInfo
             LanguageUi.LanguageItem(
                 null, info.code == selectedLanguage, info,
-                cg.c_2 { code -> event(SelectLanguage(code as String)) },
+                { code: Any? -> event(SelectLanguage(code as String)) },
                 ComposerImpl.of(currentComposer), 0, 1
             )
         }

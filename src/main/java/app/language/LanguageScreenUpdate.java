@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,12 +14,12 @@ public final class LanguageScreenUpdate implements Function2<Object, Object, Obj
     public final boolean isPro;
     public final cg.a_2 navigateToPro;
     public final String selectedLanguage;
-    public final cg.c_2 event;
+    public final Function1 event;
     public final int changed;
     public final int defaults;
 
     public LanguageScreenUpdate(cg.a_2 onBackPressed, boolean showBackButton, String nativeAdsUnit, boolean isPro,
-            cg.a_2 navigateToPro, String selectedLanguage, cg.c_2 event, int changed, int defaults) {
+            cg.a_2 navigateToPro, String selectedLanguage, Function1 event, int changed, int defaults) {
         this.onBackPressed = onBackPressed;
         this.showBackButton = showBackButton;
         this.nativeAdsUnit = nativeAdsUnit;

@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.functions.Function1;
 import app.dispatch.j_2;
 
 import b1.l_2;
@@ -69,7 +70,7 @@ public abstract class LanguageUi {
             new LanguageInfo(R.drawable.vietnam, "vi", "Vietnamese")
     );
 
-    public static final void LanguageItem(q_2 modifier, boolean selected, LanguageInfo country, cg.c_2 onLanguagePick, o_2 composeScope, int changed, int defaults) {
+    public static final void LanguageItem(q_2 modifier, boolean selected, LanguageInfo country, Function1 onLanguagePick, o_2 composeScope, int changed, int defaults) {
         w_2.s(country, "country");
         w_2.s(onLanguagePick, "onLanguagePick");
         s_2 composerImpl = (s_2) composeScope;
@@ -196,7 +197,7 @@ public abstract class LanguageUi {
         }
     }
 
-    public static final void LanguageScreen(cg.a_2 onBackPressed, boolean showBackButton, String nativeAdsUnit, boolean isPro, cg.a_2 navigateToPro, String selectedLanguage, cg.c_2 event, o_2 composeScope, int changed, int defaults) {
+    public static final void LanguageScreen(cg.a_2 onBackPressed, boolean showBackButton, String nativeAdsUnit, boolean isPro, cg.a_2 navigateToPro, String selectedLanguage, Function1 event, o_2 composeScope, int changed, int defaults) {
         w_2.s(onBackPressed, "onBackPressed");
         w_2.s(nativeAdsUnit, "nativeAdsUnit");
         w_2.s(navigateToPro, "navigateToPro");

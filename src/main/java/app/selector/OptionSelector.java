@@ -1,5 +1,6 @@
 package app.selector;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ClickElement;
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,7 @@ public final class OptionSelector {
     private OptionSelector() {
     }
 
-    public static void OptionSelector(c2.q_2 modifier, int selected, int iconRes, int itemCount, float cornerRadiusDp, cg.c_2 onSelect,
+    public static void OptionSelector(c2.q_2 modifier, int selected, int iconRes, int itemCount, float cornerRadiusDp, Function1 onSelect,
             q1.o_2 composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(-1561305127);

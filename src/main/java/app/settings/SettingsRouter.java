@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.NodeSpec;
 import androidx.compose.ui.node.Nodes;
@@ -21,14 +22,14 @@ public final class SettingsRouter {
      * the switch hands its new value to onToggle, a click on the row runs onNavigate. onDismiss is kept
      * for the restart only (the row shows no dialog).
      */
-    public static void AlarmToggle(c2.q_2 modifier, FeaturesState features, boolean enabled, String title, cg.c_2 onToggle, cg.c_2 onDismiss,
+    public static void AlarmToggle(c2.q_2 modifier, FeaturesState features, boolean enabled, String title, Function1 onToggle, Function1 onDismiss,
             cg.a_2 onNavigate, q1.o_2 composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(-474513598);
         boolean ringing = features.alarmIsActivated;
         Nodes.emit(c, new NodeSpec("Row", null, null, null, enabled, null, null, onNavigate, null), row -> {
             PlainComposables.text(title, row);
-            Nodes.emit(row, new NodeSpec("Switch", null, null, title, enabled, ringing, null, null, value -> onToggle.h(value)), null);
+            Nodes.emit(row, new NodeSpec("Switch", null, null, title, enabled, ringing, null, null, value -> onToggle.invoke(value)), null);
             return Unit.INSTANCE;
         });
         q1.c2_2 scope = c.s();

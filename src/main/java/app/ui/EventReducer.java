@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -55,7 +56,7 @@ import java.util.LinkedHashMap;
  * the runtime type of target and of the event argument, so a mismatched pair fails with a
  * ClassCastException on the first cast.
  */
-public final class EventReducer implements cg.c_2 {
+public final class EventReducer implements Function1<Object, Object> {
     public final Object target;
     public final boolean flag;
     public final q1.m1_2 firstState;
@@ -78,7 +79,7 @@ public final class EventReducer implements cg.c_2 {
 
     // Each variant handles the events of one screen's view model.
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Every branch returns this same unit value; the result carries no information.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PreferenceStore preferenceStore = this.preferences;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -32,7 +33,7 @@ import java.util.List;
  * first and second hold the values each branch captured. The casts below must match what the
  * creator passed for that selector.
  */
-public final class GuideLambda implements cg.c_2 {
+public final class GuideLambda implements Function1<Object, Object> {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -43,7 +44,7 @@ public final class GuideLambda implements cg.c_2 {
         this.second = var2;
     }
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         // Any selector outside 0 to 6 falls to the navigation branch, so a new callback needs its
         // own case added before the default.
         switch (selector) {
@@ -60,7 +61,7 @@ public final class GuideLambda implements cg.c_2 {
             }
             case 2 -> {
                 DetectionType $selectedDetectionType = (DetectionType) first;
-                cg.c_2 $onOptionClick = (cg.c_2) second;
+                Function1 $onOptionClick = (Function1) second;
                 int sensitivity = ((Integer) p0).intValue();
                 return onSensitivitySelected(
                         $selectedDetectionType,
@@ -99,7 +100,7 @@ public final class GuideLambda implements cg.c_2 {
                 );
             }
             case 6 -> {
-                cg.c_2 $onPermissionClick = (cg.c_2) first;
+                Function1 $onPermissionClick = (Function1) first;
                 cg.a_2 $onLogClick = (cg.a_2) second;
                 d1.b0_2 gridScope = (d1.b0_2) p0;
                 return buildGrid(
@@ -265,15 +266,15 @@ public final class GuideLambda implements cg.c_2 {
 
     private static kotlin.Unit onSensitivitySelected(
             DetectionType $selectedDetectionType,
-            cg.c_2 $onOptionClick,
+            Function1 $onOptionClick,
             int sensitivity
     ) {
         // Only phone-lift and full-battery types send an edit; any other detection type ignores
         // the chosen value.
         if ($selectedDetectionType == DetectionType.ANTI_PHONE_LIFT) {
-            $onOptionClick.h(new EditSensitivity((int) sensitivity));
+            $onOptionClick.invoke(new EditSensitivity((int) sensitivity));
         } else if ($selectedDetectionType == DetectionType.BATTERY_FULL) {
-            $onOptionClick.h(new EditBatteryPercent((int) sensitivity));
+            $onOptionClick.invoke(new EditBatteryPercent((int) sensitivity));
         }
 
         return kotlin.Unit.INSTANCE;
@@ -337,7 +338,7 @@ public final class GuideLambda implements cg.c_2 {
     }
 
     private static kotlin.Unit buildGrid(
-            cg.c_2 $onPermissionClick,
+            Function1 $onPermissionClick,
             cg.a_2 $onLogClick,
             d1.b0_2 gridScope
     ) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.alarm.NavRoutes;
 import app.alarm.NavRoute;
 import app.dashboard.ui.DashboardScreenState;
@@ -104,7 +105,7 @@ public final class NavComposableBuilder implements kotlin.jvm.functions.Function
             handlerCached = new GuideLambda(0, dashboardViewModel, events);
             composer.c0(handlerCached);
         }
-        cg.c_2 eventHandler = (cg.c_2) handlerCached;
+        Function1 eventHandler = (Function1) handlerCached;
         composer.q(false);
         composer.S(1767458322);
         boolean secondInvalid = composer.h(flagValue) | composer.i(preferenceStore);
@@ -130,7 +131,7 @@ public final class NavComposableBuilder implements kotlin.jvm.functions.Function
             reducerCached = new EventReducer(this.navRoutes, this.flag, this.firstState, this.secondState, this.thirdState, this.preferences, this.fourthState, 0);
             composer.c0(reducerCached);
         }
-        cg.c_2 reducer = (cg.c_2) reducerCached;
+        Function1 reducer = (Function1) reducerCached;
         composer.q(false);
         // The packed numbers are composer flags for the call; they must match the argument order.
         ScreenFunctions.DashboardScreen(screenState, action, holder, firstAction, screenFlag, screenLabel, eventHandler, features, secondAction, galvaVioRoute, thirdAction, monitoringDashboardRoute, reducer, composer, 805306368, 48);

@@ -37,17 +37,11 @@ import unit.IntSize;
  * A single Function1 type serves many small lambdas; index selects which body runs, and any index
  * above 24 falls to default.
  */
-public final class NavigationLambdas implements cg.c_2 {
+public final class NavigationLambdas implements Function1<Object, Object> {
     public final int index;
 
     public NavigationLambdas(int index) {
         this.index = index;
-    }
-
-    /** invoke under R8's name (the ad managers' load callback). */
-    @Override
-    public final Object h(Object obj) {
-        return invoke(obj);
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class SettingsScreen implements Function4 {
             return Unit.INSTANCE;
         };
         NavigationAction goPro = new NavigationAction(routes, 11);
-        LanguageUi.LanguageScreen(onBack, fromScreen, nativeAds, isPro, goPro::invoke, selected, (cg.c_2) ((Function1) remembered)::invoke,
+        LanguageUi.LanguageScreen(onBack, fromScreen, nativeAds, isPro, goPro::invoke, selected, (Function1) ((Function1) remembered)::invoke,
                 composerImpl, 0, 0);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public class SignInResultHandlerTest {
     public void signedInAccountBecomesTheMailAccount() {
         Intent data = new Intent().putExtra("googleSignInAccount",
                 new GoogleSignInAccount("1089", "owner@example.com", "4/auth-code"));
-        handler.h(new f.a_2(Activity.RESULT_OK, data));
+        handler.invoke(new f.a_2(Activity.RESULT_OK, data));
 
         assertEquals(List.of(new UserSignedInWithGoogle("4/auth-code", "owner@example.com", "1089")), events);
         assertEquals(1, done[0]);
@@ -41,7 +41,7 @@ public class SignInResultHandlerTest {
 
     @Test
     public void cancelledSignInForwardsNothing() {
-        handler.h(new f.a_2(Activity.RESULT_CANCELED, null));
+        handler.invoke(new f.a_2(Activity.RESULT_CANCELED, null));
 
         assertTrue(events.isEmpty());
         assertEquals(0, done[0]);

@@ -31,12 +31,12 @@ public class DashboardGuideActionTest {
         q1.m1_2 selected = t6.f_2.o0(Boolean.TRUE, null);
         GuideLambda onAction = new GuideLambda(0, viewModel, selected);
 
-        onAction.h(new ToggleCheckBox(3));
-        onAction.h(new ToggleCheckBox(2));
+        onAction.invoke(new ToggleCheckBox(3));
+        onAction.invoke(new ToggleCheckBox(2));
         assertTrue(((DashboardScreenState) viewModel.mutableState.getValue()).showAntiLiftGuide);
         prefs.prefs.edit().putBoolean("SHOW_CHECK_BOX_PHONE_LIFT", false).commit();
-        onAction.h(new ToggleCheckBox(2));
-        onAction.h(StateVariant.Variant1);
+        onAction.invoke(new ToggleCheckBox(2));
+        onAction.invoke(StateVariant.Variant1);
 
         DashboardScreenState state = (DashboardScreenState) viewModel.mutableState.getValue();
         assertTrue("unset flag reads as shown", state.showChargerRemovalGuide);

@@ -20,7 +20,7 @@ class LanguageScreenTest {
         val host = composeContent(RuntimeEnvironment.getApplication()) {
             LanguageUi.LanguageScreen(
                 cg.a_2 { Unit }, false, "", true, cg.a_2 { Unit }, "en",
-                cg.c_2 { events.add(it) }, ComposerImpl.of(currentComposer), 0, 0
+                { event: Any? -> events.add(event) }, ComposerImpl.of(currentComposer), 0, 0
             )
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -34,7 +34,7 @@ public class ParcelCreatorTest {
         parcel.setDataPosition(0);
         Intent received = Intent.CREATOR.createFromParcel(parcel);
         parcel.recycle();
-        handler.h(new f.a_2(Activity.RESULT_OK, received));
+        handler.invoke(new f.a_2(Activity.RESULT_OK, received));
 
         assertEquals(List.of(new UserSignedInWithGoogle("4/auth-code", "owner@example.com", "1089")), events);
     }

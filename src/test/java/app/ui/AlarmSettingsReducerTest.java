@@ -39,13 +39,13 @@ public class AlarmSettingsReducerTest {
         // A pro user: the reducer's ad bookkeeping is skipped.
         EventReducer reducer = new EventReducer(viewModel, true, state(), state(), state(), store, state(), 3);
 
-        reducer.h(new IntegerEvent(5));
-        reducer.h(FlagEvent.TOGGLE_TOUCH_LIGHT);
-        reducer.h(FlagEvent.TOGGLE_TOUCH_LIGHT);
+        reducer.invoke(new IntegerEvent(5));
+        reducer.invoke(FlagEvent.TOGGLE_TOUCH_LIGHT);
+        reducer.invoke(FlagEvent.TOGGLE_TOUCH_LIGHT);
         assertTrue(viewModel.getState().showSaveButton);
         assertFalse(prefs.contains("DELAY"));
 
-        reducer.h(FlagEvent.SAVE);
+        reducer.invoke(FlagEvent.SAVE);
         assertEquals(5, prefs.getInt("DELAY", 0));
         // Toggled back to its stored value, the flashlight setting is not written.
         assertFalse(prefs.contains("TOUCH_LIGHT"));
@@ -62,7 +62,7 @@ public class AlarmSettingsReducerTest {
         AdPreferences store = new AdPreferences(prefs);
         AlarmPlayer player = new AlarmPlayer(context, store);
         AlarmSettingsViewModel viewModel = new AlarmSettingsViewModel(player, store, new e5_2(context));
-        new EventReducer(viewModel, true, state(), state(), state(), store, state(), 3).h(SingletonEvent.INSTANCE);
+        new EventReducer(viewModel, true, state(), state(), state(), store, state(), 3).invoke(SingletonEvent.INSTANCE);
 
         assertTrue(viewModel.getState().enableVibration);
         String played = ReflectionHelpers.getField(shadowOf(player.mediaPlayer).getDataSource(), "dataSource");

@@ -1,5 +1,6 @@
 package app.charge.tasks;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -17,7 +18,7 @@ import java.util.concurrent.Executor;
  * One callback class for several detectors. The _id chosen at construction picks which stop action
  * runs.
  */
-public final class ServiceActionRunner implements cg.c_2 {
+public final class ServiceActionRunner implements Function1<Object, Object> {
 
     public final int _id;
     public final GalvaVioService service;
@@ -28,7 +29,7 @@ public final class ServiceActionRunner implements cg.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (_id) {
             case 0:
@@ -92,6 +93,6 @@ public final class ServiceActionRunner implements cg.c_2 {
 
     /** Reports a detector's message; the kind decides what follows. */
     public final void showMessage(String message) {
-        h(message);
+        invoke(message);
     }
 }

@@ -61,7 +61,7 @@ internal fun GalvaVioService.armWith(detector: CameraController, id: Int): Boole
         true
     } catch (e: Exception) {
         Log.d("SERVICE", "NOT ARMED $id ${e.message}")
-        runner.h(e.message.toString())
+        runner.invoke(e.message.toString())
         false
     }
 }

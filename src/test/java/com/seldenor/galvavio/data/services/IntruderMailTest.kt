@@ -77,7 +77,7 @@ class IntruderMailTest {
 
     @Test
     fun caughtIntruderIsPhotographedAndMailed() {
-        ServiceActionRunner(service, 4).h(location)
+        ServiceActionRunner(service, 4).invoke(location)
         awaitMails(1)
 
         val photo = context.filesDir.listFiles { f -> f.name.endsWith(".jpeg") }!!.single()
@@ -89,7 +89,7 @@ class IntruderMailTest {
     @Test
     fun noPictureWhileCaptureIsOff() {
         prefs.prefs.edit().putBoolean("CAPTURE_INTRUDER", false).commit()
-        ServiceActionRunner(service, 4).h(location)
+        ServiceActionRunner(service, 4).invoke(location)
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(context.filesDir.listFiles { f -> f.name.endsWith(".jpeg") }.isNullOrEmpty())
@@ -99,7 +99,7 @@ class IntruderMailTest {
     fun mailWithoutNetworkIsResentWhenItReturns() {
         prefs.prefs.edit().putBoolean("retryEmail", true).commit()
         System.setProperty(MailServer.PROPERTY, "http://mail.invalid/")
-        ServiceActionRunner(service, 4).h(location)
+        ServiceActionRunner(service, 4).invoke(location)
         val end = System.currentTimeMillis() + 10_000
         while (shadowOf(context).registeredReceivers.none { it.broadcastReceiver === service.connectivityReceiver } &&
             System.currentTimeMillis() < end) {
