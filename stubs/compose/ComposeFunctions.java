@@ -2,6 +2,7 @@
 // Updater.set and a remembered click callback (m4.a_2 does the work).
 package compose;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class ComposeFunctions {
         m4.a_2.s(hash, composer, value, setter);
     }
 
-    public static cg.a_2 rememberFunction(Object target, int kind, Composer composer) {
+    public static Function0 rememberFunction(Object target, int kind, Composer composer) {
         return m4.a_2.n(target, kind, composer);
     }
 

@@ -3,6 +3,7 @@
 // materializeModifier and invalidApplier hand on to l6.k0_2.
 package helpers;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static cg.a_2 rememberLambda(Object target, int kind, Composer composer) {
+    public static Function0 rememberLambda(Object target, int kind, Composer composer) {
         return m4.a_2.n(target, kind, composer);
     }
 
@@ -37,9 +38,8 @@ public final class ComposeHelpers {
     /** A remembered click callback that runs action. */
     public static kotlin.jvm.functions.Function0 rememberAction(kotlin.jvm.functions.Function0 action, int kind,
             androidx.compose.runtime.ComposerImpl composer) {
-        cg.a_2 remembered = action::invoke;
-        composer.updateRememberedValue(remembered);
-        return remembered;
+        composer.updateRememberedValue(action);
+        return action;
     }
 
     /** Updater.set's key-hash body under the files' other name. */

@@ -17,12 +17,12 @@ public final class ComposeSupport {
         a_2.s(hash, composer, value, setter);
     }
 
-    public static cg.a_2 rememberDismissAction(Object state, int kind, Composer composer) {
+    public static Function0 rememberDismissAction(Object state, int kind, Composer composer) {
         return a_2.n(state, kind, composer);
     }
 
     public static Function0 rememberAction(int kind, Composer composer) {
-        cg.a_2 action = () -> kotlin.Unit.INSTANCE;
+        Function0 action = () -> kotlin.Unit.INSTANCE;
         composer.updateRememberedValue(action);
         return action;
     }

@@ -39,28 +39,28 @@ public final class a_2 {
     }
 
     /** A remembered click callback: app.alarm2.CallbackAction over the function (a state: sets it false). */
-    public static cg.a_2 n(Object target, int kind, Composer composer) {
+    public static Function0 n(Object target, int kind, Composer composer) {
         return remember(target instanceof MutableState ? callback(target) : new app.alarm2.CallbackAction(callback(target), kind), composer);
     }
 
-    public static cg.a_2 p(Object target, int kind, Composer composer) {
+    public static Function0 p(Object target, int kind, Composer composer) {
         return remember(callback(target), composer);
     }
 
     /** A remembered click callback: app.ui.WrappedInvoker over the function (a state: sets it false). */
-    public static cg.a_2 q(Object target, int kind, Composer composer) {
+    public static Function0 q(Object target, int kind, Composer composer) {
         return remember(target instanceof MutableState ? callback(target) : new app.ui.WrappedInvoker((Function0) target, kind), composer);
     }
 
-    private static cg.a_2 remember(cg.a_2 callback, Composer composer) {
+    private static Function0 remember(Function0 callback, Composer composer) {
         composer.updateRememberedValue(callback);
         return callback;
     }
 
     @SuppressWarnings("unchecked")
-    private static cg.a_2 callback(Object target) {
-        if (target instanceof cg.a_2) {
-            return (cg.a_2) target;
+    private static Function0 callback(Object target) {
+        if (target instanceof Function0) {
+            return (Function0) target;
         }
         return target instanceof MutableState
                 ? () -> {

@@ -1,5 +1,6 @@
 package alarm;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Composables;
@@ -27,7 +28,7 @@ public final class AlarmController {
      * A dialog with a title and a message over the buttons ActionRowContent (kind 1) lays out: the first, Cancel or
      * Ignore (options.ignore), runs onOk, the second, OK, runs onCancel; a dismiss request runs onCancel.
      */
-    public static void alarmDialog(int titleRes, int textRes, OptionsHolder options, cg.a_2 onOk, cg.a_2 onCancel, q1.o_2 composer,
+    public static void alarmDialog(int titleRes, int textRes, OptionsHolder options, Function0 onOk, Function0 onCancel, q1.o_2 composer,
             int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(-1795466914);
@@ -47,7 +48,7 @@ public final class AlarmController {
     }
 
     /** A button showing label; accent marks the highlighted one. */
-    public static void actionButton(Modifier modifier, boolean enabled, cg.a_2 onClick, boolean accent, String label, q1.o_2 composer,
+    public static void actionButton(Modifier modifier, boolean enabled, Function0 onClick, boolean accent, String label, q1.o_2 composer,
             int changed, int defaults) {
         Nodes.emit(composer, new NodeSpec("Button", modifier, null, null, enabled, null, null, onClick, null), button -> {
             PlainComposables.text(label, button);

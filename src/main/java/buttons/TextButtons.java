@@ -1,5 +1,6 @@
 package buttons;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeSpec;
@@ -16,7 +17,7 @@ public final class TextButtons {
     private TextButtons() {
     }
 
-    public static void textButton(c2.q_2 modifier, String text, cg.a_2 onClick, boolean enabled, c2.e_2 alignment, long color,
+    public static void textButton(c2.q_2 modifier, String text, Function0 onClick, boolean enabled, c2.e_2 alignment, long color,
             q1.o_2 composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(-1778393546);

@@ -1,5 +1,6 @@
 package ca;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.NodeSpec;
@@ -26,10 +27,10 @@ public final class a_2 {
      * handing the new value to onChange (a click on the row does the same). iconRes names the row's
      * icon (0 none), which the renderer does not draw.
      */
-    public static void g(int iconRes, int titleRes, int descriptionRes, Function1 onChange, cg.a_2 checked, q1.o_2 composer, int changed, int defaults) {
+    public static void g(int iconRes, int titleRes, int descriptionRes, Function1 onChange, Function0 checked, q1.o_2 composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(-1181547930);
-        boolean on = (Boolean) checked.c();
+        boolean on = (Boolean) checked.invoke();
         String title = a0.d_2.E(titleRes, c);
         String description = a0.d_2.E(descriptionRes, c);
         Nodes.emit(c, new NodeSpec("Row", null, null, null, true, null, null, () -> onChange.invoke(!on), null), row -> {

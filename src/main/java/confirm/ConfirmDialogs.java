@@ -1,5 +1,6 @@
 package confirm;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.Composables;
 import androidx.compose.ui.node.NodeSpec;
@@ -22,7 +23,7 @@ public final class ConfirmDialogs {
     }
 
     /** OK runs onOk; the optional second action (secondLabelRes, null for none) runs onCancel, as does a dismiss request. */
-    public static void confirmDialog(int titleRes, int textRes, Integer secondLabelRes, cg.a_2 onOk, cg.a_2 onCancel, q1.o_2 composer,
+    public static void confirmDialog(int titleRes, int textRes, Integer secondLabelRes, Function0 onOk, Function0 onCancel, q1.o_2 composer,
             int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(1660386617);

@@ -1,5 +1,6 @@
 package dialogs;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.Composables;
@@ -26,7 +27,7 @@ public final class RecordingDialogs {
     }
 
     /** One entry: its text; clicking it runs onAction. */
-    public static void recordingDialog(DropDownMenuItem item, boolean enabled, boolean selected, cg.a_2 onAction, q1.o_2 composer,
+    public static void recordingDialog(DropDownMenuItem item, boolean enabled, boolean selected, Function0 onAction, q1.o_2 composer,
             int changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(-1048010385);
@@ -45,7 +46,7 @@ public final class RecordingDialogs {
      * whose entries go to onItemClick (pro-only entries only when isPro).
      */
     public static void nativeAdScreen(c2.q_2 modifier, List items, int labelRes, boolean enabled, int selectedIndex, boolean isPro,
-            boolean visible, Integer iconRes, cg.a_2 onAction, Function2 onItemClick, q1.o_2 composer, int changed, int defaults) {
+            boolean visible, Integer iconRes, Function0 onAction, Function2 onItemClick, q1.o_2 composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(-1200931474);
         c.S(-1200931475);

@@ -1,5 +1,6 @@
 package ec;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -180,8 +181,8 @@ public final class w_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(context,
                 new app.intruder2.IntruderSetupCoroutine(context, intruders, loading, null), c, 0);
         app.intruder2.IntruderScreen content = new app.intruder2.IntruderScreen(permissionLauncher, picture, admin, context, adminLauncher,
-                showPictureDialog, showAdminDialog, dpm, function(onTick), hideAds, adUnitId, captureEnabled, cameraGranted, function(onSettings),
-                showRecent, alarmSounding, function(onStopAlarm), intruders, loading, state, pictureUri);
+                showPictureDialog, showAdminDialog, dpm, onTick, hideAds, adUnitId, captureEnabled, cameraGranted, onSettings,
+                showRecent, alarmSounding, onStopAlarm, intruders, loading, state, pictureUri);
         androidx.compose.ui.node.Nodes.emit(c, new androidx.compose.ui.node.NodeSpec("Scaffold"), scaffold -> {
             androidx.compose.ui.node.Nodes.emit(scaffold, new androidx.compose.ui.node.NodeSpec("Row"), bar -> {
                 androidx.compose.ui.node.Nodes.emit(bar, new androidx.compose.ui.node.NodeSpec("Button", null, null,
@@ -197,10 +198,6 @@ public final class w_2 {
             scope.d = new app.intruder2.ServiceConfigAction(onBack, screenState, onSettings, navState instanceof kotlin.jvm.functions.Function0
                     ? (kotlin.jvm.functions.Function0) navState : null, hideAds, adUnitId, onEvent, onTick, onStopAlarm, alarmSounding, changed);
         }
-    }
-
-    private static cg.a_2 function(kotlin.jvm.functions.Function0 function) {
-        return function instanceof cg.a_2 ? (cg.a_2) function : function::invoke;
     }
 
     /** A state remembered at this place of the composition, first holding initial. */

@@ -1,10 +1,11 @@
 package h8;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** A sheet row's click (kind 1): hands the selection callback the value the row's state holds. */
-public final class BottomSheetNavigation implements cg.a_2 {
+public final class BottomSheetNavigation implements Function0<Object> {
     private final int kind;
     private final q1.m1_2 state;
     private final Function1 onSelect;
@@ -16,7 +17,7 @@ public final class BottomSheetNavigation implements cg.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         onSelect.invoke(state.getValue());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package jg;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.NodeSpec;
@@ -21,7 +22,7 @@ public final class PermissionUtils {
     }
 
     /** The prompt's text with OK (onClick) and Cancel (onSecondaryClick) buttons. */
-    public static void PermissionPrompt(String text, int code, Function1 onResult, cg.a_2 onClick, cg.a_2 onSecondaryClick,
+    public static void PermissionPrompt(String text, int code, Function1 onResult, Function0 onClick, Function0 onSecondaryClick,
             q1.o_2 composer, int changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(-1386516939);

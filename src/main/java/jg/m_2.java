@@ -1,5 +1,6 @@
 package jg;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class m_2 {
     }
 
     /** App composable merged here: a row showing the title; clicking it runs onClick. */
-    public static void j(int title, int changed, int defaults, Composer composer, c2.q_2 modifier, cg.a_2 onClick) {
+    public static void j(int title, int changed, int defaults, Composer composer, c2.q_2 modifier, Function0 onClick) {
         androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
         c.U(-1264430489);
         common.PlainComposables.clickRow((defaults & 1) != 0 ? null : modifier, true, onClick, c, a0.d_2.E(title, c));
@@ -42,7 +43,7 @@ public final class m_2 {
      * App composable merged here: the intruder screen's capture toggle row (take a picture of whoever
      * fails to unlock), a switch showing checked; clicking it runs onClick when enabled.
      */
-    public static void i(boolean enabled, boolean checked, cg.a_2 onClick, Composer composer, int changed, int defaults) {
+    public static void i(boolean enabled, boolean checked, Function0 onClick, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
         c.U(-1738208386);
         app.components.ComposableButtons.switchRow(null, a0.d_2.E(com.seldenor.galvavio.R.string.take_picture, c), checked, enabled, onClick, c);

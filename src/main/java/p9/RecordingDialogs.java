@@ -1,5 +1,6 @@
 package p9;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +22,7 @@ public final class RecordingDialogs {
     }
 
     /** One entry: its text (and the Pro mark when pro-only), checked when selected; clicking runs onClick. */
-    public static void MenuItemRow(DropDownMenuItem item, boolean enabled, boolean selected, cg.a_2 onClick, Composer composer,
+    public static void MenuItemRow(DropDownMenuItem item, boolean enabled, boolean selected, Function0 onClick, Composer composer,
             int changed) {
         String text = PlainComposables.label(item.element, composer);
         PlainComposables.clickRow(null, enabled, onClick, composer, text, item.isPro ? a0.d_2.E(R.string.pro, composer) : null);
@@ -51,9 +52,7 @@ public final class RecordingDialogs {
         });
         q1.c2_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.ads.ComposableWrapper((c2.q_2) modifier, intruder,
-                    onResult instanceof Function1 ? (Function1) onResult : onResult::invoke,
-                    onClick instanceof cg.a_2 ? (cg.a_2) onClick : onClick::invoke, changed, defaults);
+            scope.d = new app.ads.ComposableWrapper((c2.q_2) modifier, intruder, onResult, onClick, changed, defaults);
         }
     }
 

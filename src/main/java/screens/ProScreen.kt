@@ -60,7 +60,7 @@ fun ProScreen(onPurchased: () -> Any?, canNavigateBack: Boolean, onClose: () -> 
     controller.AlarmController.c(
         onClose, themeMode, price.value,
         { queryProduct { result, list -> CallbackDispatcher(0, billing, context).onSkuDetailsResponse(result, list) } },
-        { BillingQueryTask(billing, 0).c() },
+        { BillingQueryTask(billing, 0).invoke() },
         faq(0), faq(1), faq(2), faq(3), canNavigateBack, faq(4), loadPrice, onClose,
         { index -> openText.value = (PlanFeatures.features[index as Int] as ProFeatureItem).description },
         currentComposer, 0, 0, 0,

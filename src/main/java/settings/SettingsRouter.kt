@@ -173,7 +173,7 @@ private fun email(state: EmailScreenState, isPro: Boolean, onEvent: (Any?) -> An
     Text(state.userEmailAddress ?: stringResource(R.string.not_signed_in))
     Button(onClick = {
         val data = LocalSignIn.signIn()
-        val handler = SignInResultHandler(context, { event: Any? -> onEvent(event) }, cg.a_2 { Unit }, 7)
+        val handler = SignInResultHandler(context, { event: Any? -> onEvent(event) }, { Unit }, 7)
         handler.invoke(f.a_2(if (data != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, data))
     }) { Text(stringResource(R.string.sign_in)) }
     option(R.string.send_alert, state.isEnable) { onEvent(EmailScreenState(state.userEmailAddress, state.emailSubjectText, !state.isEnable, state.retryEmail)) }
@@ -182,7 +182,7 @@ private fun email(state: EmailScreenState, isPro: Boolean, onEvent: (Any?) -> An
     if (subjectDialog.value == true) {
         val subject = remember { mutableStateOf(state.emailSubjectText ?: "") }
         ComposeCore.Dialog({ subjectDialog.value = false }, null, ConfirmDialogContent(subject.value, { text: Any? -> subject.value = text as String; Unit },
-            R.string.email_subject, cg.a_2 { subjectDialog.value = false; Unit }, cg.a_2 {
+            R.string.email_subject, { subjectDialog.value = false; Unit }, {
                 onEvent(EmailScreenState(state.userEmailAddress, subject.value, state.isEnable, state.retryEmail))
                 subjectDialog.value = false
                 Unit

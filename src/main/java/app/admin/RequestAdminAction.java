@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * The device-admin dialog's Allow: launches the system's "add device admin" screen for the app's
  * admin component (its result comes back to the launcher's callback) and closes the dialog.
  */
-public final class RequestAdminAction implements cg.a_2 {
+public final class RequestAdminAction implements Function0<Object> {
     public final ComponentName adminComponent;
     public final Context context;
     public final d.m_2 launcher;
@@ -26,7 +26,7 @@ public final class RequestAdminAction implements cg.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         Intent intent = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
         intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, adminComponent);
         intent.putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, context.getString(com.seldenor.galvavio.R.string.admin_permission));

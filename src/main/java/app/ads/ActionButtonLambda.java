@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.passcode.PasscodeComposables;
@@ -13,7 +14,7 @@ public final class ActionButtonLambda implements Function2<Object, Object, Objec
     public final c2.q_2 modifier;
     public final Object content;
     public final Object label;
-    public final cg.a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final int mask;
     public final int changedFlags;
@@ -21,7 +22,7 @@ public final class ActionButtonLambda implements Function2<Object, Object, Objec
     // Selects which composable is invoked.
     public final int kind;
 
-    public ActionButtonLambda(c2.q_2 mod, String text, Function1 s, cg.a_2 action, boolean z, int mask, int i, int extra) {
+    public ActionButtonLambda(c2.q_2 mod, String text, Function1 s, Function0 action, boolean z, int mask, int i, int extra) {
         kind = 1;
         this.modifier = mod;
         this.content = text;
@@ -32,7 +33,7 @@ public final class ActionButtonLambda implements Function2<Object, Object, Objec
         this.changedFlags = i;
         this.extraFlags = extra;
     }
-    public ActionButtonLambda(c2.q_2 mod, Function2 function2, boolean z, int i, cg.a_2 function0, b1.s0_2 buttonLabel, int i2, int i3) {
+    public ActionButtonLambda(c2.q_2 mod, Function2 function2, boolean z, int i, Function0 function0, b1.s0_2 buttonLabel, int i2, int i3) {
         kind = 0;
         this.modifier = mod;
         this.content = function2;
@@ -62,7 +63,7 @@ public final class ActionButtonLambda implements Function2<Object, Object, Objec
                 Function2 function2 = (Function2) text;
                 boolean z = this.enabled;
                 int i = mask;
-                cg.a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 b1.s0_2 buttonLabel = (b1.s0_2) label;
                 int i2 = extraFlags;
 
@@ -76,7 +77,7 @@ public final class ActionButtonLambda implements Function2<Object, Object, Objec
                 c2.q_2 mod1 = this.modifier;
                 String str = (String) text;
                 Function1 label2 = (Function1) label;
-                cg.a_2 onClick2 = this.onClick;
+                Function0 onClick2 = this.onClick;
                 boolean z1 = this.enabled;
                 int i4 = mask;
                 int i5 = extraFlags;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.components.ComposableButtons;
@@ -16,14 +17,14 @@ public final class ActionContent implements Function2<Object, Object, Object> {
     public final c2.q_2 modifier;
     public final Object label;
     public final Object payload;
-    public final cg.a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final int mask;
     public final int changedFlags;
     // Selects which composable is invoked.
     public final int kind;
 
-    public ActionContent(c2.q_2 mod, SoundAlarm label, boolean enabled, cg.a_2 onClick, Function1 function1, int mask, int i) {
+    public ActionContent(c2.q_2 mod, SoundAlarm label, boolean enabled, Function0 onClick, Function1 function1, int mask, int i) {
         this.kind = 1;
         this.modifier = mod;
         this.label = label;
@@ -54,7 +55,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
             case 0:
                 c2.q_2 mod = this.modifier;
                 String str = (String) label;
-                cg.a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 boolean z = this.enabled;
                 q1.o_2 comp = (q1.o_2) o;
                 ((Integer) o2).intValue();
@@ -64,7 +65,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 c2.q_2 mod1 = this.modifier;
                 SoundAlarm label1 = (SoundAlarm) label;
                 boolean z1 = this.enabled;
-                cg.a_2 onClick1 = this.onClick;
+                Function0 onClick1 = this.onClick;
                 Function1 label2 = (Function1) text;
                 q1.o_2 comp1 = (q1.o_2) o;
                 ((Integer) o2).intValue();
@@ -73,7 +74,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
             default:
                 c2.q_2 mod2 = this.modifier;
                 TakePictureScreenState label3 = (TakePictureScreenState) label;
-                cg.a_2 onClick2 = this.onClick;
+                Function0 onClick2 = this.onClick;
                 Function1 text2 = (Function1) text;
                 boolean z2 = this.enabled;
                 q1.o_2 comp2 = (q1.o_2) o;
@@ -83,7 +84,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
         }
     }
 
-    public ActionContent(c2.q_2 mod, TakePictureScreenState state, cg.a_2 action, Function1 function1, boolean z, int mask, int i) {
+    public ActionContent(c2.q_2 mod, TakePictureScreenState state, Function0 action, Function1 function1, boolean z, int mask, int i) {
         this.kind = 2;
         this.modifier = mod;
         this.label = state;
@@ -97,7 +98,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
     /**
      * Unlike the other constructors, the payload here is not narrowed to a callback type.
      */
-    public ActionContent(c2.q_2 mod, String text, Object payload, cg.a_2 onClick, boolean z, int mask, int i) {
+    public ActionContent(c2.q_2 mod, String text, Object payload, Function0 onClick, boolean z, int mask, int i) {
         this.kind = 0;
         this.modifier = mod;
         this.label = text;

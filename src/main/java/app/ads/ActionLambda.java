@@ -1,8 +1,8 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import alarm.AlarmController;
-import cg.a_2;
 import confirm.ConfirmDialogs;
 import q1.o_2;
 import q1.t_2;
@@ -13,12 +13,12 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int first;
     public final int second;
     public final Object extra;
-    public final a_2 onOk;
-    public final a_2 onCancel;
+    public final Function0 onOk;
+    public final Function0 onCancel;
     public final int flags;
     public final int count;
 
-    public ActionLambda(int first, int second, Object extra, a_2 onOk, a_2 onCancel, int flags, int count, int kind) {
+    public ActionLambda(int first, int second, Object extra, Function0 onOk, Function0 onCancel, int flags, int count, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

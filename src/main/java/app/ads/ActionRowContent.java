@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import alarm.AlarmController;
 
@@ -7,7 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.seldenor.galvavio.R;
 
-import cg.a_2;
 
 import o1.k6_2;
 import o1.l6_2;
@@ -20,17 +20,17 @@ import q1.x1_2;
 // Dialog button row: kind 0 is a row of text actions, otherwise a column of two action buttons.
 public final class ActionRowContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final int labelRes;
     public final Object state;
-    public final a_2 onCancel;
+    public final Function0 onCancel;
 
 
     /**
      * Kind 0 uses an Integer state as an optional string resource for a second text action; null
      * omits it.
      */
-    public ActionRowContent(a_2 onClick, int labelRes, Integer state, a_2 onCancel) {
+    public ActionRowContent(Function0 onClick, int labelRes, Integer state, Function0 onCancel) {
         this.kind = 0;
         this.onClick = onClick;
         this.labelRes = labelRes;
@@ -41,7 +41,7 @@ public final class ActionRowContent implements Function2<Object, Object, Object>
     /**
      * Kind 1 uses an OptionsHolder state, whose ignore flag picks the first button's label.
      */
-    public ActionRowContent(OptionsHolder state, a_2 onClick, int labelRes, a_2 onCancel) {
+    public ActionRowContent(OptionsHolder state, Function0 onClick, int labelRes, Function0 onCancel) {
         this.kind = 1;
         this.state = state;
         this.onClick = onClick;
@@ -114,13 +114,13 @@ public final class ActionRowContent implements Function2<Object, Object, Object>
                     // S(...) and the matching q(false) bracket a group; every S must be closed in
                     // this order or the slot table goes out of step.
                     composer.S(-770412331);
-                    a_2 click = this.onClick;
+                    Function0 click = this.onClick;
                     boolean clickChanged = composer.g(click);
                     Object rememberedClick = composer.I();
                     m1.f_2 empty = q1.n_2.b;
                     // The click wrapper is cached and rebuilt only when onClick changes or nothing
                     // is stored yet, so an unchanged handler keeps the same instance.
-                    a_2 click0 = (a_2) (clickChanged || rememberedClick == empty ? m4.a_2.q(click, 8, composer) : rememberedClick);
+                    Function0 click0 = (Function0) (clickChanged || rememberedClick == empty ? m4.a_2.q(click, 8, composer) : rememberedClick);
                     composer.q(false);
                     c2.q_2 clickable = androidx.compose.foundation.a_2.k(paddedModifier, false, null, click0, 7);
                     String label = a0.d_2.E(labelRes, scope);
@@ -137,11 +137,11 @@ public final class ActionRowContent implements Function2<Object, Object, Object>
                         rowModifier = modifier;
                         int cancelText = cancelAction;
                         composer.S(-770396640);
-                        a_2 cancelClick = this.onCancel;
+                        Function0 cancelClick = this.onCancel;
                         boolean cancelChanged = composer.g(cancelClick);
                         Object rememberedCancel = composer.I();
                         // Cached the same way as the main click, keyed on onCancel.
-                        a_2 cancelLambda = (a_2) (cancelChanged || rememberedCancel == empty ? m4.a_2.q(cancelClick, 9, composer) : rememberedCancel);
+                        Function0 cancelLambda = (Function0) (cancelChanged || rememberedCancel == empty ? m4.a_2.q(cancelClick, 9, composer) : rememberedCancel);
                         composer.q(false);
                         c2.q_2 clickModifier = androidx.compose.foundation.a_2.k(rowModifier, false, null, cancelLambda, 7);
                         k6_2.b(a0.d_2.E(cancelText, scope), clickModifier, ((o1.m0_2) composer.l(colorScheme)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l6_2) composer.l(typography)).h, scope, 0, 0, 65528);
@@ -169,8 +169,8 @@ public final class ActionRowContent implements Function2<Object, Object, Object>
                 b1.g_2 arrangement = b1.l_2.f;
                 OptionsHolder reencryptToggle = (OptionsHolder) state;
 
-                a_2 cancelAction = this.onClick;
-                a_2 newlineToggle = onCancel;
+                Function0 cancelAction = this.onClick;
+                Function0 newlineToggle = onCancel;
                 b1.z0_2 policy = b1.x0_2.a(arrangement, c2.b_2.l, scope, 6);
                 q1.s_2 composer = (q1.s_2) scope;
                 int keyHash = composer.P;

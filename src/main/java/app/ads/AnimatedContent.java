@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.backup.BackupRestoreSection;
 
@@ -10,11 +11,11 @@ public final class AnimatedContent implements Function2<Object, Object, Object> 
     public final boolean checked;
     public final boolean enabled;
     public final long duration;
-    public final cg.a_2 onFinish;
+    public final Function0 onFinish;
     public final int changed;
     public final int defaultFlags;
 
-    public AnimatedContent(boolean checked, boolean enabled, long duration, cg.a_2 onFinish, int changed, int defaultFlags) {
+    public AnimatedContent(boolean checked, boolean enabled, long duration, Function0 onFinish, int changed, int defaultFlags) {
         this.checked = checked;
         this.enabled = enabled;
         this.duration = duration;
@@ -28,7 +29,7 @@ public final class AnimatedContent implements Function2<Object, Object, Object> 
         boolean checked = this.checked;
         boolean enabled = this.enabled;
         long duration = this.duration;
-        cg.a_2 onFinish = this.onFinish;
+        Function0 onFinish = this.onFinish;
         int defaultFlags = this.defaultFlags;
         q1.o_2 composer = (q1.o_2) composerArg;
         ((Integer) changedArg).intValue();

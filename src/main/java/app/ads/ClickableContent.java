@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.backup.BackupRestoreSection;
 
@@ -11,11 +12,11 @@ public final class ClickableContent implements Function2<Object, Object, Object>
     public final int mode;
     public final c2.q_2 modifier;
     public final int title;
-    public final cg.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public ClickableContent(c2.q_2 modifier, int title, cg.a_2 onClick, int changed, int defaultFlags) {
+    public ClickableContent(c2.q_2 modifier, int title, Function0 onClick, int changed, int defaultFlags) {
         mode = 1;
         this.modifier = modifier;
         this.title = title;
@@ -33,7 +34,7 @@ public final class ClickableContent implements Function2<Object, Object, Object>
             case 0:
                 {
                     c2.q_2 modifier = this.modifier;
-                    cg.a_2 onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     int title = this.title;
                     int defaultFlags = this.defaultFlags;
                     q1.o_2 composer = (q1.o_2) composerArg;
@@ -46,7 +47,7 @@ public final class ClickableContent implements Function2<Object, Object, Object>
                 {
                     c2.q_2 modifier = this.modifier;
                     int title = this.title;
-                    cg.a_2 onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     int defaultFlags = this.defaultFlags;
                     q1.o_2 composer = (q1.o_2) composerArg;
                     ((Integer) changedArg).intValue();
@@ -60,7 +61,7 @@ public final class ClickableContent implements Function2<Object, Object, Object>
     /**
      * Swapping the onClick and title parameters selects mode 0.
      */
-    public ClickableContent(c2.q_2 modifier, cg.a_2 onClick, int title, int changed, int defaultFlags) {
+    public ClickableContent(c2.q_2 modifier, Function0 onClick, int title, int changed, int defaultFlags) {
         mode = 0;
         this.modifier = modifier;
         this.onClick = onClick;

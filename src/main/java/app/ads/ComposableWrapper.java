@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.intruder.Intruder;
@@ -17,7 +18,7 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
     public final Object $first;
     public final Object $second;
     public final Function1 $onResult;
-    public final cg.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $$code;
     public final int $kind;
 
@@ -25,7 +26,7 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
      * In this constructor $$code carries the changed flags and $kind carries the defaults mask.
      * The text constructor uses the two fields the other way round.
      */
-    public ComposableWrapper(c2.q_2 modifier, Intruder intruder, Function1 onResult, cg.a_2 onClick, int changed, int defaults) {
+    public ComposableWrapper(c2.q_2 modifier, Intruder intruder, Function1 onResult, Function0 onClick, int changed, int defaults) {
         this.$$int = 1;
         this.$first = modifier;
         this.$second = intruder;
@@ -47,8 +48,8 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
                     String text = (String) first;
                     int code = this.$$code;
                     Function1 onResult = this.$onResult;
-                    cg.a_2 onClick = this.$onClick;
-                    cg.a_2 onSecondaryClick = (cg.a_2) second;
+                    Function0 onClick = this.$onClick;
+                    Function0 onSecondaryClick = (Function0) second;
                     q1.o_2 composerArg = (q1.o_2) composer;
                     // Only $kind, which holds the changed flags here, gets bit 1 forced. $$code is
                     // passed through as a plain argument.
@@ -60,7 +61,7 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
                     c2.q_2 modifier = (c2.q_2) first;
                     Intruder intruder = (Intruder) second;
                     Function1 onResult = this.$onResult;
-                    cg.a_2 onClick = this.$onClick;
+                    Function0 onClick = this.$onClick;
                     int defaults = this.$kind;
                     q1.o_2 composerArg = (q1.o_2) composer;
                     RecordingDialogs.IntruderItem(modifier, intruder, onResult, onClick, composerArg, q1.t_2.q(this.$$code | 1), defaults);
@@ -69,7 +70,7 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
         }
     }
 
-    public ComposableWrapper(String text, int code, Function1 onResult, cg.a_2 onClick, cg.a_2 onSecondaryClick, int changed) {
+    public ComposableWrapper(String text, int code, Function1 onResult, Function0 onClick, Function0 onSecondaryClick, int changed) {
         this.$$int = 0;
         this.$first = text;
         this.$$code = code;

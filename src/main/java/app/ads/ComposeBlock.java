@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.drawer.DrawerItem;
 import app.header.SectionHeader;
@@ -14,12 +15,7 @@ public final class ComposeBlock implements Function2<Object, Object, Object> {
     public final Object block;
     public final int changed;
 
-    /** The same from callers holding a plain Function0 (ComposeUtils.FeedbackPrompt). */
-    public ComposeBlock(int index, int changed, kotlin.jvm.functions.Function0 block) {
-        this(index, changed, block instanceof cg.a_2 ? (cg.a_2) block : block::invoke);
-    }
-
-    public ComposeBlock(int index, int changed, cg.a_2 block) {
+    public ComposeBlock(int index, int changed, Function0 block) {
         mode = 1;
         this.index = index;
         this.block = block;
@@ -47,7 +43,7 @@ public final class ComposeBlock implements Function2<Object, Object, Object> {
                 }
             default:
                 {
-                    cg.a_2 onClick = (cg.a_2) block;
+                    Function0 onClick = (Function0) block;
                     q1.o_2 composer = (q1.o_2) composerArg;
                     ((Integer) changedArg).intValue();
                     DrawerItem.FeedbackPrompt(index, onClick, composer, q1.t_2.q(changed | 1));

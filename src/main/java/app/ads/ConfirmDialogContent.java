@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
@@ -18,10 +19,10 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
     public final String text;
     public final Function1 onTextChange;
     public final int labelFlags;
-    public final cg.a_2 onCancel;
-    public final cg.a_2 onConfirm;
+    public final Function0 onCancel;
+    public final Function0 onConfirm;
 
-    public ConfirmDialogContent(String text, Function1 onTextChange, int labelFlags, cg.a_2 onCancel, cg.a_2 onConfirm) {
+    public ConfirmDialogContent(String text, Function1 onTextChange, int labelFlags, Function0 onCancel, Function0 onConfirm) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.labelFlags = labelFlags;
@@ -113,13 +114,13 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
             androidx.compose.foundation.layout.a_2.c(b1.a1_2.a(baseModifier), composer);
             // Each remember block is wrapped in its own group; the matching q(false) closes it.
             impl.S(1298779076);
-            cg.a_2 onCancel = this.onCancel;
+            Function0 onCancel = this.onCancel;
             boolean cancelChanged = impl.g(onCancel);
             Object rememberedCancel = impl.I();
             m1.f_2 empty = q1.n_2.b;
             // The click wrapper is rebuilt only when onCancel changed or nothing is stored yet;
             // otherwise the remembered one is reused.
-            cg.a_2 cancelClick = (cg.a_2) (cancelChanged || rememberedCancel == empty ? m4.a_2.q(onCancel, 11, impl) : rememberedCancel);
+            Function0 cancelClick = (Function0) (cancelChanged || rememberedCancel == empty ? m4.a_2.q(onCancel, 11, impl) : rememberedCancel);
             impl.q(false);
             c2.q_2 cancelModifier = androidx.compose.foundation.a_2.k(baseModifier, false, null, cancelClick, 7);
             String cancelLabel = a0.d_2.E(R.string.cancel, composer);
@@ -128,10 +129,10 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
                     0, 65528);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(baseModifier, Dimens.horizontalSpacing), composer);
             impl.S(1298792093);
-            cg.a_2 onConfirm = this.onConfirm;
+            Function0 onConfirm = this.onConfirm;
             boolean confirmChanged = impl.g(onConfirm);
             Object rememberedConfirm = impl.I();
-            cg.a_2 confirmClick = (cg.a_2) (confirmChanged || rememberedConfirm == empty ? m4.a_2.q(onConfirm, 12, impl) : rememberedConfirm);
+            Function0 confirmClick = (Function0) (confirmChanged || rememberedConfirm == empty ? m4.a_2.q(onConfirm, 12, impl) : rememberedConfirm);
             impl.q(false);
             c2.q_2 confirmModifier = androidx.compose.foundation.a_2.k(baseModifier, false, null, confirmClick, 7);
             String confirmLabel = a0.d_2.E(R.string.ok, composer);

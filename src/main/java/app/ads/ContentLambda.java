@@ -1,7 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import cg.a_2;
 import dialogs.RecordingDialogs;
 import q1.o_2;
 import q1.t_2;
@@ -14,10 +14,10 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     public final DropDownMenuItem model;
     public final boolean enabled;
     public final boolean selected;
-    public final a_2 onAction;
+    public final Function0 onAction;
     public final int changedFlags;
 
-    public ContentLambda(DropDownMenuItem model, boolean enabled, boolean selected, a_2 onAction, int changedFlags) {
+    public ContentLambda(DropDownMenuItem model, boolean enabled, boolean selected, Function0 onAction, int changedFlags) {
         this.model = model;
         this.enabled = enabled;
         this.selected = selected;
@@ -32,7 +32,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
         DropDownMenuItem model = this.model;
         boolean enabled = this.enabled;
         boolean selected = this.selected;
-        a_2 onAction = this.onAction;
+        Function0 onAction = this.onAction;
         // Setting the low bit of changedFlags before t_2.q makes every replay pass the same forced
         // flag, whatever flags the caller supplied.
         RecordingDialogs.recordingDialog(model, enabled, selected, onAction, scope, t_2.q(changedFlags | 1));

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.dialogs.ConfirmationButtons;
 
@@ -8,12 +9,12 @@ import app.dialogs.ConfirmationButtons;
  * the same order.
  */
 public final class DialogContent implements Function2<Object, Object, Object> {
-    public final cg.a_2 confirmAction;
-    public final cg.a_2 dismissAction;
-    public final cg.a_2 cancelAction;
+    public final Function0 confirmAction;
+    public final Function0 dismissAction;
+    public final Function0 cancelAction;
     public final int changedFlags;
 
-    public DialogContent(cg.a_2 confirmAction, cg.a_2 dismissAction, cg.a_2 cancelAction, int changedFlags) {
+    public DialogContent(Function0 confirmAction, Function0 dismissAction, Function0 cancelAction, int changedFlags) {
         this.confirmAction = confirmAction;
         this.dismissAction = dismissAction;
         this.cancelAction = cancelAction;
@@ -26,9 +27,9 @@ public final class DialogContent implements Function2<Object, Object, Object> {
 
         ((Integer) o2).intValue();
 
-        cg.a_2 function0 = this.confirmAction;
-        cg.a_2 function02 = this.dismissAction;
-        cg.a_2 function03 = this.cancelAction;
+        Function0 function0 = this.confirmAction;
+        Function0 function02 = this.dismissAction;
+        Function0 function03 = this.cancelAction;
         int flags = this.changedFlags;
 
         // Bit 1 is forced on in the changed mask before the flags are forwarded.

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.drawer.DrawerItem;
 
@@ -13,21 +14,20 @@ public final class LabeledIconContent implements Function2<Object, Object, Objec
     public final Integer iconRes;
     public final Object labelRes;
     public final boolean isSelected;
-    public final cg.a_2 onClick;
+    public final Function0 onClick;
     public final boolean visible;
     public final boolean expanded;
     public final Integer contentDesc;
     public final int changed;
     public final int defaultFlags;
 
-    /** The same from callers holding a plain Modifier and Function0 (ComposeUtils.ListItemRow). */
+    /** The same from callers holding a plain Modifier (ComposeUtils.ListItemRow). */
     public LabeledIconContent(androidx.compose.ui.Modifier modifier, boolean enabled, Integer iconRes, Object labelRes, boolean isSelected,
-            kotlin.jvm.functions.Function0 onClick, boolean visible, boolean expanded, Integer contentDesc, int changed, int defaultFlags) {
-        this((c2.q_2) modifier, enabled, iconRes, labelRes, isSelected, onClick instanceof cg.a_2 ? (cg.a_2) onClick : (cg.a_2) onClick::invoke,
-                visible, expanded, contentDesc, changed, defaultFlags);
+            Function0 onClick, boolean visible, boolean expanded, Integer contentDesc, int changed, int defaultFlags) {
+        this((c2.q_2) modifier, enabled, iconRes, labelRes, isSelected, onClick, visible, expanded, contentDesc, changed, defaultFlags);
     }
 
-    public LabeledIconContent(c2.q_2 modifier, boolean enabled, Integer iconRes, Object labelRes, boolean isSelected, cg.a_2 onClick,
+    public LabeledIconContent(c2.q_2 modifier, boolean enabled, Integer iconRes, Object labelRes, boolean isSelected, Function0 onClick,
             boolean visible, boolean expanded, Integer contentDesc, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
@@ -49,7 +49,7 @@ public final class LabeledIconContent implements Function2<Object, Object, Objec
         Integer iconRes = this.iconRes;
         Object labelRes = this.labelRes;
         boolean isSelected = this.isSelected;
-        cg.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         boolean visible = this.visible;
         boolean expanded = this.expanded;
         Integer contentDesc = this.contentDesc;

@@ -1,12 +1,13 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Click on a drop-down entry: hands its position and element to onClick and closes the menu (state false).
  * A pro-only entry does nothing for a user who is not pro.
  */
-public final class MenuItemClick implements cg.a_2 {
+public final class MenuItemClick implements Function0<Object> {
     public final Function2 onClick;
     public final int position;
     public final DropDownMenuItem item;
@@ -22,7 +23,7 @@ public final class MenuItemClick implements cg.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (item.isPro && !isPro) {
             return kotlin.Unit.INSTANCE;
         }

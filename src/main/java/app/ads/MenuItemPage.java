@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
@@ -75,7 +76,7 @@ public final class MenuItemPage extends kotlin.jvm.internal.Lambda<Object> imple
             if (invalid || remembered == q1.n_2.b) {
                 composerImpl.c0(remembered = new MenuItemClick(this.$onClick, position, item, this.$isPro, this.$state));
             }
-            cg.a_2 onItemClick = (cg.a_2) remembered;
+            Function0 onItemClick = (Function0) remembered;
             composerImpl.q(false);
             RecordingDialogs.MenuItemRow(displayedItem, isEnabled, selected, onItemClick, composerImpl, 0);
             composerImpl.S(1193043062);

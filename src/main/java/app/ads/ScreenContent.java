@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -130,7 +131,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         comp.c0(fn);
                         rememberKey = fn;
                     }
-                    cg.a_2 action = (cg.a_2) rememberKey;
+                    Function0 action = (Function0) rememberKey;
                     comp.q(false);
                     c2.q_2 mod4 = androidx.compose.foundation.a_2.k(mod3, false, null, action, 7);
                     androidx.compose.foundation.a_2.b(ng.c0_2.q(R.drawable.secure_logo, compose, 6), "Main", mod4, null, null,
@@ -146,7 +147,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         comp.c0(fn);
                         rememberKey2 = fn;
                     }
-                    cg.a_2 action2 = (cg.a_2) rememberKey2;
+                    Function0 action2 = (Function0) rememberKey2;
                     comp.q(false);
                     c2.q_2 mod7 = androidx.compose.foundation.a_2.k(mod6, false, null, action2, 7);
                     androidx.compose.foundation.a_2.b(ng.c0_2.q(R.drawable.calculator_icon, compose, 6), "Calculator", mod7,
@@ -162,7 +163,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         comp.c0(fn);
                         rememberKey3 = fn;
                     }
-                    cg.a_2 action3 = (cg.a_2) rememberKey3;
+                    Function0 action3 = (Function0) rememberKey3;
                     comp.q(false);
                     c2.q_2 mod10 = androidx.compose.foundation.a_2.k(mod9, false, null, action3, 7);
                     androidx.compose.foundation.a_2.b(ng.c0_2.q(R.drawable.camera_icon, compose, 6), "Camera", mod10, null,
@@ -247,7 +248,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                             comp.c0(fn);
                             rememberKey = fn;
                         }
-                        cg.a_2 action = (cg.a_2) rememberKey;
+                        Function0 action = (Function0) rememberKey;
                         comp.q(false);
                         FaqScreen.FaqItem(title, 0, 1, compose, null, action, isNotLast);
                         ++index;

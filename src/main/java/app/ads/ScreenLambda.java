@@ -1,9 +1,9 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-import cg.a_2;
 import dialogs.RecordingDialogs;
 import q1.o_2;
 import q1.t_2;
@@ -21,12 +21,12 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final boolean visible;
     public final Integer tint;
-    public final a_2 onAction;
+    public final Function0 onAction;
     public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenLambda(c2.q_2 modifier, List items, int count, boolean enabled, int flags, boolean selected, boolean visible, Integer tint, a_2 onAction, Function2 content,
+    public ScreenLambda(c2.q_2 modifier, List items, int count, boolean enabled, int flags, boolean selected, boolean visible, Integer tint, Function0 onAction, Function2 content,
             int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.items = items;
@@ -55,7 +55,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
         boolean selected = this.selected;
         boolean visible = this.visible;
         Integer tint = this.tint;
-        a_2 onAction = this.onAction;
+        Function0 onAction = this.onAction;
         Function2 content = this.content;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;

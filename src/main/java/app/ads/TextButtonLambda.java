@@ -1,8 +1,8 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import buttons.TextButtons;
-import cg.a_2;
 import q1.o_2;
 import q1.t_2;
 
@@ -13,14 +13,14 @@ import q1.t_2;
 public final class TextButtonLambda implements Function2<Object, Object, Object> {
     public final c2.q_2 modifier;
     public final String text;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final c2.e_2 alignment;
     public final long color;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextButtonLambda(c2.q_2 modifier, String text, a_2 onClick, boolean enabled, c2.e_2 alignment, long color, int changedFlags, int defaultFlags) {
+    public TextButtonLambda(c2.q_2 modifier, String text, Function0 onClick, boolean enabled, c2.e_2 alignment, long color, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.text = text;
         this.onClick = onClick;
@@ -35,7 +35,7 @@ public final class TextButtonLambda implements Function2<Object, Object, Object>
     public final Object invoke(Object o, Object o1) {
         c2.q_2 modifier = this.modifier;
         String text = this.text;
-        a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         boolean enabled = this.enabled;
         c2.e_2 alignment = this.alignment;
         long color = this.color;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
@@ -188,7 +189,7 @@ public final class ThankYouScreen implements Function2<Object, Object, Object> {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     c2.g_2 centerHorizontally = c2.b_2.p;
                     Function1 onRatingChange = (Function1) first;
-                    cg.a_2 onSubmit = (cg.a_2) second;
+                    Function0 onSubmit = (Function0) second;
                     b1.y_2 columnPolicy = b1.x_2.a(b1.l_2.b, centerHorizontally, composer, 48);
                     q1.s_2 composerImpl = (q1.s_2) composer;
                     int columnHash = composerImpl.P;
@@ -243,7 +244,7 @@ public final class ThankYouScreen implements Function2<Object, Object, Object> {
                         // The click wrapper is rebuilt only when the submit callback instance
                         // changes or when nothing is stored yet. Otherwise the remembered wrapper
                         // is reused.
-                        cg.a_2 onClick = (cg.a_2) (callbackChanged || remembered == empty ? m4.a_2.q(onSubmit, 27, composerImpl) : remembered);
+                        Function0 onClick = (Function0) (callbackChanged || remembered == empty ? m4.a_2.q(onSubmit, 27, composerImpl) : remembered);
                         composerImpl.q(false);
                         ComposeUtils.FeedbackPrompt(code, onClick, composer, 0);
                     }
@@ -282,7 +283,7 @@ public final class ThankYouScreen implements Function2<Object, Object, Object> {
                         remembered = new BottomSheetNavigation(1, state, onSelect);
                         composerImpl.c0(remembered);
                     }
-                    cg.a_2 onClick = (cg.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.q(false);
                     c2.q_2 clickableModifier = androidx.compose.foundation.a_2.k(backgroundModifier, false, null, onClick, 7);
                     String label = a0.d_2.E(code, composerImpl);
@@ -322,11 +323,5 @@ public final class ThankYouScreen implements Function2<Object, Object, Object> {
         this.$code = callback;
         this.$$code = code;
         this.$$int = extra;
-    }
-
-    /** Variant 1 (the rating panel) from callers holding plain Kotlin function types (ComposeUtils.RatingBar). */
-    public ThankYouScreen(kotlin.jvm.functions.Function1 onRatingChange, int rating, kotlin.jvm.functions.Function0 onSubmit, int variant) {
-        this(onRatingChange instanceof Function1 ? (Function1) onRatingChange : (Function1) onRatingChange::invoke, rating,
-                (Object) (onSubmit instanceof cg.a_2 ? onSubmit : (cg.a_2) onSubmit::invoke), variant);
     }
 }

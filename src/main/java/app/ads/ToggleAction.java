@@ -1,40 +1,40 @@
 package app.ads;
 
-import cg.a_2;
+import kotlin.jvm.functions.Function0;
 import q1.m1_2;
 
 /**
  * Click handler that updates a state and runs an action; kind picks both the state change and its
  * order relative to the action.
  */
-public final class ToggleAction implements a_2 {
+public final class ToggleAction implements Function0<Object> {
     public final int kind;
-    public final a_2 action;
+    public final Function0 action;
     public final m1_2 state;
 
-    public ToggleAction(a_2 action, m1_2 state, int kind) {
+    public ToggleAction(Function0 action, m1_2 state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int kind = this.kind;
         m1_2 state = this.state;
-        a_2 action = this.action;
+        Function0 action = this.action;
 
         // Kinds 0, 3, 5, 6 and 2, 7 write state before the action so the action sees the new
         // value; kinds 1 and default run the action first.
         switch (kind) {
             case 0: {
                 state.setValue(Boolean.FALSE);
-                action.c();
+                action.invoke();
                 break;
             }
 
             case 1: {
-                action.c();
+                action.invoke();
                 state.setValue(Boolean.FALSE);
                 break;
             }
@@ -42,13 +42,13 @@ public final class ToggleAction implements a_2 {
             case 2: {
                 // state must hold a Boolean here and in kind 7, or the cast throws.
                 state.setValue(!((Boolean) state.getValue()));
-                action.c();
+                action.invoke();
                 break;
             }
 
             case 3: {
                 state.setValue(Boolean.TRUE);
-                action.c();
+                action.invoke();
                 break;
             }
 
@@ -57,7 +57,7 @@ public final class ToggleAction implements a_2 {
                 if (((Number) state.getValue()).intValue() < 2) {
                     state.setValue(((Number) state.getValue()).intValue() + 1);
                 } else {
-                    action.c();
+                    action.invoke();
                 }
 
                 break;
@@ -65,24 +65,24 @@ public final class ToggleAction implements a_2 {
 
             case 5: {
                 state.setValue(Boolean.FALSE);
-                action.c();
+                action.invoke();
                 break;
             }
 
             case 6: {
                 state.setValue(Boolean.FALSE);
-                action.c();
+                action.invoke();
                 break;
             }
 
             case 7: {
                 state.setValue(!((Boolean) state.getValue()));
-                action.c();
+                action.invoke();
                 break;
             }
 
             default: {
-                action.c();
+                action.invoke();
                 state.setValue(Boolean.FALSE);
                 break;
             }

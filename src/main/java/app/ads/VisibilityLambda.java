@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 
@@ -30,7 +31,7 @@ public final class VisibilityLambda implements kotlin.jvm.functions.Function3<Ob
 
     /**
      * Type 2 passes content as a Function1 callback to NumberKey, while any other type passes it as a
-     * cg.a_2; a mismatched content object fails at the cast.
+     * Function0; a mismatched content object fails at the cast.
      */
     public final void drawItem(d1.n_2 scope, q1.o_2 composer, int i) {
         int type = this.type;
@@ -58,7 +59,7 @@ public final class VisibilityLambda implements kotlin.jvm.functions.Function3<Ob
                         return;
                     }
                 }
-                PasscodeComposables.NumberKey(null, null, (cg.a_2) content, composer, 6, 2);
+                PasscodeComposables.NumberKey(null, null, (Function0) content, composer, 6, 2);
                 return;
         }
     }
@@ -104,7 +105,7 @@ public final class VisibilityLambda implements kotlin.jvm.functions.Function3<Ob
                             comp.c0(fn);
                             rememberKey = fn;
                         }
-                        cg.a_2 action = (cg.a_2) rememberKey;
+                        Function0 action = (Function0) rememberKey;
                         comp.q(false);
                         ComposableButtons.ImagePreview(value, action, comp, 48);
                     }

@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.galvavio.model.FeaturesState;
@@ -23,11 +24,11 @@ public final class AlarmToggleContent implements Function2<Object, Object, Objec
     public final boolean enabled;
     public final Function1 onDismiss;
     public final q_2 settings;
-    public final cg.a_2 onNavigate;
+    public final Function0 onNavigate;
     public final Function1 onToggle;
     public final int flags;
 
-    public AlarmToggleContent(q_2 modifier, FeaturesState featuresState, boolean z, String str, Function1 function1, Function1 function12, cg.a_2 function0, int i, int i2) {
+    public AlarmToggleContent(q_2 modifier, FeaturesState featuresState, boolean z, String str, Function1 function1, Function1 function12, Function0 function0, int i, int i2) {
         this.settings = modifier;
         this.viewModel = featuresState;
         this.enabled = z;

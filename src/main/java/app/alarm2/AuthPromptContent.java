@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.control.AlarmController;
 
@@ -20,11 +21,11 @@ public final class AuthPromptContent implements Function2<Object, Object, Object
     // A String for the option item, a callback for the auth prompt.
     public final Object extra;
     public final boolean condition;
-    public final cg.a_2 onClick;
-    public final cg.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int changed;
 
-    public AuthPromptContent(String str, boolean z, cg.a_2 function0, cg.a_2 function02, int i) {
+    public AuthPromptContent(String str, boolean z, Function0 function0, Function0 function02, int i) {
         this.variant = 1;
         this.extra = str;
         this.condition = z;
@@ -41,13 +42,13 @@ public final class AuthPromptContent implements Function2<Object, Object, Object
             case 0:
                 // Variant 0 casts extra to a callback, so it only works with the constructor that
                 // stores one.
-                SettingsComposables.AuthPrompt(this.condition, this.onClick, this.onLongClick, (cg.a_2) this.extra, composeScope, t_2.q(this.changed | 1));
+                SettingsComposables.AuthPrompt(this.condition, this.onClick, this.onLongClick, (Function0) this.extra, composeScope, t_2.q(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 boolean z = this.condition;
                 int i = this.changed | 1;
-                cg.a_2 function0 = this.onClick;
-                cg.a_2 function02 = this.onLongClick;
+                Function0 function0 = this.onClick;
+                Function0 function02 = this.onLongClick;
                 // Variant 1 casts extra to String; the string constructor always sets variant 1.
                 String str = (String) this.extra;
                 AlarmController.OptionItem(str, z, function0, function02, composeScope, t_2.q(i));
@@ -55,7 +56,7 @@ public final class AuthPromptContent implements Function2<Object, Object, Object
         }
     }
 
-    public AuthPromptContent(boolean z, cg.a_2 function0, cg.a_2 function02, cg.a_2 function03, int i) {
+    public AuthPromptContent(boolean z, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.variant = 0;
         this.condition = z;
         this.onClick = function0;

@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -310,7 +311,7 @@ public final class NotificationToggleContent implements Function2<Object, Object
                     handlerState = new ServiceStateClickHandler(serviceState1, onCheckedChange1, hasPermission1, permissionLauncher1, context1);
                     composerImpl.c0(handlerState);
                 }
-                cg.a_2 clickHandler = (cg.a_2) handlerState;
+                Function0 clickHandler = (Function0) handlerState;
                 composerImpl.q(false);
                 q_2 clickable = androidx.compose.foundation.a_2.k(sizedModifier, false, null, clickHandler, 7);
                 // In the LOADING state the track takes a fixed color instead of the app track

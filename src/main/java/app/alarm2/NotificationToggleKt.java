@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Build;
@@ -152,7 +153,7 @@ public abstract class NotificationToggleKt {
                 cardContainerColor = new NavigationRouteAction(10, onCheckedChange);
                 composer.c0(cardContainerColor);
             }
-            cg.a_2 modifiers = (cg.a_2) cardContainerColor;
+            Function0 modifiers = (Function0) cardContainerColor;
             composer.q(false);
             // The card's minimum height is 200 and its width is not constrained.
             q_2 cardModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.a_2.k(modifier1,

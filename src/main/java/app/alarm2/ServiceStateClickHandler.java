@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.widget.Toast;
@@ -10,7 +11,7 @@ import com.seldenor.galvavio.R;
 
 import app.alarm.ServiceStatus;
 
-public final class ServiceStateClickHandler implements cg.a_2 {
+public final class ServiceStateClickHandler implements Function0<Object> {
         public final ServiceStatus serviceState;
         public final Function1 onCheckedChange;
         public final boolean hasPermission;
@@ -35,7 +36,7 @@ public final class ServiceStateClickHandler implements cg.a_2 {
          * Handles a tap on the switch pill; the outcome depends only on the serviceState ordinal.
          */
         @Override
-        public final Object c() {
+        public final Object invoke() {
             int ordinal = serviceState.ordinal();
             Function1 onCheckedChange1 = onCheckedChange;
             boolean hasPermission1 = hasPermission;

@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * Variant picks the action: 0 shares the store link, 1 to 3 open the alarm screen with index 0 to
  * 2, and any other value returns the stored Google account.
  */
-public final class ShareAndAccountAction implements cg.a_2 {
+public final class ShareAndAccountAction implements Function0<Object> {
 
     public final int variant;
 
@@ -25,7 +26,7 @@ public final class ShareAndAccountAction implements cg.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;

@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
@@ -150,7 +151,7 @@ public final class SignInResultHandler implements Function1<Object, Object> {
                         // here must also be a no-argument callback, not the one-argument type used
                         // by variants 0 to 6.
                         function1.invoke(new UserSignedInWithGoogle(token, accountName, accountId));
-                        ((cg.a_2) function).c();
+                        ((Function0) function).invoke();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import q1.t_2;
@@ -13,13 +14,13 @@ import kotlin.Unit;
 public final class ToggleRowContent implements Function2<Object, Object, Object> {
     public final int flags;
     public final Function1 onChange;
-    public final cg.a_2 icon;
+    public final Function0 icon;
     public final int mode;
     public final int title;
     public final int subtitle;
     public final int changed;
 
-    public ToggleRowContent(int mode, int title, int subtitle, Function1 onChange, cg.a_2 icon, int flags, int changed) {
+    public ToggleRowContent(int mode, int title, int subtitle, Function1 onChange, Function0 icon, int flags, int changed) {
         this.mode = mode;
         this.title = title;
         this.subtitle = subtitle;
@@ -35,7 +36,7 @@ public final class ToggleRowContent implements Function2<Object, Object, Object>
         int title = this.title;
         int subtitle = this.subtitle;
         Function1 onChange = this.onChange;
-        cg.a_2 icon = this.icon;
+        Function0 icon = this.icon;
         int changed = this.changed;
 
         q1.o_2 composeScope = (q1.o_2) obj;

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.NodeSpec;
@@ -19,7 +20,7 @@ public final class BackupRestoreSection {
     }
 
     /** The status mark: checked once the backup is done, shown disabled while it is off. */
-    public static void AnimatedBackupStatus(boolean checked, boolean enabled, long duration, cg.a_2 onFinish, q1.o_2 composer,
+    public static void AnimatedBackupStatus(boolean checked, boolean enabled, long duration, Function0 onFinish, q1.o_2 composer,
             int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(-1130722707);
@@ -31,7 +32,7 @@ public final class BackupRestoreSection {
     }
 
     /** A row showing the title; clicking it runs onClick. */
-    public static void ToggleRow(int title, int changed, int defaults, q1.o_2 composer, c2.q_2 modifier, cg.a_2 onClick) {
+    public static void ToggleRow(int title, int changed, int defaults, q1.o_2 composer, c2.q_2 modifier, Function0 onClick) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(1893416180);
         PlainComposables.clickRow((defaults & 1) != 0 ? null : modifier, true, onClick, c, a0.d_2.E(title, c));

@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ClickElement;
@@ -24,7 +25,7 @@ public final class ComposableButtons {
     }
 
     /** A button showing label; clicking it runs onClick. */
-    public static void LabeledButton(c2.q_2 modifier, String label, Object payload, cg.a_2 onClick, boolean enabled, q1.o_2 composer,
+    public static void LabeledButton(c2.q_2 modifier, String label, Object payload, Function0 onClick, boolean enabled, q1.o_2 composer,
             int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(-2016431290);
@@ -39,7 +40,7 @@ public final class ComposableButtons {
     }
 
     /** The sound-alarm switch row, on when the section is enabled; clicking it runs onClick. */
-    public static void SoundAlarmRow(c2.q_2 modifier, SoundAlarm state, boolean enabled, cg.a_2 onClick, Function1 onEvent,
+    public static void SoundAlarmRow(c2.q_2 modifier, SoundAlarm state, boolean enabled, Function0 onClick, Function1 onEvent,
             q1.o_2 composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(1532419034);
@@ -62,7 +63,7 @@ public final class ComposableButtons {
     }
 
     /** The intruder picture's preview: the picture (uri) and a close button that runs onClose. */
-    public static void ImagePreview(android.net.Uri uri, cg.a_2 onClose, q1.o_2 composer, int changed) {
+    public static void ImagePreview(android.net.Uri uri, Function0 onClose, q1.o_2 composer, int changed) {
         Nodes.emit(composer, new NodeSpec("Box"), box -> {
             Nodes.emit(box, new NodeSpec("Image", null, null, "preview", true, null, String.valueOf(uri)), null);
             Nodes.emit(box, new NodeSpec("Button", null, a0.d_2.E(R.string.close, box), null, true, null, null, onClose), null);

@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.jvm.functions.Function0;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -39,7 +40,7 @@ public final class AlarmController {
      * One choice of a list: its text and whether it is the selected one; a click runs onClick.
      * onLongClick is the long press, which the renderer has no gesture for.
      */
-    public static void OptionItem(String text, boolean selected, cg.a_2 onClick, cg.a_2 onLongClick, q1.o_2 composer, int changed) {
+    public static void OptionItem(String text, boolean selected, Function0 onClick, Function0 onLongClick, q1.o_2 composer, int changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(1585003346);
         Nodes.emit(c, new NodeSpec("Row", null, null, null, true, null, null, onClick, null), row -> {

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.Composables;
@@ -19,7 +20,7 @@ public final class ConfirmationButtons {
     }
 
     /** Save runs onConfirm, Ignore runs onDismiss; a dismiss request (outside tap, back) runs onCancel. */
-    public static void show(cg.a_2 onConfirm, cg.a_2 onDismiss, cg.a_2 onCancel, q1.o_2 composer, int changed) {
+    public static void show(Function0 onConfirm, Function0 onDismiss, Function0 onCancel, q1.o_2 composer, int changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(-1405511011);
         Nodes.emit(c, new NodeSpec("Dialog", null, null, null, true, null, null, null, value -> onCancel.invoke()), dialog -> {

@@ -1,5 +1,6 @@
 package app.drawer;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.NodeSpec;
 import androidx.compose.ui.node.Nodes;
@@ -19,7 +20,7 @@ public final class DrawerItem {
 
     /** An entry: icon and label; clicking it runs onClick. Hidden when not visible; the label only when expanded. */
     public static void LabeledIcon(c2.q_2 modifier, boolean enabled, Integer iconRes, Object labelRes, boolean isSelected,
-            cg.a_2 onClick, boolean visible, boolean expanded, Integer contentDesc, q1.o_2 composer, int changed, int defaults) {
+            Function0 onClick, boolean visible, boolean expanded, Integer contentDesc, q1.o_2 composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(-1503119457);
         if (visible) {
@@ -48,7 +49,7 @@ public final class DrawerItem {
      * The rating screen's submit bar under its other name (ComposeBlock's restart names it here): the
      * first argument is the rating. Hands on to ComposeUtils.FeedbackPrompt.
      */
-    public static void FeedbackPrompt(int rating, cg.a_2 onClick, q1.o_2 composer, int changed) {
+    public static void FeedbackPrompt(int rating, Function0 onClick, q1.o_2 composer, int changed) {
         components.ComposeUtils.FeedbackPrompt(rating, onClick, composer, changed);
     }
 }

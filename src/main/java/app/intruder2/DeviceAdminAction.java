@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A deferred call to w_2.c with captured arguments, so a click can start the device-admin flow.
  */
-public final class DeviceAdminAction implements cg.a_2 {
+public final class DeviceAdminAction implements Function0<Object> {
 
     public final DevicePolicyManager devicePolicyManager;
 
@@ -60,10 +60,5 @@ public final class DeviceAdminAction implements cg.a_2 {
                 this.pendingState, this.onGranted);
         Unit unit = Unit.INSTANCE;
         return unit;
-    }
-
-    @Override
-    public final Object c() {
-        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * One shared class for many small state updates, chosen by id. Any id above 12 clears the state to
  * null.
  */
-public final class FlagResetAction implements cg.a_2 {
+public final class FlagResetAction implements Function0<Object> {
 
     public final int id;
 
@@ -60,10 +60,5 @@ public final class FlagResetAction implements cg.a_2 {
         }
         Unit unit = Unit.INSTANCE;
         return unit;
-    }
-
-    @Override
-    public final Object c() {
-        return invoke();
     }
 }

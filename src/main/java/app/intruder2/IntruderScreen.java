@@ -1,5 +1,6 @@
 package app.intruder2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
@@ -59,7 +60,7 @@ import app.actions.PermissionResultHandler;
 public final class IntruderScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final DevicePolicyManager devicePolicyManager;
     public final ComponentName adminComponent;
-    public final cg.a_2 onDeviceAdminClick;
+    public final Function0 onDeviceAdminClick;
     public final Context context;
     public final m1_2 pictureUri;
     public final m1_2 picture;
@@ -68,9 +69,9 @@ public final class IntruderScreen implements kotlin.jvm.functions.Function3<Obje
     public final d.m_2 permissionLauncher;
     public final m1_2 showPermissionDialog;
     public final boolean isSecure;
-    public final cg.a_2 onOpenSettings;
+    public final Function0 onOpenSettings;
     public final boolean alarmSounding;
-    public final cg.a_2 onStopAlarm;
+    public final Function0 onStopAlarm;
     public final m1_2 intruders;
     public final m1_2 isLoading;
     public final m1_2 showRecentIntruders;
@@ -79,7 +80,7 @@ public final class IntruderScreen implements kotlin.jvm.functions.Function3<Obje
     public final IntruderScreenState state;
     public final String adUnitId;
 
-    public IntruderScreen(d.m_2 launcher, m1_2 picture, ComponentName adminComponent, Context context, d.m_2 permissionLauncher, m1_2 showPictureDialog, m1_2 showPermissionDialog, DevicePolicyManager devicePolicyManager, cg.a_2 onDeviceAdminClick, boolean isSecure, String adUnitId, m1_2 takePictureEnabled, m1_2 isPermissionGranted, cg.a_2 onOpenSettings, m1_2 showRecentIntruders, boolean alarmSounding, cg.a_2 onStopAlarm, m1_2 intruders, m1_2 isLoading, IntruderScreenState state, m1_2 pictureUri) {
+    public IntruderScreen(d.m_2 launcher, m1_2 picture, ComponentName adminComponent, Context context, d.m_2 permissionLauncher, m1_2 showPictureDialog, m1_2 showPermissionDialog, DevicePolicyManager devicePolicyManager, Function0 onDeviceAdminClick, boolean isSecure, String adUnitId, m1_2 takePictureEnabled, m1_2 isPermissionGranted, Function0 onOpenSettings, m1_2 showRecentIntruders, boolean alarmSounding, Function0 onStopAlarm, m1_2 intruders, m1_2 isLoading, IntruderScreenState state, m1_2 pictureUri) {
         this.launcher = launcher;
         this.picture = picture;
         this.adminComponent = adminComponent;
@@ -140,11 +141,11 @@ public final class IntruderScreen implements kotlin.jvm.functions.Function3<Obje
                         onConfirm = new ResetPasscodeAction(launcher, picture, showPictureDialog, 0);
                         composerImpl.c0(onConfirm);
                     }
-                    cg.a_2 confirmAction = (cg.a_2) onConfirm;
+                    Function0 confirmAction = (Function0) onConfirm;
                     Object dismiss = m4.a_2.f(composerImpl, false, -499231862);
                     // The dismiss action captures only the show flag, so it is built once when the
                     // slot is empty and then reused.
-                    cg.a_2 dismissAction = (cg.a_2) (dismiss == empty ? m4.a_2.p(showPictureDialog, 29, composerImpl) : dismiss);
+                    Function0 dismissAction = (Function0) (dismiss == empty ? m4.a_2.p(showPictureDialog, 29, composerImpl) : dismiss);
                     composerImpl.q(false);
                     AlarmController.pictureDialog(0, 0, selectedPicture, confirmAction, dismissAction, composerImpl, 24576, 3);
                 }
@@ -168,13 +169,13 @@ public final class IntruderScreen implements kotlin.jvm.functions.Function3<Obje
                     onAllow = new RequestAdminAction(adminComponent, context, permissionLauncher, showPermissionDialog);
                     composerImpl.c0(onAllow);
                 }
-                cg.a_2 allowAction = (cg.a_2) onAllow;
+                Function0 allowAction = (Function0) onAllow;
                 Object onCancel = m4.a_2.f(composerImpl, false, -499222758);
                 if (onCancel == empty) {
                     onCancel = new FlagResetAction(showPermissionDialog, 0);
                     composerImpl.c0(onCancel);
                 }
-                cg.a_2 cancelAction = (cg.a_2) onCancel;
+                Function0 cancelAction = (Function0) onCancel;
                 composerImpl.q(false);
                 SectionHeader.show(R.string.admin_permission, R.string.allow, cancelText, allowAction, cancelAction, composerImpl, 25014, 0);
             }
@@ -189,7 +190,7 @@ public final class IntruderScreen implements kotlin.jvm.functions.Function3<Obje
             c2.q_2 columnModifier = paddedModifier.h(fillMaxWidth);
             DevicePolicyManager devicePolicyManager = this.devicePolicyManager;
             ComponentName adminComponent = this.adminComponent;
-            cg.a_2 onDeviceAdminClick = this.onDeviceAdminClick;
+            Function0 onDeviceAdminClick = this.onDeviceAdminClick;
             Context context = this.context;
             m1_2 pictureState = this.picture;
             String adUnitId = this.adUnitId;
@@ -242,7 +243,7 @@ public final class IntruderScreen implements kotlin.jvm.functions.Function3<Obje
                 onToggle = new DeviceAdminAction(devicePolicyManager, adminComponent, context, takePictureEnabled, pictureState, showPictureDialog, permissionDialog, onDeviceAdminClick);
                 composerImpl.c0(onToggle);
             }
-            cg.a_2 toggleAction = (cg.a_2) onToggle;
+            Function0 toggleAction = (Function0) onToggle;
             composerImpl.q(false);
             jg.m_2.i(true, captureEnabled, toggleAction, composerImpl, 6, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
@@ -284,11 +285,11 @@ public final class IntruderScreen implements kotlin.jvm.functions.Function3<Obje
                 k6_2.b(description, textModifier, ((m0_2) composerImpl.l(localColors)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composerImpl, 0, 0, 65528);
                 composerImpl.S(1314913549);
-                cg.a_2 onOpenSettings = this.onOpenSettings;
+                Function0 onOpenSettings = this.onOpenSettings;
                 boolean settingsChanged = composerImpl.g(onOpenSettings);
                 Object onSettings = composerImpl.I();
                 // The settings click handler is rebuilt only when onOpenSettings changes.
-                cg.a_2 settingsAction = (cg.a_2) (settingsChanged || onSettings == empty ? m4.a_2.n(onOpenSettings, 4, composerImpl) : onSettings);
+                Function0 settingsAction = (Function0) (settingsChanged || onSettings == empty ? m4.a_2.n(onOpenSettings, 4, composerImpl) : onSettings);
                 composerImpl.q(false);
                 c2.q_2 settingsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.k(modifier,
                         false, null, settingsAction, 7), i1.h_2.a(screenPadding)), ((m0_2) composerImpl.l(localColors)).g(), j2.p0_2.a), itemSpacing, screenPadding);
@@ -341,7 +342,7 @@ public final class IntruderScreen implements kotlin.jvm.functions.Function3<Obje
                 c2.q_2 buttonModifier = boxScope.a(modifier, center);
                 String stopText = a0.d_2.E(R.string.stop_alarm, composerImpl);
                 composerImpl.S(1314957925);
-                cg.a_2 onStopAlarm = this.onStopAlarm;
+                Function0 onStopAlarm = this.onStopAlarm;
                 boolean stopChanged = composerImpl.g(onStopAlarm) | composerImpl.g(onDeviceAdminClick);
                 Object onStop = composerImpl.I();
                 if (stopChanged || onStop == empty) {
@@ -349,7 +350,7 @@ public final class IntruderScreen implements kotlin.jvm.functions.Function3<Obje
                     onStop = new DualActionRunner(onStopAlarm, onDeviceAdminClick, 7);
                     composerImpl.c0(onStop);
                 }
-                cg.a_2 stopAction = (cg.a_2) onStop;
+                Function0 stopAction = (Function0) onStop;
                 composerImpl.q(false);
                 ComposeUtils.button(buttonModifier, stopText, stopAction, true, null, 0L, composerImpl, 3072, 48);
                 composerImpl.q(false);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds act the same: they pass the pending request's permission to onReset and then hide the
  * dialog.
  */
-public final class ResetPasscodeAction implements cg.a_2 {
+public final class ResetPasscodeAction implements Function0<Object> {
 
     public final int kind;
 
@@ -60,10 +60,5 @@ public final class ResetPasscodeAction implements cg.a_2 {
                 return unit;
             }
         }
-    }
-
-    @Override
-    public final Object c() {
-        return invoke();
     }
 }

@@ -1,5 +1,6 @@
 package app.intruder3;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition callback; kind selects which composable is invoked again
@@ -14,9 +15,9 @@ public final class IntruderScreenContent implements Function2 {
 
     /**
      * Holds the arguments needed to run one of three composables again; kind 0 and 1 expect
-     * content to be a cg.a_2.
+     * content to be a Function0.
      */
-    public IntruderScreenContent(final int changed, final int changedFlags, final int kind, final cg.a_2 content, final boolean flag1, final boolean flag2) {
+    public IntruderScreenContent(final int changed, final int changedFlags, final int kind, final Function0 content, final boolean flag1, final boolean flag2) {
         this.kind = kind;
         this.flag1 = flag1;
         this.flag2 = flag2;
@@ -30,13 +31,13 @@ public final class IntruderScreenContent implements Function2 {
         kotlin.Unit instance = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                cg.a_2 callback = (cg.a_2) this.content;
+                Function0 callback = (Function0) this.content;
                 q1.o_2 composer = (q1.o_2) o;
                 jg.m_2.i(this.flag1, this.flag2, callback, composer, q1.t_2.q(this.changed | 1), this.changedFlags);
                 return instance;
             }
             case 1: {
-                cg.a_2 callback = (cg.a_2) this.content;
+                Function0 callback = (Function0) this.content;
                 q1.o_2 composer = (q1.o_2) o;
                 ec.w_2.f(this.flag1, this.flag2, callback, composer, q1.t_2.q(this.changed | 1), this.changedFlags);
                 return instance;

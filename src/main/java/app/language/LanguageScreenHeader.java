@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LanguageScreenHeader implements Function2<Object, Object, Object> {
     public final boolean isPro;
-    public final cg.a_2 navigateToPro;
+    public final Function0 navigateToPro;
     public final boolean showBackButton;
-    public final cg.a_2 onBackPressed;
+    public final Function0 onBackPressed;
     public final Function1 event;
 
-    public LanguageScreenHeader(boolean isPro, cg.a_2 navigateToPro, boolean showBackButton, cg.a_2 onBackPressed, Function1 event) {
+    public LanguageScreenHeader(boolean isPro, Function0 navigateToPro, boolean showBackButton, Function0 onBackPressed, Function1 event) {
         this.isPro = isPro;
         this.navigateToPro = navigateToPro;
         this.showBackButton = showBackButton;

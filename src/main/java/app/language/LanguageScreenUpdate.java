@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,18 +9,18 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of LanguageUi.LanguageScreen: recomposes it with the captured arguments.
  */
 public final class LanguageScreenUpdate implements Function2<Object, Object, Object> {
-    public final cg.a_2 onBackPressed;
+    public final Function0 onBackPressed;
     public final boolean showBackButton;
     public final String nativeAdsUnit;
     public final boolean isPro;
-    public final cg.a_2 navigateToPro;
+    public final Function0 navigateToPro;
     public final String selectedLanguage;
     public final Function1 event;
     public final int changed;
     public final int defaults;
 
-    public LanguageScreenUpdate(cg.a_2 onBackPressed, boolean showBackButton, String nativeAdsUnit, boolean isPro,
-            cg.a_2 navigateToPro, String selectedLanguage, Function1 event, int changed, int defaults) {
+    public LanguageScreenUpdate(Function0 onBackPressed, boolean showBackButton, String nativeAdsUnit, boolean isPro,
+            Function0 navigateToPro, String selectedLanguage, Function1 event, int changed, int defaults) {
         this.onBackPressed = onBackPressed;
         this.showBackButton = showBackButton;
         this.nativeAdsUnit = nativeAdsUnit;

@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.dispatch.j_2;
 
@@ -140,7 +141,7 @@ public abstract class LanguageUi {
                 // the two inputs changes.
                 composerImpl.c0(remembered);
             }
-            cg.a_2 onClick = (cg.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.q(false);
 
             q_2 clickableModifier = androidx.compose.foundation.a_2.k(paddedModifier, false, null, onClick, 7);
@@ -197,7 +198,7 @@ public abstract class LanguageUi {
         }
     }
 
-    public static final void LanguageScreen(cg.a_2 onBackPressed, boolean showBackButton, String nativeAdsUnit, boolean isPro, cg.a_2 navigateToPro, String selectedLanguage, Function1 event, o_2 composeScope, int changed, int defaults) {
+    public static final void LanguageScreen(Function0 onBackPressed, boolean showBackButton, String nativeAdsUnit, boolean isPro, Function0 navigateToPro, String selectedLanguage, Function1 event, o_2 composeScope, int changed, int defaults) {
         w_2.s(onBackPressed, "onBackPressed");
         w_2.s(nativeAdsUnit, "nativeAdsUnit");
         w_2.s(navigateToPro, "navigateToPro");

@@ -1,5 +1,6 @@
 package app.prompts;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.NodeSpec;
 import androidx.compose.ui.node.Nodes;
@@ -21,7 +22,7 @@ public final class SettingsComposables {
      * The unsaved-changes prompt (while show): Save runs onSave, Ignore onIgnore; dismissing it runs
      * onDismiss.
      */
-    public static void AuthPrompt(boolean show, cg.a_2 onSave, cg.a_2 onIgnore, cg.a_2 onDismiss, q1.o_2 composer, int changed) {
+    public static void AuthPrompt(boolean show, Function0 onSave, Function0 onIgnore, Function0 onDismiss, q1.o_2 composer, int changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(-2050337262);
         if (show) {
@@ -29,7 +30,7 @@ public final class SettingsComposables {
             String text = a0.d_2.E(R.string.unsaved_changes_description, c);
             String save = a0.d_2.E(R.string.save, c);
             String ignore = a0.d_2.E(R.string.ignore, c);
-            Nodes.emit(c, new NodeSpec("Dialog", null, null, null, true, null, null, null, value -> onDismiss.c()), dialog -> {
+            Nodes.emit(c, new NodeSpec("Dialog", null, null, null, true, null, null, null, value -> onDismiss.invoke()), dialog -> {
                 PlainComposables.text(title, dialog);
                 PlainComposables.text(text, dialog);
                 PlainComposables.clickRow(null, true, onSave, dialog, save);

@@ -27,7 +27,7 @@ public final class RecordingDialogs {
     }
 
     /** The take-picture switch row, on when the section is enabled; clicking it runs onClick. */
-    public static void TakePictureDialog(c2.q_2 modifier, app.intruder3.TakePictureScreenState state, cg.a_2 onClick, Function1 onEvent,
+    public static void TakePictureDialog(c2.q_2 modifier, app.intruder3.TakePictureScreenState state, kotlin.jvm.functions.Function0 onClick, Function1 onEvent,
             boolean enabled, q1.o_2 composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(-870155006);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.NodeSpec;
@@ -23,7 +24,7 @@ public final class SettingsRouter {
      * for the restart only (the row shows no dialog).
      */
     public static void AlarmToggle(c2.q_2 modifier, FeaturesState features, boolean enabled, String title, Function1 onToggle, Function1 onDismiss,
-            cg.a_2 onNavigate, q1.o_2 composer, int changed, int defaults) {
+            Function0 onNavigate, q1.o_2 composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(-474513598);
         boolean ringing = features.alarmIsActivated;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
@@ -81,7 +82,7 @@ public final class GuideLambda implements Function1<Object, Object> {
             }
             case 4 -> {
                 i3.e_2 $authorizationClient = (i3.e_2) first;
-                cg.a_2 $showPermissionSheet = (cg.a_2) second;
+                Function0 $showPermissionSheet = (Function0) second;
                 int requestCode = (int) p0;
                 return onTextClicked(
                         $authorizationClient,
@@ -101,7 +102,7 @@ public final class GuideLambda implements Function1<Object, Object> {
             }
             case 6 -> {
                 Function1 $onPermissionClick = (Function1) first;
-                cg.a_2 $onLogClick = (cg.a_2) second;
+                Function0 $onLogClick = (Function0) second;
                 d1.b0_2 gridScope = (d1.b0_2) p0;
                 return buildGrid(
                         $onPermissionClick,
@@ -304,13 +305,13 @@ public final class GuideLambda implements Function1<Object, Object> {
 
     private static kotlin.Unit onTextClicked(
             i3.e_2 $authorizationClient,
-            cg.a_2 $showPermissionSheet,
+            Function0 $showPermissionSheet,
             int requestCode
     ) {
         // The sheet is shown only when the call's result maps to a non-null value; the request
         // code is passed as both integer arguments.
         if (sf.s_2.b0($authorizationClient.c((int) requestCode, (int) requestCode, "https://myaccount.google.com/permissions")) != null) {
-            $showPermissionSheet.c();
+            $showPermissionSheet.invoke();
         }
 
         return kotlin.Unit.INSTANCE;
@@ -339,7 +340,7 @@ public final class GuideLambda implements Function1<Object, Object> {
 
     private static kotlin.Unit buildGrid(
             Function1 $onPermissionClick,
-            cg.a_2 $onLogClick,
+            Function0 $onLogClick,
             d1.b0_2 gridScope
     ) {
         // Items are added in a fixed order: a header using the permission callback, a placeholder,

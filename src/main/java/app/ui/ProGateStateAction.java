@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 import q1.m1_2;
 
 /** Opens a settings dialog (sets its shown flag) for pro users only; everyone else gets a toast. */
-public final class ProGateStateAction implements cg.a_2 {
+public final class ProGateStateAction implements Function0<Object> {
     public final boolean isPro;
     public final Context context;
     public final m1_2 dialogState;
@@ -22,7 +23,7 @@ public final class ProGateStateAction implements cg.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (isPro) {
             dialogState.setValue(Boolean.TRUE);
         } else {

@@ -37,7 +37,7 @@ import q1.w2_2;
  * Runs one UI click action chosen by type. The first and second arguments are cast per branch, so
  * each caller must pass the types its branch expects, or a ClassCastException follows.
  */
-public final class ScreenActions implements cg.a_2 {
+public final class ScreenActions implements Function0<Object> {
     public final int type;
     public final Object first;
     public final Object second;
@@ -165,11 +165,5 @@ public final class ScreenActions implements cg.a_2 {
         this.type = type;
         this.second = second;
         this.first = first;
-    }
-
-    /** The same action under the name the Java screens call it by (LanguageUi's item click). */
-    @Override
-    public final Object c() {
-        return invoke();
     }
 }

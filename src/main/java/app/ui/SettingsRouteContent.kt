@@ -58,33 +58,33 @@ fun SettingRoute(
     val billing = remember(context, preferences) {
         BillingManager(DialogActions(preferences, context, 3), HelpDialogActions(noPurchase, 16), context)
     }
-    val adTick = cg.a_2 {
+    val adTick = {
         onAdRetryTick(isPro, javaState(retryCount), javaState(adState), javaState(blockingAdState), preferences, javaState(lastAdTime))
     }
-    fun go(route: app.alarm.NavRoute) = cg.a_2 { route.navigate() }
-    val goPro = cg.a_2 { NavigationAction(routes, 11).invoke() }
+    fun go(route: app.alarm.NavRoute) = { route.navigate() }
+    val goPro = { NavigationAction(routes, 11).invoke() }
     val dark = remember { mutableStateOf(prefs.getInt("THEME_INDEX", 0) == 1) }
     Column {
         Row {
             Text(stringResource(R.string.settings))
-            if (!isPro) Button(onClick = { goPro.c() }) { Text(stringResource(R.string.pro)) }
+            if (!isPro) Button(onClick = { goPro() }) { Text(stringResource(R.string.pro)) }
         }
         // The battery row opens the battery screen (the only way to it); its own button opens the battery settings.
         app.billing.ui.SettingsScreen(
             scroll, isPro, nativeAds, go(routes.routeIntruderSettings), adTick, go(routes.routeAlarm), go(routes.routeBatteryScreen),
             go(routes.routeSounds), go(routes.routePasswordSettings), billing, goPro,
             // The language list has no NavRoute of its own: its route is opened by name.
-            cg.a_2 { routes.routeBack.navController.navigate("language") }, context, iconDialog,
+            { routes.routeBack.navController.navigate("language") }, context, iconDialog,
         ).invoke(PaddingValues(), ComposerImpl.of(currentComposer), 0)
         jg.m_2.g(dark.value, {
             dark.value = !dark.value
             prefs.edit().putInt("THEME_INDEX", if (dark.value) 1 else 2).apply()
             onSettingsAction.invoke(dark.value)
         }, currentComposer, 0, 0)
-        SettingsLink(stringResource(R.string.help)) { go(routes.routeHelp).c(); adTick.c() }
-        SettingsLink(stringResource(R.string.submit_feedback)) { go(routes.routeFeedback).c(); adTick.c() }
+        SettingsLink(stringResource(R.string.help)) { go(routes.routeHelp)(); adTick() }
+        SettingsLink(stringResource(R.string.submit_feedback)) { go(routes.routeFeedback)(); adTick() }
         SettingsLink(stringResource(R.string.rate)) { RateHelper.requestRating(context) }
-        SettingsLink(stringResource(R.string.share)) { ShareAndAccountAction(context, 0).c() }
+        SettingsLink(stringResource(R.string.share)) { ShareAndAccountAction(context, 0).invoke() }
     }
     if (iconDialog.value == true) {
         AlertDialog(

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -99,12 +100,12 @@ public final class SettingsScreen implements Function4 {
         }
         composerImpl.end(false);
         final NavRoutes routes = this.routes;
-        cg.a_2 onBack = () -> {
+        Function0 onBack = () -> {
             routes.routeBack.navigate();
             return Unit.INSTANCE;
         };
         NavigationAction goPro = new NavigationAction(routes, 11);
-        LanguageUi.LanguageScreen(onBack, fromScreen, nativeAds, isPro, goPro::invoke, selected, (Function1) ((Function1) remembered)::invoke,
+        LanguageUi.LanguageScreen(onBack, fromScreen, nativeAds, isPro, goPro, selected, (Function1) remembered,
                 composerImpl, 0, 0);
         return Unit.INSTANCE;
     }

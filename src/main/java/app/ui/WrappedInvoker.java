@@ -7,18 +7,13 @@ import kotlin.Unit;
  * Runs the delegate and returns Unit. Every value of v, including values outside 0 to 28, behaves
  * the same way.
  */
-public final class WrappedInvoker implements cg.a_2 {
+public final class WrappedInvoker implements Function0<Object> {
     public final int v;
     public final Function0 delegate;
 
     public WrappedInvoker(Function0 delegate, int v) {
         this.v = v;
         this.delegate = delegate;
-    }
-
-    @Override
-    public final Object c() {
-        return invoke();
     }
 
     @Override

@@ -50,7 +50,7 @@ public class BillingTest {
 
     /** Restore: connect, then query the owned in-app purchases; waits for the handler's answer. */
     private void restore() throws InterruptedException {
-        new BillingQueryTask(manager, 0).c();
+        new BillingQueryTask(manager, 0).invoke();
         long end = System.currentTimeMillis() + 5000;
         while (unlocked.get() + notFound.get() == 0 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -60,7 +60,7 @@ public class BillingTest {
 
     @Test
     public void boughtProVersionIsAcknowledgedAndUnlocks() throws Exception {
-        new BillingQueryTask(manager, 0).c();
+        new BillingQueryTask(manager, 0).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         BillingClientHolder.completeNextPurchase(purchase("anti_theft_pro_version", 0));
 

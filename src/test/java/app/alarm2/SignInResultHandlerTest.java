@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -26,7 +27,7 @@ public class SignInResultHandlerTest {
     private final List<Object> events = new ArrayList<>();
     private final int[] done = {0};
     private final SignInResultHandler handler = new SignInResultHandler(context,
-            event -> events.add(event), (cg.a_2) () -> done[0]++, 7);
+            event -> events.add(event), (Function0) () -> done[0]++, 7);
 
     @Test
     public void signedInAccountBecomesTheMailAccount() {

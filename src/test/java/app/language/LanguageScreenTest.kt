@@ -19,7 +19,7 @@ class LanguageScreenTest {
         val events = ArrayList<Any?>()
         val host = composeContent(RuntimeEnvironment.getApplication()) {
             LanguageUi.LanguageScreen(
-                cg.a_2 { Unit }, false, "", true, cg.a_2 { Unit }, "en",
+                { Unit }, false, "", true, { Unit }, "en",
                 { event: Any? -> events.add(event) }, ComposerImpl.of(currentComposer), 0, 0
             )
         }

@@ -1,5 +1,6 @@
 package app.parcel;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -26,7 +27,7 @@ public class ParcelCreatorTest {
     public void signInResultCrossingAParcelKeepsItsAccount() {
         Application context = RuntimeEnvironment.getApplication();
         List<Object> events = new ArrayList<>();
-        SignInResultHandler handler = new SignInResultHandler(context, event -> events.add(event), (cg.a_2) () -> null, 7);
+        SignInResultHandler handler = new SignInResultHandler(context, event -> events.add(event), (Function0) () -> null, 7);
         Intent sent = new Intent().putExtra("googleSignInAccount", new GoogleSignInAccount("1089", "owner@example.com", "4/auth-code"));
 
         Parcel parcel = Parcel.obtain();

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Billing actions: connect (0), build the client (1) and query in-app purchases (other kinds). */
-public final class BillingQueryTask implements cg.a_2 {
+public final class BillingQueryTask implements Function0<Object> {
 
     public final int kind;
 
@@ -38,7 +38,7 @@ public final class BillingQueryTask implements cg.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             // Connects the client and passes a follow-up task of kind 2, so the purchase query
             // runs only after the binding reports back.

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Runs a settings action for pro users only; everyone else gets a toast. */
-public final class ProGateAction implements cg.a_2 {
+public final class ProGateAction implements Function0<Object> {
 
     public final int kind;
 
@@ -49,7 +49,7 @@ public final class ProGateAction implements cg.a_2 {
      * them.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Context context = this.context;

@@ -1,5 +1,6 @@
 package app.billing.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.passcode.PasscodeComposables;
 import app.ui.pricing.FaqScreen;
@@ -18,7 +19,7 @@ import kotlin.Unit;
 public final class SettingsLambda implements Function2<Object, Object, Object> {
     public final q_2 modifier;
     public final boolean enabled;
-    public final cg.a_2 onClick;
+    public final Function0 onClick;
     public final int count;
     public final int flags;
     public final int defaultFlags;
@@ -28,7 +29,7 @@ public final class SettingsLambda implements Function2<Object, Object, Object> {
      * Kind 0 calls the selectable check row; kind 1, from the other constructor, calls the FAQ
      * item.
      */
-    public SettingsLambda(q_2 modifier, boolean enabled, cg.a_2 onClick, int count, int flags, int defaultFlags) {
+    public SettingsLambda(q_2 modifier, boolean enabled, Function0 onClick, int count, int flags, int defaultFlags) {
         this.kind = 0;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -42,7 +43,7 @@ public final class SettingsLambda implements Function2<Object, Object, Object> {
      * Same fields as the other constructor but with count before enabled; only the argument order
      * differs.
      */
-    public SettingsLambda(q_2 modifier, int count, boolean enabled, cg.a_2 onClick, int flags, int defaultFlags) {
+    public SettingsLambda(q_2 modifier, int count, boolean enabled, Function0 onClick, int flags, int defaultFlags) {
         this.kind = 1;
         this.modifier = modifier;
         this.count = count;

@@ -1,5 +1,6 @@
 package app.billing.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.ads.NativeAdsScreen;
 import app.ads.RowItem;
 import app.alarm.BillingManager;
@@ -57,16 +58,16 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
     public final String footerText;
     public final m1_2 navigator;
     public final BillingManager purchases;
-    public final cg.a_2 onAlarmSettingsClick;
-    public final cg.a_2 onBatterySettingsClick;
-    public final cg.a_2 onAlarmSoundClick;
-    public final cg.a_2 onPasswordSettingsClick;
-    public final cg.a_2 onIntruderSettingsClick;
-    public final cg.a_2 onLanguageClick;
-    public final cg.a_2 onNavigate;
-    public final cg.a_2 onDismiss;
+    public final Function0 onAlarmSettingsClick;
+    public final Function0 onBatterySettingsClick;
+    public final Function0 onAlarmSoundClick;
+    public final Function0 onPasswordSettingsClick;
+    public final Function0 onIntruderSettingsClick;
+    public final Function0 onLanguageClick;
+    public final Function0 onNavigate;
+    public final Function0 onDismiss;
 
-    public SettingsScreen(p2_2 background, boolean enabled, String footerText, cg.a_2 onIntruderSettingsClick, cg.a_2 onNavigate, cg.a_2 onAlarmSettingsClick, cg.a_2 onBatterySettingsClick, cg.a_2 onAlarmSoundClick, cg.a_2 onPasswordSettingsClick, BillingManager purchases, cg.a_2 onDismiss, cg.a_2 onLanguageClick, Context context, m1_2 navigator) {
+    public SettingsScreen(p2_2 background, boolean enabled, String footerText, Function0 onIntruderSettingsClick, Function0 onNavigate, Function0 onAlarmSettingsClick, Function0 onBatterySettingsClick, Function0 onAlarmSoundClick, Function0 onPasswordSettingsClick, BillingManager purchases, Function0 onDismiss, Function0 onLanguageClick, Context context, m1_2 navigator) {
         this.background = background;
         this.enabled = enabled;
         this.footerText = footerText;
@@ -163,8 +164,8 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
             // The cached click handler is rebuilt only when either callback changed, or when the
             // slot is still empty on first composition.
             boolean zG = ((s_2) composer).g(this.onIntruderSettingsClick) | ((s_2) composer).g(this.onNavigate);
-            cg.a_2 function0 = this.onIntruderSettingsClick;
-            cg.a_2 function02 = this.onNavigate;
+            Function0 function0 = this.onIntruderSettingsClick;
+            Function0 function02 = this.onNavigate;
             Object objI = ((s_2) composer).I();
             if (zG || objI == q1.n_2.b) {
                 // The last argument selects which pairing the runner performs; values 0 to 5 are
@@ -175,50 +176,50 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
             ((s_2) composer).q(false);
             // The trailing 5 is a defaults mask telling the row to use its own defaults for the
             // parameters passed as null and false.
-            w_2.d(null, rowItem, false, (cg.a_2) objI, composer, 0, 5);
+            w_2.d(null, rowItem, false, (Function0) objI, composer, 0, 5);
             ((s_2) composer).S(-2036591525);
             boolean zG2 = ((s_2) composer).g(this.onAlarmSettingsClick) | ((s_2) composer).g(this.onNavigate);
-            cg.a_2 function03 = this.onAlarmSettingsClick;
-            cg.a_2 function04 = this.onNavigate;
+            Function0 function03 = this.onAlarmSettingsClick;
+            Function0 function04 = this.onNavigate;
             Object objI2 = ((s_2) composer).I();
             if (zG2 || objI2 == q1.n_2.b) {
                 objI2 = new DualActionRunner(function03, function04, 1);
                 ((s_2) composer).c0(objI2);
             }
             ((s_2) composer).q(false);
-            w_2.d(null, rowItem2, false, (cg.a_2) objI2, composer, 0, 5);
+            w_2.d(null, rowItem2, false, (Function0) objI2, composer, 0, 5);
             ((s_2) composer).S(-2036585379);
             boolean zG3 = ((s_2) composer).g(this.onBatterySettingsClick) | ((s_2) composer).g(this.onNavigate);
-            cg.a_2 function05 = this.onBatterySettingsClick;
-            cg.a_2 function06 = this.onNavigate;
+            Function0 function05 = this.onBatterySettingsClick;
+            Function0 function06 = this.onNavigate;
             Object objI3 = ((s_2) composer).I();
             if (zG3 || objI3 == q1.n_2.b) {
                 objI3 = new DualActionRunner(function05, function06, 2);
                 ((s_2) composer).c0(objI3);
             }
             ((s_2) composer).q(false);
-            w_2.d(null, rowItem3, false, (cg.a_2) objI3, composer, 0, 5);
+            w_2.d(null, rowItem3, false, (Function0) objI3, composer, 0, 5);
             ((s_2) composer).S(-2036580485);
             boolean zG4 = ((s_2) composer).g(this.onAlarmSoundClick) | ((s_2) composer).g(this.onNavigate);
-            cg.a_2 function07 = this.onAlarmSoundClick;
-            cg.a_2 function08 = this.onNavigate;
+            Function0 function07 = this.onAlarmSoundClick;
+            Function0 function08 = this.onNavigate;
             Object objI4 = ((s_2) composer).I();
             if (zG4 || objI4 == q1.n_2.b) {
                 objI4 = new DualActionRunner(function07, function08, 3);
                 ((s_2) composer).c0(objI4);
             }
             ((s_2) composer).q(false);
-            w_2.d(null, rowItem4, false, (cg.a_2) objI4, composer, 0, 5);
+            w_2.d(null, rowItem4, false, (Function0) objI4, composer, 0, 5);
             ((s_2) composer).S(-2036574306);
             boolean zG5 = ((s_2) composer).g(this.onPasswordSettingsClick) | ((s_2) composer).g(this.onNavigate);
-            cg.a_2 function09 = this.onPasswordSettingsClick;
-            cg.a_2 function010 = this.onNavigate;
+            Function0 function09 = this.onPasswordSettingsClick;
+            Function0 function010 = this.onNavigate;
             Object objI5 = ((s_2) composer).I();
             if (zG5 || objI5 == q1.n_2.b) {
                 objI5 = new DualActionRunner(function09, function010, 4);
                 ((s_2) composer).c0(objI5);
             }
-            cg.a_2 passwordAction = (cg.a_2) objI5;
+            Function0 passwordAction = (Function0) objI5;
             ((s_2) composer).q(false);
             // Password settings appear right after alarm sound; the language row is emitted later,
             // after the pro card, even though its row item was built earlier.
@@ -242,7 +243,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
                 objI6 = new BillingQueryTask(billingManager, 0);
                 ((s_2) composer).c0(objI6);
             }
-            cg.a_2 restoreAction = (cg.a_2) objI6;
+            Function0 restoreAction = (Function0) objI6;
             ((s_2) composer).q(false);
             w_2.d(null, rowItem8, false, restoreAction, composer, 0, 5);
             final androidx.compose.foundation.layout.PaddingValues insetValuesA = t0_2.of(0, 0, 0, 0);
@@ -251,15 +252,15 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
             PasscodeComposables.ProFeatureCard(null, y1.i_2.b(1992935016, new EmailSettingsContent(rowItem7, this.enabled, this.onNavigate, this.context, this.navigator, 0), composer), !this.enabled, 0, this.onDismiss, insetValuesA, composer, 196656, 9);
             ((s_2) composer).S(-2036522345);
             boolean zG6 = ((s_2) composer).g(this.onLanguageClick) | ((s_2) composer).g(this.onNavigate);
-            cg.a_2 function011 = this.onLanguageClick;
-            cg.a_2 function012 = this.onNavigate;
+            Function0 function011 = this.onLanguageClick;
+            Function0 function012 = this.onNavigate;
             Object objI7 = ((s_2) composer).I();
             if (zG6 || objI7 == q1.n_2.b) {
                 objI7 = new DualActionRunner(function011, function012, 5);
                 ((s_2) composer).c0(objI7);
             }
             ((s_2) composer).q(false);
-            w_2.d(null, rowItem5, false, (cg.a_2) objI7, composer, 0, 5);
+            w_2.d(null, rowItem5, false, (Function0) objI7, composer, 0, 5);
             ((s_2) composer).q(true);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.b(n_2.b, Spacing.d), composer);
             ((s_2) composer).S(1158422054);

@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final int flags;
 
     // kind 0: LambdaHelpers.renderSection
-    public ComposeLambdaWrapper(x3.u_2 insets, cg.a_2 comp, Modifier mod, ContentBlock panelContent, Function1 panelContent2, int flags, int changed) {
+    public ComposeLambdaWrapper(x3.u_2 insets, Function0 comp, Modifier mod, ContentBlock panelContent, Function1 panelContent2, int flags, int changed) {
         super(2);
         this.kind = 0;
         this.source = insets;
@@ -85,7 +86,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final void renderContent(Composer scope, int flags) {
         switch (kind) {
             case 0: {
-                LambdaHelpers.renderSection((x3.u_2) source, (cg.a_2) slot, modifier, (ContentBlock) trailing, content, scope, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), extra);
+                LambdaHelpers.renderSection((x3.u_2) source, (Function0) slot, modifier, (ContentBlock) trailing, content, scope, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), extra);
                 break;
             }
             case 1: {

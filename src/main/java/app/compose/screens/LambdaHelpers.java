@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class LambdaHelpers {
     }
 
     /** A dialog section (inside insets) showing block's content; dismissing it runs onDismiss. */
-    public static void renderSection(x3.u_2 insets, cg.a_2 onDismiss, Modifier modifier, ContentBlock block, Function1 content,
+    public static void renderSection(x3.u_2 insets, Function0 onDismiss, Modifier modifier, ContentBlock block, Function1 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.U(-1129716187);

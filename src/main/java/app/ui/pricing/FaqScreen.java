@@ -204,7 +204,7 @@ public abstract class FaqScreen {
         // call with the same arguments and flags.
         c2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new SettingsLambda((c2.q_2) currentModifier, question, highlighted, onClick::invoke, changed, defaults);
+            scope.d = new SettingsLambda((c2.q_2) currentModifier, question, highlighted, onClick, changed, defaults);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.pricing;
 
+import kotlin.jvm.functions.Function0;
 import app.dispatch.i_2;
 import app.dispatch.j_2;
 
@@ -64,7 +65,7 @@ public abstract class PlanFeatures {
     * clickable across the full width. The changed and defaults bit masks give each parameter a
     * 3-bit slot, in the order titleRes, availableInFree, showDivider, onClick.
     */
-   public static final void featureRow(int titleRes, int changed, int defaults, o_2 composer, cg.a_2 onClick, boolean availableInFree, boolean showDivider) {
+   public static final void featureRow(int titleRes, int changed, int defaults, o_2 composer, Function0 onClick, boolean availableInFree, boolean showDivider) {
       w_2.s(onClick, "onClick");
       s_2 composerImpl = (s_2) composer;
       composerImpl.U(855874667);
@@ -118,7 +119,7 @@ public abstract class PlanFeatures {
          Object cached = composerImpl.I();
          // The handler is rebuilt on the first composition (empty cache) or when onClick changed.
          // Otherwise the cached instance is kept so the clickable modifier stays stable.
-         cg.a_2 clickHandler = (cg.a_2) (onClickChanged != 0 || cached == q1.n_2.b ? ComposeHelpers.rememberLambda(onClick, 18, composerImpl) : cached);
+         Function0 clickHandler = (Function0) (onClickChanged != 0 || cached == q1.n_2.b ? ComposeHelpers.rememberLambda(onClick, 18, composerImpl) : cached);
          // Closes the group opened for the cached handler. Every S or U must be matched by a q
          // before leaving the scope.
          composerImpl.q(false);

@@ -41,7 +41,7 @@ public final class ProFeatureItemLambda implements Function2 {
         ((Integer) o1).intValue();
         // Bit 0 set on changed forces recomposition of the replayed call; defaults pass through
         // unchanged.
-        PlanFeatures.featureRow(titleRes, t_2.q(changed | 1), defaults, androidx.compose.runtime.ComposerImpl.of(composer), onClick::invoke, selected, enabled);
+        PlanFeatures.featureRow(titleRes, t_2.q(changed | 1), defaults, androidx.compose.runtime.ComposerImpl.of(composer), onClick, selected, enabled);
         return Unit.INSTANCE;
     }
 }

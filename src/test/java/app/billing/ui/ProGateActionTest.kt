@@ -16,10 +16,10 @@ class ProGateActionTest {
         val context = RuntimeEnvironment.getApplication()
         val events = ArrayList<Any?>()
         val state = EmailScreenState("me@example.com", "", true, false)
-        ProGateAction(false, { e: Any? -> events.add(e) }, state, context, 1).c()
+        ProGateAction(false, { e: Any? -> events.add(e) }, state, context, 1).invoke()
         assertEquals(emptyList<Any?>(), events)
         assertEquals("PRO USER ONLY", ShadowToast.getTextOfLatestToast())
-        ProGateAction(true, { e: Any? -> events.add(e) }, state, context, 1).c()
+        ProGateAction(true, { e: Any? -> events.add(e) }, state, context, 1).invoke()
         assertEquals(listOf<Any?>(EditRetryEmail(true)), events)
     }
 }
