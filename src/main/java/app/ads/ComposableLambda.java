@@ -3,7 +3,7 @@ package app.ads;
 import app.alarms.AlarmController;
 import app.common.CommonFunctions;
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.intruder3.FakeHomeScreen;

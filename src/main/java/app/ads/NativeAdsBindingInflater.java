@@ -14,12 +14,12 @@ import com.google.android.gms.ads.nativead.AdChoicesView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.databinding.NativeAdsLayoutBinding;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import app.reflect.FunctionReferenceBase;
 import app.viewbinding.ViewLookup;
 
 /* Function reference to NativeAdsLayoutBinding.inflate, used as the factory of the ad view binding. */
-public final class NativeAdsBindingInflater extends FunctionReferenceBase implements ComposeFunction3 {
+public final class NativeAdsBindingInflater extends FunctionReferenceBase implements Function3 {
     /**
      * Arity 3 matches the three arguments of invoke: inflater, parent and attach flag. The
      * signature string names the referenced method for equality and reflection in the base class.

@@ -13,7 +13,7 @@ import app.common.CommonFunctions;
 import app.dispatch.ComposeNodes;
 import app.dispatch.NodeFactory;
 import app.dispatch.NodeUpdate;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Offsets;
 import app.graphics.ColorValue;
@@ -200,7 +200,7 @@ public abstract class NativeAdsScreen {
             }
             FunctionHandle handle = (FunctionHandle) inflaterRef;
             composer.end(false);
-            ComposeFunction3 inflater = (ComposeFunction3) handle;
+            Function3 inflater = (Function3) handle;
             Modifier bindingModifier = androidx.compose.foundation.layout.d_2.l(NodeHelpers.withCallback(currentModifier, new LayoutCallback(3)), true, 1);
             composer.startReplaceGroup(-766975755);
             // The binder is rebuilt when the unit id changed (bits 0x380 equal 256), the dark-mode

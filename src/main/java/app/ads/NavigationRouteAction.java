@@ -4,7 +4,7 @@ import h8.SingletonEvent;
 import kotlin.Unit;
 import app.dashboard.ui.StateVariant;
 import app.defaults.DefaultSingleton;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.language.LanguageSingleton;
 import app.lockscreen.Dismissed;

@@ -1,7 +1,7 @@
 package app.ads;
 
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.recording.RecordingDialogs;
 import app.runtime.ChangedFlags;

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.alarms.AlarmController;
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.runtime.ChangedFlags;
 import q1.ComposeScope;

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.NodeSpec;
 import androidx.compose.ui.node.Nodes;
 
 import app.ads.PermissionScreenLambda;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import common.PlainComposables;
 

@@ -16,7 +16,7 @@ public final class CommonFunctions {
 
     /** A settings row of item (its icons and title); clicking it runs onClick. */
     public static void ListItemRow(androidx.compose.ui.Modifier modifier, app.ads.ListItemModel item, boolean enabled,
-            app.functions.Function0 onClick, q1.ComposeScope composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, q1.ComposeScope composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
         c.U(1303513126);
         ec.w_2.d(modifier, (app.ads.RowItem) item, enabled, onClick, c, 0, defaults & 1);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ads.LabeledIcon;
 import app.ads.PermissionDialogLambda;
 import app.drawer.DrawerItem;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import q1.c2_2;
 

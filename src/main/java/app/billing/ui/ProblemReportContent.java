@@ -9,7 +9,7 @@ import com.seldenor.galvavio.R;
 
 import l6.ComposeUtils;
 
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -85,7 +85,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the problem report screen: a send button at the bottom, the issue checkboxes and a
  * free text field for details.
  */
-public final class ProblemReportContent implements ComposeFunction3 {
+public final class ProblemReportContent implements Function3 {
     public final Function0 $onSendMail;
     public final MutableState $selectedIssues;
     public final MutableState $description;
