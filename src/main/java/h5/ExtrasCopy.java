@@ -1,6 +1,6 @@
 package h5;
 
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtrasCopy extends ExtrasBase {
     /**

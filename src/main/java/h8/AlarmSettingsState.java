@@ -2,7 +2,7 @@ package h8;
 
 import app.flow.b1_2;
 
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable alarm settings shown on screen. Changes are made by creating a new instance with

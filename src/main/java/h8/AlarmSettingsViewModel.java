@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.e5_2;
 import app.intruder.AlarmControl;
 import app.intruder.PreferenceStore;
 
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 

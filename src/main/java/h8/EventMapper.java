@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.intruder.PictureLocation;
 
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k8.LanguageSelected;
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.provider.Settings;
 import android.util.Log;
 
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.ActivityResultData;
 

@@ -1,6 +1,6 @@
 package h8;
 
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.PermissionRequest;
 

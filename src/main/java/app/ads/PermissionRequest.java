@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.h2_2;
 
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.HashUtils;
 
 /**

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.seldenor.galvavio.R;
 
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qg.f1_2;
 import qg.h1_2;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import de.Compression;
 import de.DefaultConstraint;
 import de.OutputConstraint;
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q8.NavAction;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.ui;
 import com.seldenor.galvavio.MainActivity;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for completion of ads SDK initialization; it performs no action on the status.

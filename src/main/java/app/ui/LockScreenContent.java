@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m1.EmptyMarker;
 import m4.ComposeSupport;
 import p9.RecordingDialogs;

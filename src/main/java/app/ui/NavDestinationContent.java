@@ -13,7 +13,7 @@ import app.intruder2.IntruderViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import owners.LocalStoreOwner;
@@ -158,7 +158,7 @@ public final class NavDestinationContent implements Function4 {
         composer.end(false);
         // The final integer carries the changed flags for the arguments and must stay consistent
         // with the argument order.
-        Intrinsics.b(onBack,
+        ec.w_2.b(onBack,
                 viewState,
                 onForward,
                 navState,

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ViewModelFunctionReference;
 import app.flow.AnimatedContentScope;
 

@@ -3,7 +3,7 @@ package app.galvavio.model;
 import android.net.Uri;
 
 import com.google.android.gms.internal.measurement.h2_2;
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one audio recording's location and its display name, date and time.
@@ -18,9 +18,9 @@ public final class AudioRecording {
     public AudioRecording(Uri uri, String audioName, String date, String time) {
         // The three text fields are checked for null here. The uri is not checked, yet hashCode
         // dereferences it, so a null uri fails only when hashed.
-        Intrinsics.s(audioName, "audioName");
-        Intrinsics.s(date, "date");
-        Intrinsics.s(time, "time");
+        Intrinsics.checkNotNullParameter(audioName, "audioName");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(time, "time");
         this.uri = uri;
         this.audioName = audioName;
         this.date = date;
@@ -36,7 +36,7 @@ public final class AudioRecording {
             return false;
         }
         AudioRecording audioRecording = (AudioRecording) other;
-        return ec.Intrinsics.areEqual(this.uri, audioRecording.uri) && ec.Intrinsics.areEqual(this.audioName, audioRecording.audioName) && ec.Intrinsics.areEqual(this.date, audioRecording.date) && ec.Intrinsics.areEqual(this.time, audioRecording.time);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.uri, audioRecording.uri) && kotlin.jvm.internal.Intrinsics.areEqual(this.audioName, audioRecording.audioName) && kotlin.jvm.internal.Intrinsics.areEqual(this.date, audioRecording.date) && kotlin.jvm.internal.Intrinsics.areEqual(this.time, audioRecording.time);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class BoundingBox {
             return false;
         }
         BoundingBox boundingBox = (BoundingBox) other;
-        return ec.Intrinsics.areEqual(this.croppedWidth, boundingBox.croppedWidth) && ec.Intrinsics.areEqual(this.croppedHeight, boundingBox.croppedHeight);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.croppedWidth, boundingBox.croppedWidth) && kotlin.jvm.internal.Intrinsics.areEqual(this.croppedHeight, boundingBox.croppedHeight);
     }
 
     @Override

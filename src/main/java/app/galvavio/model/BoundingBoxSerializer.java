@@ -3,7 +3,7 @@ package app.galvavio.model;
 import yg.f0_2;
 import yg.h1_2;
 
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes BoundingBox as a structure with two fields, croppedWidth at index 0 and
@@ -25,7 +25,7 @@ public final class BoundingBoxSerializer implements f0_2 {
 
     @Override
     public final Object a(xg.c_2 decoder) {
-        Intrinsics.s(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 desc = descriptor;
         xg.a_2 input = decoder.a(desc);
         input.y();
@@ -64,8 +64,8 @@ public final class BoundingBoxSerializer implements f0_2 {
     @Override
     public final void c(xg.d_2 encoder, Object obj) {
         BoundingBox value = (BoundingBox) obj;
-        Intrinsics.s(encoder, "encoder");
-        Intrinsics.s(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         h1_2 desc = descriptor;
         xg.b_2 output = encoder.a(desc);
         vh.e_2 encoderImpl = (vh.e_2) output;

@@ -1,7 +1,7 @@
 package app.galvavio.model;
 
 import com.google.android.gms.internal.measurement.h2_2;
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored access and refresh tokens with their expiry value.
@@ -31,8 +31,8 @@ public final class CachedToken {
      * Direct constructor. Both token strings must be non-null; expiredAt is not checked.
      */
     public CachedToken(String accessToken, String refreshToken, long expiredAt) {
-        Intrinsics.s(accessToken, "accessToken");
-        Intrinsics.s(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
         this.expiredAt = expiredAt;
@@ -47,7 +47,7 @@ public final class CachedToken {
             return false;
         }
         CachedToken cachedToken = (CachedToken) other;
-        return ec.Intrinsics.areEqual(this.accessToken, cachedToken.accessToken) && ec.Intrinsics.areEqual(this.refreshToken, cachedToken.refreshToken) && this.expiredAt == cachedToken.expiredAt;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, cachedToken.accessToken) && kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, cachedToken.refreshToken) && this.expiredAt == cachedToken.expiredAt;
     }
 
     @Override

@@ -5,7 +5,7 @@ import yg.h1_2;
 import yg.s0_2;
 import yg.s1_2;
 
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes CachedToken as three required fields: accessToken (0), refreshToken (1) and expiredAt
@@ -30,7 +30,7 @@ public final class CachedTokenSerializer implements f0_2 {
 
     @Override
     public final Object a(xg.c_2 decoder) {
-        Intrinsics.s(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 desc = descriptor;
         xg.a_2 input = decoder.a(desc);
         input.y();
@@ -72,8 +72,8 @@ public final class CachedTokenSerializer implements f0_2 {
     @Override
     public final void c(xg.d_2 encoder, Object obj) {
         CachedToken value = (CachedToken) obj;
-        Intrinsics.s(encoder, "encoder");
-        Intrinsics.s(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         h1_2 desc = descriptor;
         xg.b_2 output = encoder.a(desc);
         vh.e_2 encoderImpl = (vh.e_2) output;

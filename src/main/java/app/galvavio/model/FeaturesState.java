@@ -1,7 +1,7 @@
 package app.galvavio.model;
 
 import app.alarm.ServiceStatus;
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status of each protection feature, plus whether the alarm is active. Every status is required to
@@ -20,14 +20,14 @@ public final class FeaturesState {
 
     public FeaturesState(ServiceStatus batteryFullState, ServiceStatus pickPocketState, ServiceStatus phoneLiftActivated, ServiceStatus chargerRemovalState, ServiceStatus handsFreeState, ServiceStatus clapDetectionState, ServiceStatus wifiConnectionState, ServiceStatus intruderState, boolean alarmIsActivated) {
         // Fails fast on a null status, since hashCode calls hashCode on every status.
-        Intrinsics.s(batteryFullState, "batteryFullState");
-        Intrinsics.s(pickPocketState, "pickPocketState");
-        Intrinsics.s(phoneLiftActivated, "phoneLiftActivated");
-        Intrinsics.s(chargerRemovalState, "chargerRemovalState");
-        Intrinsics.s(handsFreeState, "handsFreeState");
-        Intrinsics.s(clapDetectionState, "clapDetectionState");
-        Intrinsics.s(wifiConnectionState, "wifiConnectionState");
-        Intrinsics.s(intruderState, "intruderState");
+        Intrinsics.checkNotNullParameter(batteryFullState, "batteryFullState");
+        Intrinsics.checkNotNullParameter(pickPocketState, "pickPocketState");
+        Intrinsics.checkNotNullParameter(phoneLiftActivated, "phoneLiftActivated");
+        Intrinsics.checkNotNullParameter(chargerRemovalState, "chargerRemovalState");
+        Intrinsics.checkNotNullParameter(handsFreeState, "handsFreeState");
+        Intrinsics.checkNotNullParameter(clapDetectionState, "clapDetectionState");
+        Intrinsics.checkNotNullParameter(wifiConnectionState, "wifiConnectionState");
+        Intrinsics.checkNotNullParameter(intruderState, "intruderState");
         this.batteryFullState = batteryFullState;
         this.pickPocketState = pickPocketState;
         this.phoneLiftActivated = phoneLiftActivated;
@@ -44,14 +44,14 @@ public final class FeaturesState {
      * constructor directly.
      */
     public static FeaturesState create(ServiceStatus batteryFullState, ServiceStatus pickPocketState, ServiceStatus phoneLiftActivated, ServiceStatus chargerRemovalState, ServiceStatus handsFreeState, ServiceStatus clapDetectionState, ServiceStatus wifiConnectionState, ServiceStatus intruderState, boolean alarmIsActivated) {
-        Intrinsics.s(batteryFullState, "batteryFullState");
-        Intrinsics.s(pickPocketState, "pickPocketState");
-        Intrinsics.s(phoneLiftActivated, "phoneLiftActivated");
-        Intrinsics.s(chargerRemovalState, "chargerRemovalState");
-        Intrinsics.s(handsFreeState, "handsFreeState");
-        Intrinsics.s(clapDetectionState, "clapDetectionState");
-        Intrinsics.s(wifiConnectionState, "wifiConnectionState");
-        Intrinsics.s(intruderState, "intruderState");
+        Intrinsics.checkNotNullParameter(batteryFullState, "batteryFullState");
+        Intrinsics.checkNotNullParameter(pickPocketState, "pickPocketState");
+        Intrinsics.checkNotNullParameter(phoneLiftActivated, "phoneLiftActivated");
+        Intrinsics.checkNotNullParameter(chargerRemovalState, "chargerRemovalState");
+        Intrinsics.checkNotNullParameter(handsFreeState, "handsFreeState");
+        Intrinsics.checkNotNullParameter(clapDetectionState, "clapDetectionState");
+        Intrinsics.checkNotNullParameter(wifiConnectionState, "wifiConnectionState");
+        Intrinsics.checkNotNullParameter(intruderState, "intruderState");
         return new FeaturesState(batteryFullState, pickPocketState, phoneLiftActivated, chargerRemovalState, handsFreeState, clapDetectionState, wifiConnectionState, intruderState, alarmIsActivated);
     }
 

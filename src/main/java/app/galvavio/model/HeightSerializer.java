@@ -4,7 +4,7 @@ import yg.f0_2;
 import yg.h1_2;
 import yg.m0_2;
 
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes Height as two required int fields: startY (0) and height (1).
@@ -27,7 +27,7 @@ public final class HeightSerializer implements f0_2 {
 
     @Override
     public final Object a(xg.c_2 decoder) {
-        Intrinsics.s(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 desc = descriptor;
         xg.a_2 input = decoder.a(desc);
         input.y();
@@ -65,8 +65,8 @@ public final class HeightSerializer implements f0_2 {
     @Override
     public final void c(xg.d_2 encoder, Object obj) {
         Height value = (Height) obj;
-        Intrinsics.s(encoder, "encoder");
-        Intrinsics.s(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         h1_2 desc = descriptor;
         xg.b_2 output = encoder.a(desc);
         vh.e_2 encoderImpl = (vh.e_2) output;

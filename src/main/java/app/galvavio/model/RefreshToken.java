@@ -31,7 +31,7 @@ public final class RefreshToken {
             return false;
         }
         RefreshToken refreshToken = (RefreshToken) other;
-        return ec.Intrinsics.areEqual(this.accessToken, refreshToken.accessToken) && this.expiresIn == refreshToken.expiresIn;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, refreshToken.accessToken) && this.expiresIn == refreshToken.expiresIn;
     }
 
     @Override

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.seldenor.galvavio.R;
 
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i3.TextStyle;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i1.h_2;
 

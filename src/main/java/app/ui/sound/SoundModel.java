@@ -1,6 +1,6 @@
 package app.ui.sound;
 
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.b1_2;
 
