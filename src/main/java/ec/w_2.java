@@ -18,31 +18,6 @@ public final class w_2 {
     private w_2() {
     }
 
-    /** Intrinsics.checkNotNullParameter. */
-    public static void s(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean i(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void p(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue. */
-    public static void r(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException. */
-    public static void X(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     /** checkNonnegative(value, name) of the collection builders. */
     public static int o(int value, String name) {
         if (value < 0) {

@@ -1,5 +1,6 @@
 package overview;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import app.intruder.PreferenceStore;
@@ -17,8 +18,8 @@ public final class OverviewViewModel extends ViewModel {
             "fakeHomeScreenEnable", "emailEnable", "deviceNotificationShowAlert"};
 
     public OverviewViewModel(SettingsStore settings, PreferenceStore preferences) {
-        ec.w_2.s(settings, "settings");
-        ec.w_2.s(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.settings = settings;
         this.preferences = preferences;
     }

@@ -1,5 +1,6 @@
 package storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.alarm.ExtensionFileFilter;
@@ -20,7 +21,7 @@ public class FolderStore {
     public final int kind;
 
     public FolderStore(Context context, String folderName, int kind) {
-        ec.w_2.s(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.folderName = folderName;
         this.kind = kind;

@@ -1,5 +1,6 @@
 package viewstate;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
@@ -23,8 +24,8 @@ public final class ScreenViewModel extends ViewModel {
     public final q1.c3_2 uiState;
 
     public ScreenViewModel(AlarmPlayer player, PreferenceStore preferences, e5_2 audioStorage) {
-        ec.w_2.s(player, "player");
-        ec.w_2.s(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.player = player;
         this.preferences = preferences;
         this.audioStorage = audioStorage;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import app.alarm3.AlarmPlayer;
@@ -16,8 +17,8 @@ public final class ActionsViewModel extends ViewModel {
     public final AlarmPlayer player;
 
     public ActionsViewModel(ProtectionServiceRepository serviceController, PreferenceStore preferences, AlarmPlayer player) {
-        ec.w_2.s(serviceController, "serviceController");
-        ec.w_2.s(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(serviceController, "serviceController");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.serviceController = serviceController;
         this.preferences = preferences;
         this.player = player;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import alarm.AlarmController;
@@ -101,7 +102,7 @@ public final class ActionRowContent implements Function2<Object, Object, Object>
                     a3.i_2 setKeyHash = a3.k_2.f;
                     // The key hash is written on insert or when the stored value differs, which
                     // keeps recomposition from rewriting an unchanged key.
-                    if (composer.O || !ec.w_2.i(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         m4.a_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -191,7 +192,7 @@ public final class ActionRowContent implements Function2<Object, Object, Object>
                     jg.m_2.C(scope, policy, a3.k_2.e);
                     jg.m_2.C(scope, localMap, a3.k_2.d);
                     a3.i_2 setKeyHash = a3.k_2.f;
-                    if (composer.O || !ec.w_2.i(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         m4.a_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
 

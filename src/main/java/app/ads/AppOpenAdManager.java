@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -14,14 +15,14 @@ public final class AppOpenAdManager {
     public final String adUnit;
 
     public AppOpenAdManager(String adUnit) {
-        ec.w_2.s(adUnit, "adUnit");
+        Intrinsics.checkNotNullParameter(adUnit, "adUnit");
         this.adUnit = adUnit;
     }
 
     public final void load(Context context, Function1 callback) {
-        ec.w_2.s(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AdRequest request = new AdRequest.Builder().build();
-        ec.w_2.r(request, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(request, "build(...)");
         AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(this, callback);
         // The result arrives asynchronously through the callback, which sets ad and notifies
         // callback.

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.util.Log;
 
@@ -21,7 +22,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError p0) {
-        ec.w_2.s(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // A failed load clears any earlier ad and reports null, so callers see a missing ad, not a
         // stale one.
         manager.ad = null;
@@ -30,7 +31,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public final void onAdLoaded(AppOpenAd ad) {
-        ec.w_2.s(ad, "p0");
+        Intrinsics.checkNotNullParameter(ad, "p0");
         super.onAdLoaded(ad);
         Log.d("ADMOB", "APP OPEN ADS ADLOADED");
         manager.ad = ad;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +78,7 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
             a3.i_2 setKey = a3.k_2.f;
             // The composite key is written only on insert or when the stored key differs, avoiding
             // a redundant update each recomposition.
-            if (impl.O || !ec.w_2.i(impl.I(), columnKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), columnKey)) {
                 m4.a_2.s(columnKey, impl, columnKey, setKey);
             }
             a3.i_2 setModifier = a3.k_2.c;
@@ -106,7 +107,7 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
             }
             jg.m_2.C(composer, rowPolicy, setPolicy);
             jg.m_2.C(composer, rowLocals, setLocals);
-            if (impl.O || !ec.w_2.i(impl.I(), rowKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), rowKey)) {
                 m4.a_2.s(rowKey, impl, rowKey, setKey);
             }
             jg.m_2.C(composer, rowMaterialized, setModifier);

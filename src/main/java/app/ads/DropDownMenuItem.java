@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use both isPro and element, so two entries that differ only in their pro flag
  * are distinct.
@@ -26,7 +28,7 @@ public final class DropDownMenuItem {
             return false;
         }
         // The element comparison is delegated to a helper that can take a null element.
-        if (!ec.w_2.i(element, castData.element)) {
+        if (!Intrinsics.areEqual(element, castData.element)) {
             return false;
         }
         return true;

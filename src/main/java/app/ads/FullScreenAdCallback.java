@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.util.Log;
@@ -69,7 +70,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         switch (mode) {
             case 0:
                 {
-                    ec.w_2.s(e, "e");
+                    Intrinsics.checkNotNullParameter(e, "e");
                     AppOpenAdManager manager = (AppOpenAdManager) owner;
                     manager.ad = null;
                     // After a failed show the ad is dropped and a fresh load is started at once,
@@ -84,7 +85,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 }
             default:
                 {
-                    ec.w_2.s(e, "e");
+                    Intrinsics.checkNotNullParameter(e, "e");
                     InterstitialAdManager manager = (InterstitialAdManager) owner;
                     manager.ad = null;
                     manager.load(context, new NavigationLambdas(4));

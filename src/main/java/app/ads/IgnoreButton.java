@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.seldenor.galvavio.R;
 
 import o1.k6_2;
@@ -17,7 +18,7 @@ public final class IgnoreButton implements kotlin.jvm.functions.Function3<Object
         b1.a1_2 row = (b1.a1_2) o;
         q1.o_2 comp = (q1.o_2) o2;
         int i = ((Number) o3).intValue();
-        ec.w_2.s(row, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(row, "$this$TextButton");
         // With bit 16 set and bit 1 clear, a composer that reports nothing to redo skips the
         // label.
         if ((i & 17) == 16) {

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -14,15 +15,15 @@ public final class InterstitialAdManager {
     public final String adUnit;
 
     public InterstitialAdManager(String adUnit) {
-        ec.w_2.s(adUnit, "adUnit");
+        Intrinsics.checkNotNullParameter(adUnit, "adUnit");
         this.adUnit = adUnit;
     }
 
     public final void load(Context context, Function1 callback) {
-        ec.w_2.s(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The 5000 ms HTTP timeout limits how long a load can wait before failing.
         AdRequest request = new AdRequest.Builder().setHttpTimeoutMillis(5000).build();
-        ec.w_2.r(request, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(request, "build(...)");
         InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(this, callback);
         InterstitialAd.load(context, adUnit, request, loadCallback);
     }

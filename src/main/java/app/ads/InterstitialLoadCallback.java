@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.util.Log;
 
@@ -22,7 +23,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError p0) {
-        ec.w_2.s(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         super.onAdFailedToLoad(p0);
         // The stale ad is cleared before callback gets null, so the callback sees an empty
         // manager.
@@ -32,7 +33,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(InterstitialAd ad) {
-        ec.w_2.s(ad, "p0");
+        Intrinsics.checkNotNullParameter(ad, "p0");
         super.onAdLoaded(ad);
         Log.d("ADMOB", "INTERSITIAL ADLOADED");
         manager.ad = ad;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -75,7 +76,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
                     jg.m_2.C(scope, localMap, a3.k_2.d);
                     a3.i_2 setKeyHash = a3.k_2.f;
                     // The key hash is rewritten only on insert or when it changed.
-                    if (composer.O || !ec.w_2.i(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         m4.a_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -124,7 +125,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
                     jg.m_2.C(scope, policy, a3.k_2.e);
                     jg.m_2.C(scope, localMap, a3.k_2.d);
                     a3.i_2 setKeyHash = a3.k_2.f;
-                    if (composer.O || !ec.w_2.i(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         m4.a_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
 

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -34,7 +35,7 @@ public final class LazyListBuilder implements Function1<Object, Object> {
     public final Object invoke(Object o) {
         c1.x_2 scope = (c1.x_2) o;
         // Checks that the receiver is not null; the name shown is the one used in the error.
-        ec.w_2.s(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int selectedIndex = this.selectedIndex;
         boolean isEnabled = this.isEnabled;
         Function2 elements = this.elements;

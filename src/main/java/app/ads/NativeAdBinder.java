@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -40,7 +41,7 @@ public final class NativeAdBinder implements Function1<Object, Object> {
         Context context = this.context;
         m1_2 adState = this.adState;
         NativeAdsLayoutBinding binding = (NativeAdsLayoutBinding) arg;
-        ec.w_2.s(binding, "$this$AndroidViewBinding");
+        Intrinsics.checkNotNullParameter(binding, "$this$AndroidViewBinding");
         m1_2 loaded = this.loaded;
         // the ad is requested only once per binding
         if (!(Boolean) loaded.getValue()) {

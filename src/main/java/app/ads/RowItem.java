@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.seldenor.galvavio.R;
 import com.google.android.gms.internal.measurement.h2_2;
 
@@ -16,7 +17,7 @@ public final class RowItem implements ListItemModel {
      * A null title fails the check here, so title is never null afterwards.
      */
     public RowItem(int mainImage, int rightImage, String s) {
-        ec.w_2.s(s, "title");
+        Intrinsics.checkNotNullParameter(s, "title");
         leftIcon = mainImage;
         title = s;
         rightIcon = rightImage;
@@ -43,7 +44,7 @@ public final class RowItem implements ListItemModel {
         if (i2 != i) {
             return false;
         }
-        if (!ec.w_2.i(title, item.title)) {
+        if (!Intrinsics.areEqual(title, item.title)) {
             return false;
         }
         return rightIcon == item.rightIcon;

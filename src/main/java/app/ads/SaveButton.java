@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.seldenor.galvavio.R;
 
 import o1.k6_2;
@@ -19,7 +20,7 @@ public final class SaveButton implements kotlin.jvm.functions.Function3<Object, 
         q1.o_2 comp = (q1.o_2) o2;
         int i = ((Number) o3).intValue();
 
-        ec.w_2.s(row, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(row, "$this$TextButton");
         // With bit 16 set and bit 1 clear, a composer that reports nothing to redo skips this
         // label.
         if ((i & 17) == 16) {

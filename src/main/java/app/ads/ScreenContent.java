@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -109,7 +110,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     a3.i_2 compositeKeySetter = a3.k_2.f;
                     // The composite key hash is written only on first composition or when the
                     // stored value differs, which avoids a redundant update.
-                    if (comp.O || !ec.w_2.i(comp.I(), compositeKeyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.I(), compositeKeyHash)) {
                         m4.a_2.s(compositeKeyHash, comp, compositeKeyHash, compositeKeySetter);
                     }
                     jg.m_2.C(compose, modMaterialized, a3.k_2.c);
@@ -207,7 +208,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     jg.m_2.C(compose, colMeasurePolicy, a3.k_2.e);
                     jg.m_2.C(compose, compositionLocals, a3.k_2.d);
                     a3.i_2 compositeKeySetter = a3.k_2.f;
-                    if (comp.O || !ec.w_2.i(comp.I(), compositeKeyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.I(), compositeKeyHash)) {
                         m4.a_2.s(compositeKeyHash, comp, compositeKeyHash, compositeKeySetter);
                     }
                     jg.m_2.C(compose, modMaterialized, a3.k_2.c);

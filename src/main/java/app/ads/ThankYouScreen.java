@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -108,7 +109,7 @@ public final class ThankYouScreen implements Function2<Object, Object, Object> {
                     a3.i_2 setKeyHash = a3.k_2.f;
                     // The key hash is written when a node is new or when the stored hash differs.
                     // Skipping this on an unchanged node avoids a redundant slot write.
-                    if (composerImpl.O || !ec.w_2.i(composerImpl.I(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowHash)) {
                         m4.a_2.s(rowHash, composerImpl, rowHash, setKeyHash);
                     }
                     a3.i_2 setModifier = a3.k_2.c;
@@ -133,7 +134,7 @@ public final class ThankYouScreen implements Function2<Object, Object, Object> {
                     }
                     PermissionUtils.set(composer, boxPolicy, setMeasurePolicy);
                     PermissionUtils.set(composer, boxLocals, setLocals);
-                    if (composerImpl.O || !ec.w_2.i(composerImpl.I(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxHash)) {
                         m4.a_2.s(boxHash, composerImpl, boxHash, setKeyHash);
                     }
                     PermissionUtils.set(composer, boxMaterialized, setModifier);
@@ -160,7 +161,7 @@ public final class ThankYouScreen implements Function2<Object, Object, Object> {
                     }
                     PermissionUtils.set(composer, columnPolicy, setMeasurePolicy);
                     PermissionUtils.set(composer, columnLocals, setLocals);
-                    if (composerImpl.O || !ec.w_2.i(composerImpl.I(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnHash)) {
                         m4.a_2.s(columnHash, composerImpl, columnHash, setKeyHash);
                     }
                     PermissionUtils.set(composer, columnMaterialized, setModifier);
@@ -209,7 +210,7 @@ public final class ThankYouScreen implements Function2<Object, Object, Object> {
                     PermissionUtils.set(composer, columnPolicy, a3.k_2.e);
                     PermissionUtils.set(composer, columnLocals, a3.k_2.d);
                     a3.i_2 setKeyHash = a3.k_2.f;
-                    if (composerImpl.O || !ec.w_2.i(composerImpl.I(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnHash)) {
                         m4.a_2.s(columnHash, composerImpl, columnHash, setKeyHash);
                     }
                     PermissionUtils.set(composer, columnMaterialized, a3.k_2.c);

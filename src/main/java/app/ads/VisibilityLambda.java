@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.net.Uri;
@@ -38,7 +39,7 @@ public final class VisibilityLambda implements kotlin.jvm.functions.Function3<Ob
         Object content = this.content;
         switch (type) {
             case 2:
-                ec.w_2.s(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // When bit 16 is set and bit 1 is clear, the composer may skip this group if y()
                 // reports nothing to redo; N() then keeps the existing output.
                 if ((i & 17) == 16) {
@@ -51,7 +52,7 @@ public final class VisibilityLambda implements kotlin.jvm.functions.Function3<Ob
                 PasscodeComposables.NumberKey(0, (Function1) content, null, composer, 6, 4);
                 return;
             default:
-                ec.w_2.s(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 17) == 16) {
                     q1.s_2 impl = (q1.s_2) composer;
                     if (impl.y()) {
@@ -73,7 +74,7 @@ public final class VisibilityLambda implements kotlin.jvm.functions.Function3<Ob
         switch (type) {
             case 0:
                 {
-                    ec.w_2.s(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     LabeledIcon state = (LabeledIcon) content;
                     String text = a0.d_2.E(state.labelRes, composer);
                     p3_2 localVal = o1.o0_2.a;
@@ -85,13 +86,13 @@ public final class VisibilityLambda implements kotlin.jvm.functions.Function3<Ob
                 }
             default:
                 {
-                    ec.w_2.s(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     m1_2 state = (m1_2) content;
                     // A null Uri draws nothing, so the section stays empty until the state holds a
                     // value.
                     if (((Uri) state.getValue()) != null) {
                         Uri value = (Uri) state.getValue();
-                        ec.w_2.p(value);
+                        Intrinsics.checkNotNull(value);
                         q1.s_2 comp = (q1.s_2) composer;
                         // The S(...)/q(false) pair brackets the remembered action; the key is
                         // fixed so the remembered slot lines up across recompositions.

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import q1.w2_2;
 
@@ -27,7 +28,7 @@ public final class ZoomCanvasDraw implements Function1<Object, Object> {
             default:
                 {
                     l2.g_2 drawScope = (l2.g_2) arg;
-                    ec.w_2.s(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // bar width is the canvas width divided by the state's value
                     float barWidth = i2.f_2.d(drawScope.h()) / ((w2_2) zoomState).f();
                     float barHeight = i2.f_2.b(drawScope.h());

@@ -1,9 +1,9 @@
 package app.alarm;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.api.client.http.HttpRequest;
 import com.google.api.client.http.HttpRequestInitializer;
 
-import ec.w_2;
 
 /**
  * Adds a bearer token to every HTTP request it initializes.
@@ -35,7 +35,7 @@ public final class AuthorizedRequestInitializer implements HttpRequestInitialize
 
     @Override
     public void initialize(HttpRequest httpRequest) {
-        w_2.s(httpRequest, "request");
+        Intrinsics.checkNotNullParameter(httpRequest, "request");
         // Replaces any Authorization header already set with this token.
         httpRequest.getHeaders().setAuthorization("Bearer " + this.token);
     }

@@ -1,10 +1,10 @@
 package app.alarm;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.seldenor.galvavio.R;
 
 import com.google.android.gms.internal.measurement.h2_2;
 
-import ec.w_2;
 
 import sb.g_2;
 
@@ -22,8 +22,8 @@ public final class CustomSnackBarMessage {
      * Title and description must be non-null; the icon is not checked.
      */
     public CustomSnackBarMessage(int iconResource, String title, String description) {
-        w_2.s(title, "title");
-        w_2.s(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
         this.iconResource = iconResource;
@@ -59,7 +59,7 @@ public final class CustomSnackBarMessage {
             return false;
         }
         CustomSnackBarMessage customSnackBarMessage = (CustomSnackBarMessage) obj;
-        return w_2.i(this.title, customSnackBarMessage.title) && w_2.i(this.description, customSnackBarMessage.description) && this.iconResource == customSnackBarMessage.iconResource;
+        return Intrinsics.areEqual(this.title, customSnackBarMessage.title) && Intrinsics.areEqual(this.description, customSnackBarMessage.description) && this.iconResource == customSnackBarMessage.iconResource;
     }
 
     @Override

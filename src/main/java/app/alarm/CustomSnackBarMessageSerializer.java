@@ -1,8 +1,8 @@
 package app.alarm;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.seldenor.galvavio.R;
 
-import ec.w_2;
 
 import yg.f0_2;
 import yg.h1_2;
@@ -27,7 +27,7 @@ public final class CustomSnackBarMessageSerializer implements f0_2 {
 
     @Override
     public Object a(xg.c_2 decoder) {
-        w_2.s(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 descriptor2 = descriptor;
         xg.a_2 composite = decoder.a(descriptor2);
         composite.y();
@@ -65,8 +65,8 @@ public final class CustomSnackBarMessageSerializer implements f0_2 {
     @Override
     public void c(xg.d_2 encoder, Object value) {
         CustomSnackBarMessage customSnackBarMessage = (CustomSnackBarMessage) value;
-        w_2.s(encoder, "encoder");
-        w_2.s(customSnackBarMessage, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(customSnackBarMessage, "value");
         h1_2 descriptor2 = descriptor;
         xg.b_2 composite = encoder.a(descriptor2);
         vh.e_2 encoderImpl = (vh.e_2) composite;

@@ -1,5 +1,6 @@
 package app.alarm;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import a0.k0_2;
 
@@ -14,7 +15,6 @@ import app.intruder.PictureLocation;
 import androidx.camera.core.ImageCapture;
 
 
-import ec.w_2;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -59,7 +59,7 @@ public final class ImageCaptureHandler implements ImageCapture.OnImageSavedCallb
      */
     @Override
     public void onError(k0_2 exception) {
-        w_2.s(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         Log.e("IMAGES", "ERROR " + exception.getMessage());
         errorHandler.invoke(exception);
     }

@@ -1,8 +1,8 @@
 package app.alarm;
 
+import kotlin.jvm.internal.Intrinsics;
 import o5.i0_2;
 
-import ec.w_2;
 
 /**
  * Builds one route object per screen, all bound to the same navigation controller.
@@ -51,7 +51,7 @@ public final class NavRoutes {
      * distinct within each route class.
      */
     public NavRoutes(i0_2 navController) {
-        w_2.s(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.routeHome = new NavRoute(navController, 0);
         this.routeMain = new NavRoute(navController, 1);
         this.routeAlarm = new NavRoute(navController, 2);

@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,6 @@ import app.alarm.ServiceStatus;
 import app.theme.AppColors;
 import app.theme.Dimens;
 
-import ec.w_2;
 
 import i3.j0_2;
 
@@ -143,7 +143,7 @@ public final class NotificationToggleContent implements Function2<Object, Object
                 a3.i_2 setCompositeKeyHash = a3.k_2.f;
                 // The composite key hash is written only on insert or when it differs from the
                 // remembered one, which saves a write on every pass.
-                if (composerImpl.O || !w_2.i(composerImpl.I(), columnKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKeyHash)) {
                     m4.a_2.s(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
                 a3.i_2 setModifier = a3.k_2.c;
@@ -230,7 +230,7 @@ public final class NotificationToggleContent implements Function2<Object, Object
                 }
                 jg.m_2.C(composer, rowPolicy, setMeasurePolicy);
                 jg.m_2.C(composer, rowLocals, setLocals);
-                if (composerImpl.O || !w_2.i(composerImpl.I(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
                     m4.a_2.s(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
                 jg.m_2.C(composer, rowModifier, setModifier);
@@ -335,7 +335,7 @@ public final class NotificationToggleContent implements Function2<Object, Object
                 }
                 jg.m_2.C(composer, boxPolicy, setMeasurePolicy);
                 jg.m_2.C(composer, boxLocals, setLocals);
-                if (composerImpl.O || !w_2.i(composerImpl.I(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxKeyHash)) {
                     m4.a_2.s(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                 }
                 jg.m_2.C(composer, boxModifier, setModifier);

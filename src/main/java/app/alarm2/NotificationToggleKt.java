@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -13,7 +14,6 @@ import app.alarm.ServiceStatus;
 
 import c2.q_2;
 
-import ec.w_2;
 
 import j2.p0_2;
 import j2.v_2;
@@ -43,8 +43,8 @@ public abstract class NotificationToggleKt {
             q1.o_2 composerArg, int changed, int defaultsFlags
     ) {
         boolean enabled1 = enabled;
-        w_2.s(onCheckedChange, "onCheckedChange");
-        w_2.s(serviceState, "serviceState");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(serviceState, "serviceState");
         s_2 composer = (s_2) composerArg;
         composer.U(-1650736756);
         // Each defaultsFlags bit marks an argument left at its default. Its changed field is then

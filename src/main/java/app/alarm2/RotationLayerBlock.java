@@ -1,7 +1,7 @@
 package app.alarm2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import ec.w_2;
 
 import j2.d0_2;
 import j2.r0_2;
@@ -24,7 +24,7 @@ public final class RotationLayerBlock implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         d0_2 graphicsLayerScope = (d0_2) obj;
-        w_2.s(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         ((r0_2) graphicsLayerScope).n(-this.angle * this.pivot);
         return Unit.INSTANCE;
     }

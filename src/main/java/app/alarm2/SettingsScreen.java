@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
@@ -15,7 +16,6 @@ import b1.z0_2;
 
 import c2.q_2;
 
-import ec.w_2;
 
 import l6.k0_2;
 
@@ -92,7 +92,7 @@ public final class SettingsScreen implements Function2<Object, Object, Object> {
             a3.i_2 setCompoundHash = a3.k_2.f;
             // The compound hash is written only on insertion or when the stored value differs,
             // which avoids a redundant update.
-            if (composerImpl2.O || !w_2.i(composerImpl2.I(), i)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), i)) {
                 m4.a_2.s(i, composerImpl2, i, setCompoundHash);
             }
             a3.i_2 setModifier = a3.k_2.c;
@@ -120,7 +120,7 @@ public final class SettingsScreen implements Function2<Object, Object, Object> {
             }
             PermissionUtils.set(composeScope, rowMeasurePolicy, setMeasurePolicy);
             PermissionUtils.set(composeScope, compositionLocalMap2, setCompositionLocalMap);
-            if (composerImpl2.O || !w_2.i(composerImpl2.I(), i2)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), i2)) {
                 m4.a_2.s(i2, composerImpl2, i2, setCompoundHash);
             }
             PermissionUtils.set(composeScope, modifierMaterialize2, setModifier);

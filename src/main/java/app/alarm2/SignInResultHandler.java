@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -19,7 +20,6 @@ import app.dashboard.ui.StateVariant;
 
 import app.intruder3.UserSignedInWithGoogle;
 
-import ec.w_2;
 
 import kotlin.Unit;
 
@@ -106,7 +106,7 @@ public final class SignInResultHandler implements Function1<Object, Object> {
                 // Every variant outside 0 to 6 lands here, so target must be a Context and the
                 // input must be an activity result.
                 f.a_2 activityResult = (f.a_2) obj;
-                w_2.s(activityResult, "activityResult");
+                Intrinsics.checkNotNullParameter(activityResult, "activityResult");
                 Context context = (Context) obj2;
                 xa.n_2 signInOptions = wa.i_2.a;
                 Status status = Status.i;
@@ -133,7 +133,7 @@ public final class SignInResultHandler implements Function1<Object, Object> {
                 // The task fails unless the status reports success and an account is present, so
                 // getResult below throws for every other case.
                 Task<GoogleSignInAccount> forResult = status2.j() && (signedInAccount = signInResult.c) != null ? Tasks.forResult(signedInAccount) : Tasks.forException(j9.i_2.m(status2));
-                w_2.r(forResult, "getSignedInAccountFromIntent(...)");
+                Intrinsics.checkNotNullExpressionValue(forResult, "getSignedInAccountFromIntent(...)");
                 try {
                     // getResult rethrows the failure as the given exception type; the catch below
                     // swallows it, so a failed sign-in only logs and shows nothing to the user.

@@ -187,7 +187,7 @@ class MultiLambda(
                 re.q_2.a
                 val sink = captured as Function2<Any?, Any?, Any?>
                 // Content-Length and Content-Type are left out here and never go to the sink.
-                if (!ec.w_2.i("Content-Length", key) && !ec.w_2.i("Content-Type", key)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual("Content-Length", key) && !kotlin.jvm.internal.Intrinsics.areEqual("Content-Type", key)) {
                     // Keys in ie.l_2.a keep each value as a separate header; other keys are joined
                     // into one value.
                     if (ie.l_2.a.contains(key)) {
@@ -198,7 +198,7 @@ class MultiLambda(
                         }
                     } else {
                         // Cookie values are joined with "; " and all other headers with ",".
-                        val separator = if (ec.w_2.i("Cookie", key)) "; " else ","
+                        val separator = if (kotlin.jvm.internal.Intrinsics.areEqual("Cookie", key)) "; " else ","
                         sink.invoke(key, sf.s_2.f0(values, separator, null, null, null, 62))
                     }
                 }

@@ -1,12 +1,12 @@
 package app.intruder;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import app.galvavio.model.BoundingBox;
 
 import com.google.android.gms.internal.measurement.h2_2;
 
-import ec.w_2;
 
 /**
  * Value type for one captured picture; id and boundingBox are always null in every instance.
@@ -41,7 +41,7 @@ public final class Intruder {
         Intruder intruder = (Intruder) o;
         // Equality covers all seven fields, so two captures differing only in location are
         // unequal.
-        return w_2.i(id, intruder.id) && w_2.i(uniqueId, intruder.uniqueId) && w_2.i(uri, intruder.uri) && w_2.i(dateCaptured, intruder.dateCaptured) && w_2.i(timeCaptured, intruder.timeCaptured) && w_2.i(boundingBox, intruder.boundingBox) && w_2.i(location, intruder.location);
+        return Intrinsics.areEqual(id, intruder.id) && Intrinsics.areEqual(uniqueId, intruder.uniqueId) && Intrinsics.areEqual(uri, intruder.uri) && Intrinsics.areEqual(dateCaptured, intruder.dateCaptured) && Intrinsics.areEqual(timeCaptured, intruder.timeCaptured) && Intrinsics.areEqual(boundingBox, intruder.boundingBox) && Intrinsics.areEqual(location, intruder.location);
     }
 
     @Override

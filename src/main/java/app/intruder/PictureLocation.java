@@ -1,10 +1,10 @@
 package app.intruder;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.t_2;
 
 import com.google.android.gms.internal.measurement.h2_2;
 
-import ec.w_2;
 
 /**
  * Coordinates and accuracy are kept as strings; address alone may be null.
@@ -17,9 +17,9 @@ public final class PictureLocation {
 
     public PictureLocation(String _lat, String _long, String address, String accuracy) {
         // Latitude, longitude and accuracy are checked against null, address is not.
-        w_2.s(_lat, "lat");
-        w_2.s(_long, "long");
-        w_2.s(accuracy, "accuracy");
+        Intrinsics.checkNotNullParameter(_lat, "lat");
+        Intrinsics.checkNotNullParameter(_long, "long");
+        Intrinsics.checkNotNullParameter(accuracy, "accuracy");
         this.latitude = _lat;
         this.longitude = _long;
         this.address = address;
@@ -31,7 +31,7 @@ public final class PictureLocation {
         if (this == o) return true;
         if (!(o instanceof PictureLocation)) return false;
         PictureLocation location = (PictureLocation) o;
-        return w_2.i(latitude, location.latitude) && w_2.i(longitude, location.longitude) && w_2.i(address, location.address) && w_2.i(accuracy, location.accuracy);
+        return Intrinsics.areEqual(latitude, location.latitude) && Intrinsics.areEqual(longitude, location.longitude) && Intrinsics.areEqual(address, location.address) && Intrinsics.areEqual(accuracy, location.accuracy);
     }
 
     @Override

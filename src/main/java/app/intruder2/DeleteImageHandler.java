@@ -1,5 +1,6 @@
 package app.intruder2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
@@ -47,16 +48,16 @@ public final class DeleteImageHandler implements Function1 {
     public final Object invoke(Object uri) {
         // The callback's own Uri argument is only null-checked. The file deleted is the intruder's
         // stored uri.
-        w_2.s((Uri) uri, "it");
+        Intrinsics.checkNotNullParameter((Uri) uri, "it");
 
         Uri imageUri = source.uri;
-        w_2.p(imageUri);
+        Intrinsics.checkNotNull(imageUri);
 
         try {
             // Only the uri path is used, so this works for file-backed uris. The delete result is
             // ignored.
             String filePath = imageUri.getPath();
-            w_2.p(filePath);
+            Intrinsics.checkNotNull(filePath);
             File imageFile = new File(filePath);
             imageFile.delete();
         } catch (Exception e) {

@@ -1,5 +1,6 @@
 package app.intruder2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.app.admin.DevicePolicyManager;
@@ -20,7 +21,6 @@ import b1.z_2;
 
 import com.seldenor.galvavio.R;
 
-import ec.w_2;
 
 import i3.j0_2;
 
@@ -109,7 +109,7 @@ public final class IntruderScreen implements kotlin.jvm.functions.Function3<Obje
         s0_2 innerPadding = (s0_2) o;
         q1.o_2 composer = (q1.o_2) o2;
         int intValue = ((Number) o3).intValue();
-        w_2.s(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         q1.s_2 skippingComposer;
         // Skip the whole content when the padding is unchanged and the composer allows skipping
         if ((((intValue & 6) == 0 ? intValue | (((q1.s_2) composer).g(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18
@@ -130,7 +130,7 @@ public final class IntruderScreen implements kotlin.jvm.functions.Function3<Obje
                 if ((Boolean) showPictureDialog.getValue()) {
                     PermissionRequest selectedPicture = (PermissionRequest) picture.getValue();
                     // Asserts non-null; the outer check has already ensured this.
-                    w_2.p(selectedPicture);
+                    Intrinsics.checkNotNull(selectedPicture);
                     composerImpl.S(-499237016);
                     d.m_2 launcher = this.launcher;
                     // The confirm action is cached in the composer slot and rebuilt only when the
@@ -226,7 +226,7 @@ public final class IntruderScreen implements kotlin.jvm.functions.Function3<Obje
             a3.i_2 setHash = a3.k_2.f;
             // The composite hash is written only on insert or when it differs from the stored
             // value, which avoids redundant updates.
-            if (composerImpl.O || !w_2.i(composerImpl.I(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnHash)) {
                 m4.a_2.s(columnHash, composerImpl, columnHash, setHash);
             }
             a3.i_2 setModifier = a3.k_2.c;
@@ -274,7 +274,7 @@ public final class IntruderScreen implements kotlin.jvm.functions.Function3<Obje
                 }
                 jg.m_2.C(composerImpl, rowPolicy, setMeasurePolicy);
                 jg.m_2.C(composerImpl, rowLocals, setLocals);
-                if (composerImpl.O || !w_2.i(composerImpl.I(), rowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowHash)) {
                     m4.a_2.s(rowHash, composerImpl, rowHash, setHash);
                 }
                 jg.m_2.C(composerImpl, rowMaterialized, setModifier);
@@ -329,7 +329,7 @@ public final class IntruderScreen implements kotlin.jvm.functions.Function3<Obje
             }
             jg.m_2.C(composerImpl, boxPolicy, setMeasurePolicy);
             jg.m_2.C(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !w_2.i(composerImpl.I(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxHash)) {
                 m4.a_2.s(boxHash, composerImpl, boxHash, setHash);
             }
             jg.m_2.C(composerImpl, boxMaterialized, setModifier);
@@ -401,7 +401,7 @@ public final class IntruderScreen implements kotlin.jvm.functions.Function3<Obje
                     }
                     jg.m_2.C(composerImpl, emptyPolicy, setMeasurePolicy);
                     jg.m_2.C(composerImpl, emptyLocals, setLocals);
-                    if (composerImpl.O || !w_2.i(composerImpl.I(), emptyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), emptyHash)) {
                         m4.a_2.s(emptyHash, composerImpl, emptyHash, setHash);
                     }
                     jg.m_2.C(composerImpl, emptyMaterialized, setModifier);

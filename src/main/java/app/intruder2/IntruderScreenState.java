@@ -1,6 +1,6 @@
 package app.intruder2;
 
-import ec.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,8 +23,8 @@ public final class IntruderScreenState implements AccountInfo {
      * intruders and picturesToDelete must be non-null; these checks throw otherwise.
      */
     public IntruderScreenState(List intruders, boolean isLoading, List picturesToDelete, boolean takeIntruderPictureEnabled, int attemptCount, boolean soundAlarm) {
-        w_2.s(intruders, "intruders");
-        w_2.s(picturesToDelete, "picturesToDelete");
+        Intrinsics.checkNotNullParameter(intruders, "intruders");
+        Intrinsics.checkNotNullParameter(picturesToDelete, "picturesToDelete");
         this.intruders = intruders;
         this.isLoading = isLoading;
         this.picturesToDelete = picturesToDelete;
@@ -61,8 +61,8 @@ public final class IntruderScreenState implements AccountInfo {
         }
         // A null source state fails here with an exception.
         intruderScreenState.getClass();
-        w_2.s(intruders, "intruders");
-        w_2.s(newPictures, "picturesToDelete");
+        Intrinsics.checkNotNullParameter(intruders, "intruders");
+        Intrinsics.checkNotNullParameter(newPictures, "picturesToDelete");
         return new IntruderScreenState(intruders, isLoading, newPictures, takeIntruderPictureEnabled, attemptCount, soundAlarm);
     }
 
@@ -75,13 +75,13 @@ public final class IntruderScreenState implements AccountInfo {
             return false;
         }
         IntruderScreenState intruderScreenState = (IntruderScreenState) other;
-        if (!w_2.i(this.intruders, intruderScreenState.intruders)) {
+        if (!Intrinsics.areEqual(this.intruders, intruderScreenState.intruders)) {
             return false;
         }
         if (this.isLoading != intruderScreenState.isLoading) {
             return false;
         }
-        return w_2.i(this.picturesToDelete, ((IntruderScreenState) other).picturesToDelete) && this.takeIntruderPictureEnabled == ((IntruderScreenState) other).takeIntruderPictureEnabled && this.attemptCount == ((IntruderScreenState) other).attemptCount && this.soundAlarm == ((IntruderScreenState) other).soundAlarm;
+        return Intrinsics.areEqual(this.picturesToDelete, ((IntruderScreenState) other).picturesToDelete) && this.takeIntruderPictureEnabled == ((IntruderScreenState) other).takeIntruderPictureEnabled && this.attemptCount == ((IntruderScreenState) other).attemptCount && this.soundAlarm == ((IntruderScreenState) other).soundAlarm;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.intruder2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
@@ -26,8 +27,8 @@ public final class IntruderViewModel extends ViewModel {
 
     public IntruderViewModel(IntruderCamera camera, PreferenceStore preferences) {
         super();
-        w_2.s(camera, "camera");
-        w_2.s(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(camera, "camera");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.camera = camera;
         this.preferences = preferences;
         // The store is cast to AdPreferences to reach its SharedPreferences. Any other

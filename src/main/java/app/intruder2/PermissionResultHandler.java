@@ -1,5 +1,6 @@
 package app.intruder2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -65,7 +66,7 @@ public final class PermissionResultHandler implements kotlin.jvm.functions.Funct
             // The follow-up runs only on API 33 or later, and only when the active request is the
             // notification permission. Any other granted request simply clears the task.
             if (Build.VERSION.SDK_INT >= 33
-                    && w_2.i((PermissionRequest) activeTask$delegate.getValue(), Permissions.notificationPermission)) {
+                    && Intrinsics.areEqual((PermissionRequest) activeTask$delegate.getValue(), Permissions.notificationPermission)) {
                 // Reads the active task before it is cleared below, so this order must stay.
                 w_2.c(devicePolicyManager, componentName, context, intruderEnabled$delegate,
                         activeTask$delegate, activePasscodeStep$delegate,

@@ -1,8 +1,8 @@
 package app.intruder2;
 
+import kotlin.jvm.internal.Intrinsics;
 import d.m_2;
 
-import ec.w_2;
 
 import app.ads.PermissionRequest;
 
@@ -45,7 +45,7 @@ public final class ResetPasscodeAction implements Function0<Object> {
             case 0: {
                 PermissionRequest request = (PermissionRequest) passcodeState.getValue();
                 // Requires a request to be present. It is checked before the permission is read.
-                w_2.p(request);
+                Intrinsics.checkNotNull(request);
                 c.a(request.permission);
                 // Hidden only after the reset call, so a failure in onReset leaves the dialog
                 // visible.
@@ -54,7 +54,7 @@ public final class ResetPasscodeAction implements Function0<Object> {
             }
             default: {
                 PermissionRequest request = (PermissionRequest) passcodeState.getValue();
-                w_2.p(request);
+                Intrinsics.checkNotNull(request);
                 c.a(request.permission);
                 visibleState.setValue(Boolean.FALSE);
                 return unit;

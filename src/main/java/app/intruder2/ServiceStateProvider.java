@@ -1,6 +1,6 @@
 package app.intruder2;
 
-import ec.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.r3_2;
 
@@ -66,7 +66,7 @@ public final class ServiceStateProvider implements kotlin.jvm.functions.Function
             default:
                 {
                     ServiceStatus[] values = ServiceStatus.values();
-                    w_2.s(values, "values");
+                    Intrinsics.checkNotNullParameter(values, "values");
                     return new EnumSerializer("com.seldenor.galvavio.util.ServiceState", values);
                 }
         }

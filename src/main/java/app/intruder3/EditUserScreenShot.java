@@ -1,5 +1,6 @@
 package app.intruder3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 /**
@@ -10,7 +11,7 @@ public final class EditUserScreenShot implements EditAction {
     public final Uri uri;
 
     public EditUserScreenShot(final Uri uri) {
-        ec.w_2.s(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -22,7 +23,7 @@ public final class EditUserScreenShot implements EditAction {
         if (!(o instanceof EditUserScreenShot)) {
             return false;
         }
-        if (ec.w_2.i(this.uri, ((EditUserScreenShot)o).uri) ^ true) {
+        if (Intrinsics.areEqual(this.uri, ((EditUserScreenShot)o).uri) ^ true) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.intruder3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.Log;
@@ -45,10 +46,10 @@ public final class IntruderSettingsViewModel extends ViewModel {
         super();
         // These checks run before any field is assigned, so a null dependency fails here instead
         // of later; analytics and recorder are not checked.
-        ec.w_2.s(preferences, "preferences");
-        ec.w_2.s(savedStateHandle, "savedStateHandle");
-        ec.w_2.s(audioPlayer, "audioPlayer");
-        ec.w_2.s(networkService, "networkService");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(audioPlayer, "audioPlayer");
+        Intrinsics.checkNotNullParameter(networkService, "networkService");
         this.preferences = preferences;
         this.analytics = analytics;
         this.audioPlayer = audioPlayer;
@@ -58,7 +59,7 @@ public final class IntruderSettingsViewModel extends ViewModel {
         Object string = savedStateHandle.get("intruderScreenType");
         // The route argument must be present; valueOf also throws if the string matches no
         // IntruderScreenType constant.
-        ec.w_2.p(string);
+        Intrinsics.checkNotNull(string);
         IntruderScreenType fromRoute = IntruderScreenType.valueOf((String) string);
         // Starts with DefaultScreenState and is replaced with the chosen section at the end of the
         // constructor.

@@ -1,5 +1,6 @@
 package app.intruder3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 /**
@@ -21,10 +22,10 @@ public final class PlaySound implements EditAction {
             return false;
         }
         // the sound component is always null on both sides
-        if (!ec.w_2.i(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!ec.w_2.i(this.uri, ((PlaySound)o).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((PlaySound)o).uri)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.intruder3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.h2_2;
 
 /**
@@ -25,13 +26,13 @@ public final class UserSignedInWithGoogle implements EditAction {
         if (!(o instanceof UserSignedInWithGoogle)) {
             return false;
         }
-        if (!ec.w_2.i(authCode, ((UserSignedInWithGoogle)o).authCode)) {
+        if (!Intrinsics.areEqual(authCode, ((UserSignedInWithGoogle)o).authCode)) {
             return false;
         }
-        if (!ec.w_2.i(userEmailAddress, ((UserSignedInWithGoogle)o).userEmailAddress)) {
+        if (!Intrinsics.areEqual(userEmailAddress, ((UserSignedInWithGoogle)o).userEmailAddress)) {
             return false;
         }
-        if (!ec.w_2.i(token, ((UserSignedInWithGoogle)o).token)) {
+        if (!Intrinsics.areEqual(token, ((UserSignedInWithGoogle)o).token)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.dispatch.j_2;
@@ -15,7 +16,6 @@ import com.seldenor.galvavio.R;
 
 import d9.Spacing;
 
-import ec.w_2;
 
 import j2.p0_2;
 import j2.v_2;
@@ -72,8 +72,8 @@ public abstract class LanguageUi {
     );
 
     public static final void LanguageItem(q_2 modifier, boolean selected, LanguageInfo country, Function1 onLanguagePick, o_2 composeScope, int changed, int defaults) {
-        w_2.s(country, "country");
-        w_2.s(onLanguagePick, "onLanguagePick");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(onLanguagePick, "onLanguagePick");
         s_2 composerImpl = (s_2) composeScope;
         composerImpl.U(1488727736);
         int modifierDefault = defaults & 1;
@@ -178,7 +178,7 @@ public abstract class LanguageUi {
             a3.i_2 setCompositeKeyHash = a3.k_2.f;
             // The composite key hash is written only on insert or when it differs from the stored
             // value, which avoids redundant node updates.
-            if (composerImpl.O || !w_2.i(composerImpl.I(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKeyHash)) {
                 m4.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             m_2.C(composerImpl, materialized, a3.k_2.c);
@@ -199,10 +199,10 @@ public abstract class LanguageUi {
     }
 
     public static final void LanguageScreen(Function0 onBackPressed, boolean showBackButton, String nativeAdsUnit, boolean isPro, Function0 navigateToPro, String selectedLanguage, Function1 event, o_2 composeScope, int changed, int defaults) {
-        w_2.s(onBackPressed, "onBackPressed");
-        w_2.s(nativeAdsUnit, "nativeAdsUnit");
-        w_2.s(navigateToPro, "navigateToPro");
-        w_2.s(event, "event");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(nativeAdsUnit, "nativeAdsUnit");
+        Intrinsics.checkNotNullParameter(navigateToPro, "navigateToPro");
+        Intrinsics.checkNotNullParameter(event, "event");
         s_2 composerImpl = (s_2) composeScope;
         composerImpl.U(-1984914066);
         int dirty;

@@ -1,10 +1,10 @@
 package app.language;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import app.intruder.PreferenceStore;
 
-import ec.w_2;
 
 import q1.r3_2;
 import q1.t1_2;
@@ -16,7 +16,7 @@ public final class LanguageViewModel extends ViewModel {
     public final t1_2 selectedLanguage;
 
     public LanguageViewModel(PreferenceStore preferences) {
-        w_2.s(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
         // The observable state starts with the stored SELECTED_LANGUAGE value, or null when none
         // is stored. Only the constructor sets it, and this class never writes the preference

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import app.alarm.AlarmService;
@@ -19,8 +20,8 @@ public final class LockSettingsViewModel extends ViewModel {
     public final LinkedHashMap savedLocks = new LinkedHashMap();
 
     public LockSettingsViewModel(PreferenceStore preferences, AlarmService lockChecker) {
-        ec.w_2.s(preferences, "preferences");
-        ec.w_2.s(lockChecker, "lockChecker");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(lockChecker, "lockChecker");
         this.preferences = preferences;
         this.lockChecker = lockChecker;
         this.state = t6.f_2.o0(new LockState(false, false, null, false, kotlin.collections.CollectionsKt.emptyList(), false), q1.r3_2.a);
@@ -38,8 +39,8 @@ public final class LockSettingsViewModel extends ViewModel {
     /** hasChanges: a lock differs from the value last loaded or saved. */
     public final void updateHasChanges() {
         LockState current = getState();
-        boolean changed = !ec.w_2.i(current.phoneLock, savedLocks.get("DEFAULT_LOCK"))
-                || !ec.w_2.i(current.appLock, savedLocks.get("USER_LOCK"));
+        boolean changed = !Intrinsics.areEqual(current.phoneLock, savedLocks.get("DEFAULT_LOCK"))
+                || !Intrinsics.areEqual(current.appLock, savedLocks.get("USER_LOCK"));
         state.setValue(LockState.copy(current, false, false, null, changed, null, false, 55));
     }
 }

@@ -1,5 +1,6 @@
 package app.overheat;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
@@ -17,7 +18,7 @@ public final class OverheatViewModel extends ViewModel {
     public final q1.c3_2 state;
 
     public OverheatViewModel(PreferenceStore preferences) {
-        ec.w_2.s(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
         SharedPreferences prefs = ((AdPreferences) preferences).prefs;
         this.state = t6.f_2.o0(new OverheatState(prefs.getBoolean("ALARM_OVERHEAT", false),

@@ -1,5 +1,6 @@
 package app.passcode2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
@@ -24,7 +25,7 @@ public final class PasscodeViewModel extends ViewModel {
     public String firstEntry;
 
     public PasscodeViewModel(PreferenceStore preferences) {
-        ec.w_2.s(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
         this.passCodeSaved = t6.f_2.o0(Boolean.FALSE, q1.r3_2.a);
         boolean stored = ((AdPreferences) preferences).prefs.getString("PASS_CODE", null) != null;

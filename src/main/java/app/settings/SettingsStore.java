@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.intruder.PreferenceStore;
@@ -10,7 +11,7 @@ public final class SettingsStore {
     public final PreferenceStore preferences;
 
     public SettingsStore(Context context, PreferenceStore preferences) {
-        ec.w_2.s(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.context = context;
         this.preferences = preferences;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.Log;
@@ -61,13 +62,13 @@ public final class AlarmSoundHandler implements Function1 {
         MutableState2 labelState = this.labelState;
 
         AlarmSoundEvent event = (AlarmSoundEvent) obj;
-        ec.w_2.s(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
 
         ScreenViewModel viewModel = this.viewModel;
         // Null check on the view model; an absent one fails here before any state is read.
         viewModel.getClass();
         SaveSoundEvent action = SaveSoundEvent.INSTANCE;
-        boolean isSave = ec.w_2.i(event, action);
+        boolean isSave = Intrinsics.areEqual(event, action);
         q1.c3_2 state = viewModel.uiState;
         AlarmPlayer player = viewModel.player;
 
@@ -130,7 +131,7 @@ public final class AlarmSoundHandler implements Function1 {
                 SoundModel sound = (SoundModel) RingtoneCatalog.ringtones.get(selectedIndex);
                 Log.d("RINGING", "RINGING" + selectedIndex);
                 Integer resId = sound.audio;
-                ec.w_2.p(resId);
+                Intrinsics.checkNotNull(resId);
                 PlaybackHelper.play(player, null, resId);
             }
         }
@@ -142,7 +143,7 @@ public final class AlarmSoundHandler implements Function1 {
 
         // Only Save leaves the screen; which route depends on whether a custom sound key was
         // given.
-        if (ec.w_2.i(event, action)) {
+        if (Intrinsics.areEqual(event, action)) {
             NavRoutes navC = this.navigator;
             if (key != null) {
                 navC.routeBack.navigate();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -104,7 +105,7 @@ public final class AppNavGraph implements Function1 {
         final Function1 onSettingsAction = this.onSettingsAction;
         final o5.g0_2 navGraphBuilder = (o5.g0_2) receiver;
         // The receiver must be the NavHost graph builder, or the cast above fails first.
-        ec.w_2.s(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // The four lambdas before each content are the enter, exit, pop-enter and pop-exit transitions.
         final List activationArguments = zb.k_2.z(g9.g_2.j("type", new NavGraphLambda(5)));
         final NavGraphLambda activationExit = new NavGraphLambda(16);

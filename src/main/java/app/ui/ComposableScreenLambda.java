@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -53,8 +54,8 @@ public final class ComposableScreenLambda implements Function4 {
         EmptyMarker empty = ComposeKeys.EMPTY;
         switch (this.kind) {
             case 0: {
-                ec.w_2.s(scope, "$this$composable");
-                ec.w_2.s(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(1890788296);
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
@@ -99,8 +100,8 @@ public final class ComposableScreenLambda implements Function4 {
                 break;
             }
             case 1: {
-                ec.w_2.s(scope, "$this$composable");
-                ec.w_2.s(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Route details = navigator.routeDetails;
                 Route about = navigator.routeBack;
                 String s = (String) argument;
@@ -120,8 +121,8 @@ public final class ComposableScreenLambda implements Function4 {
                 break;
             }
             default: {
-                ec.w_2.s(scope, "$this$composable");
-                ec.w_2.s(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(1890788296);
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.seldenor.galvavio.R;
 
 import app.alarm.CustomSnackBarMessage;
 import kotlin.jvm.functions.Function3;
-import ec.w_2;
 import o1.x4_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class DialogStateRenderer implements Function3 {
         x4_2 snackbarData = (x4_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        w_2.s(snackbarData, "data");
+        Intrinsics.checkNotNullParameter(snackbarData, "data");
         String message = snackbarData.a;
         CustomSnackBarMessage customSnackBarMessage = null;
         try {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -91,7 +92,7 @@ public final class EventReducer implements Function1<Object, Object> {
                 DetectionType detectionType = (DetectionType) obj;
                 // The null check on the event runs before any logging or state change, so a null
                 // argument changes nothing.
-                ec.w_2.s(detectionType, "it");
+                Intrinsics.checkNotNullParameter(detectionType, "it");
                 Log.d("CLICK", "INCREASE CLIK");
                 // Runs before the route update, so the shared states see the event first; the
                 // selected route is stored by the enum constant name, so renaming a DetectionType
@@ -103,7 +104,7 @@ public final class EventReducer implements Function1<Object, Object> {
             case 1: {
                 ActionsViewModel actionsViewModel = (ActionsViewModel) targetObject;
                 ScreenAction event = (ScreenAction) obj;
-                ec.w_2.s(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 actionsViewModel.getClass();
                 ProtectionServiceRepository controller = actionsViewModel.serviceController;
                 if (event instanceof ActivateButtonClick) {
@@ -145,7 +146,7 @@ public final class EventReducer implements Function1<Object, Object> {
                     } else {
                         // Anything other than the known action events or the reset singleton
                         // throws rather than being ignored.
-                        if (!ec.w_2.i(event, ResetEvent.INSTANCE)) {
+                        if (!Intrinsics.areEqual(event, ResetEvent.INSTANCE)) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         controller.resetState();
@@ -159,22 +160,22 @@ public final class EventReducer implements Function1<Object, Object> {
             case 2: {
                 LockSettingsViewModel lockViewModel = (LockSettingsViewModel) targetObject;
                 LockEvent event = (LockEvent) obj;
-                ec.w_2.s(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 lockViewModel.getClass();
                 c3_2 state = lockViewModel.state;
-                if (ec.w_2.i(event, LockEvents.TOGGLE_PHONE_LOCK)) {
+                if (Intrinsics.areEqual(event, LockEvents.TOGGLE_PHONE_LOCK)) {
                     boolean phoneLock = !lockViewModel.getState().phoneLock;
                     // The trailing number is a bit mask of fields to keep from the current state;
                     // 62 leaves only the first field (phoneLock) taken from the arguments, so the
                     // other placeholder arguments are ignored.
                     state.setValue(LockState.copy(lockViewModel.getState(), phoneLock, false, null, false, null, false, 62));
                     lockViewModel.updateHasChanges();
-                } else if (ec.w_2.i(event, LockEvents.TOGGLE_APP_LOCK)) {
+                } else if (Intrinsics.areEqual(event, LockEvents.TOGGLE_APP_LOCK)) {
                     boolean appLock = !lockViewModel.getState().appLock;
                     // 61 keeps every field but the second, so only appLock is replaced.
                     state.setValue(LockState.copy(lockViewModel.getState(), false, appLock, null, false, null, false, 61));
                     lockViewModel.updateHasChanges();
-                } else if (ec.w_2.i(event, LockEvents.DISMISS_MESSAGE)) {
+                } else if (Intrinsics.areEqual(event, LockEvents.DISMISS_MESSAGE)) {
                     // Copies the list before removing, so the state's own list is never mutated;
                     // remove(0) throws on an empty list, so dismissal must only be sent while a
                     // message is pending.
@@ -185,12 +186,12 @@ public final class EventReducer implements Function1<Object, Object> {
                 } else {
                     LinkedHashMap savedLocks = lockViewModel.savedLocks;
                     PreferenceStore lockPreferences = lockViewModel.preferences;
-                    if (ec.w_2.i(event, LockEvents.SAVE)) {
+                    if (Intrinsics.areEqual(event, LockEvents.SAVE)) {
                         // Compares the current toggles against the last loaded or saved values so
                         // that only changed flags are written; on a map with no entries the
                         // comparison against null always counts as changed.
-                        boolean phoneLockChanged = !ec.w_2.i(lockViewModel.getState().phoneLock, savedLocks.get("DEFAULT_LOCK"));
-                        if (!ec.w_2.i(lockViewModel.getState().appLock, savedLocks.get("USER_LOCK"))) {
+                        boolean phoneLockChanged = !Intrinsics.areEqual(lockViewModel.getState().phoneLock, savedLocks.get("DEFAULT_LOCK"));
+                        if (!Intrinsics.areEqual(lockViewModel.getState().appLock, savedLocks.get("USER_LOCK"))) {
                             boolean appLock = lockViewModel.getState().appLock;
                             ((AdPreferences) lockPreferences).prefs.edit().putBoolean("USE_APP_LOCK", appLock).apply();
                             // The saved map is updated after the write so the next comparison and
@@ -204,7 +205,7 @@ public final class EventReducer implements Function1<Object, Object> {
                         }
                         lockViewModel.updateHasChanges();
                     } else {
-                        if (!ec.w_2.i(event, LockEvents.LOAD)) {
+                        if (!Intrinsics.areEqual(event, LockEvents.LOAD)) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         AdPreferences adPreferences = (AdPreferences) lockPreferences;
@@ -239,7 +240,7 @@ public final class EventReducer implements Function1<Object, Object> {
             case 3: {
                 AlarmSettingsViewModel alarmSettingsViewModel = (AlarmSettingsViewModel) targetObject;
                 AlarmSettingsEvent event = (AlarmSettingsEvent) obj;
-                ec.w_2.s(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 alarmSettingsViewModel.getClass();
                 LinkedHashMap pendingValues = alarmSettingsViewModel.pendingChanges;
                 PreferenceStore alarmPreferences = alarmSettingsViewModel.preferences;
@@ -284,7 +285,7 @@ public final class EventReducer implements Function1<Object, Object> {
                                     // an index outside the catalog raises an exception that is
                                     // also caught.
                                     Integer audio = ((SoundModel) RingtoneCatalog.ringtones.get(alarmIndex)).audio;
-                                    ec.w_2.p(audio);
+                                    Intrinsics.checkNotNull(audio);
                                     ScreenFunctions.playSound(alarmPlayer, null, audio.intValue());
                                 }
                             } catch (Exception exception) {
@@ -292,7 +293,7 @@ public final class EventReducer implements Function1<Object, Object> {
                                 // at least two entries and entry 1 must have audio, or this throws
                                 // unhandled.
                                 Integer audio = ((SoundModel) RingtoneCatalog.ringtones.get(1)).audio;
-                                ec.w_2.p(audio);
+                                Intrinsics.checkNotNull(audio);
                                 ScreenFunctions.playSound(alarmPlayer, null, audio.intValue());
                             }
                             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
@@ -314,36 +315,36 @@ public final class EventReducer implements Function1<Object, Object> {
                     // value.
                     alarmSettingsViewModel.setState(AlarmSettingsState.copy$default(alarmSettingsViewModel.getState(), false, false, false, delay, 0, false, false, false, 503));
                     alarmSettingsViewModel.updateHasChanges();
-                } else if (ec.w_2.i(event, FlagEvent.TOGGLE_TOUCH_LIGHT)) {
+                } else if (Intrinsics.areEqual(event, FlagEvent.TOGGLE_TOUCH_LIGHT)) {
                     boolean touchLight = !alarmSettingsViewModel.getState().enableFlashLight;
                     pendingValues.put("TOUCH_LIGHT", touchLight);
                     // 507 replaces only the third field, touchLight.
                     alarmSettingsViewModel.setState(AlarmSettingsState.copy$default(alarmSettingsViewModel.getState(), false, false, touchLight, 0, 0, false, false, false, 507));
                     alarmSettingsViewModel.updateHasChanges();
-                } else if (ec.w_2.i(event, FlagEvent.SAVE)) {
+                } else if (Intrinsics.areEqual(event, FlagEvent.SAVE)) {
                     // Each setting is written only when it differs from the stored value; the
                     // pending entry must then exist, or the null check throws.
                     if (alarmSettingsViewModel.isTouchLightChanged()) {
                         Object value = pendingValues.get("TOUCH_LIGHT");
-                        ec.w_2.p(value);
+                        Intrinsics.checkNotNull(value);
                         boolean booleanValue = (Boolean) value;
                         h2_2.t(((AdPreferences) alarmPreferences).prefs, "TOUCH_LIGHT", booleanValue);
                     }
                     if (alarmSettingsViewModel.isVibrationChanged()) {
                         Object value = pendingValues.get("ENABLE_VIBRATION");
-                        ec.w_2.p(value);
+                        Intrinsics.checkNotNull(value);
                         boolean booleanValue = (Boolean) value;
                         h2_2.t(((AdPreferences) alarmPreferences).prefs, "ENABLE_VIBRATION", booleanValue);
                     }
                     if (alarmSettingsViewModel.isDelayChanged()) {
                         Object value = pendingValues.get("DELAY");
-                        ec.w_2.p(value);
+                        Intrinsics.checkNotNull(value);
                         int intValue = (Integer) value;
                         ((AdPreferences) alarmPreferences).prefs.edit().putInt("DELAY", intValue).apply();
                     }
                     if (alarmSettingsViewModel.isRingtoneChanged()) {
                         Object value = pendingValues.get("RINGTONE_INDEX");
-                        ec.w_2.p(value);
+                        Intrinsics.checkNotNull(value);
                         int intValue = (Integer) value;
                         AdPreferences adPreferences = (AdPreferences) alarmPreferences;
                         // The index is stored under alarmIndex, the key read back by getAlarmIndex
@@ -357,7 +358,7 @@ public final class EventReducer implements Function1<Object, Object> {
                                 alarmPlayer.stopAlarm();
                             }
                             Uri uri = alarmSettingsViewModel.ringtoneUri;
-                            ec.w_2.p(uri);
+                            Intrinsics.checkNotNull(uri);
                             e5_2 analytics = alarmSettingsViewModel.analytics;
                             // The previous custom file is removed before the new one is written
                             // under the same custom-alarm name; the returned file name is what
@@ -365,7 +366,7 @@ public final class EventReducer implements Function1<Object, Object> {
                             analytics.c(uri, "custom-alarm");
                             Log.d("AUDIO", "AUDIO DELETED SUCCESSFULLY");
                             Uri savedUri = alarmSettingsViewModel.ringtoneUri;
-                            ec.w_2.p(savedUri);
+                            Intrinsics.checkNotNull(savedUri);
                             String fileName = analytics.g(savedUri, "custom-alarm");
                             Log.d("AUDIO", "AUDIO SAVE SUCCESSFULLY");
                             adPreferences.prefs.edit().putString("CUSTOM_ALARM_SOUND", fileName).apply();
@@ -377,27 +378,27 @@ public final class EventReducer implements Function1<Object, Object> {
                     }
                     if (alarmSettingsViewModel.isOpenAppChanged()) {
                         Object value = pendingValues.get("OPEN_APP_WHEN_ALARM");
-                        ec.w_2.p(value);
+                        Intrinsics.checkNotNull(value);
                         boolean booleanValue = (Boolean) value;
                         h2_2.t(((AdPreferences) alarmPreferences).prefs, "OPEN_APP_WHEN_ALARM", booleanValue);
                     }
                     if (alarmSettingsViewModel.isNotifyInDndChanged()) {
                         Object value = pendingValues.get("NOTIFY_IN_DND");
-                        ec.w_2.p(value);
+                        Intrinsics.checkNotNull(value);
                         boolean booleanValue = (Boolean) value;
                         h2_2.t(((AdPreferences) alarmPreferences).prefs, "NOTIFY_IN_DND", booleanValue);
                     }
                     alarmSettingsViewModel.updateHasChanges();
-                } else if (ec.w_2.i(event, FlagEvent.STOP_ALARM)) {
+                } else if (Intrinsics.areEqual(event, FlagEvent.STOP_ALARM)) {
                     ((AlarmPlayer) soundPlayer).stopAlarm();
-                } else if (ec.w_2.i(event, FlagEvent.TOGGLE_NOTIFY_IN_DND)) {
+                } else if (Intrinsics.areEqual(event, FlagEvent.TOGGLE_NOTIFY_IN_DND)) {
                     boolean notifyInDnd = !alarmSettingsViewModel.getState().notifyInDnd;
                     pendingValues.put("NOTIFY_IN_DND", notifyInDnd);
                     // 255 replaces only the ninth field, notifyInDnd.
                     alarmSettingsViewModel.setState(AlarmSettingsState.copy$default(alarmSettingsViewModel.getState(), false, false, false, 0, 0, false, false, notifyInDnd, 255));
                     alarmSettingsViewModel.updateHasChanges();
                 } else {
-                    if (!ec.w_2.i(event, FlagEvent.TOGGLE_OPEN_APP)) {
+                    if (!Intrinsics.areEqual(event, FlagEvent.TOGGLE_OPEN_APP)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     boolean openApp = !alarmSettingsViewModel.getState().openAppWhenAlarmStart;
@@ -412,7 +413,7 @@ public final class EventReducer implements Function1<Object, Object> {
             default: {
                 OverheatViewModel overheatViewModel = (OverheatViewModel) targetObject;
                 OverheatEvent event = (OverheatEvent) obj;
-                ec.w_2.s(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 overheatViewModel.getClass();
                 c3_2 state = overheatViewModel.state;
                 PreferenceStore overheatPreferences = overheatViewModel.preferences;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -133,15 +134,15 @@ public final class GuideLambda implements Function1<Object, Object> {
 
         if (onAction instanceof FallbackVariant) {
             // Nothing to do for this action
-        } else if (ec.w_2.i(onAction, StateVariant.Variant4)) {
+        } else if (Intrinsics.areEqual(onAction, StateVariant.Variant4)) {
             dashboardViewModel.detectionController.removeOverChargeDetection();
-        } else if (ec.w_2.i(onAction, StateVariant.Variant3)) {
+        } else if (Intrinsics.areEqual(onAction, StateVariant.Variant3)) {
             dashboardViewModel.detectionController.removePocketDetection();
-        } else if (ec.w_2.i(onAction, StateVariant.Variant6)) {
+        } else if (Intrinsics.areEqual(onAction, StateVariant.Variant6)) {
             dashboardViewModel.detectionController.removeAntiLiftDetection();
-        } else if (ec.w_2.i(onAction, StateVariant.Variant5)) {
+        } else if (Intrinsics.areEqual(onAction, StateVariant.Variant5)) {
             dashboardViewModel.detectionController.removeBatteryPercentDetection();
-        } else if (ec.w_2.i(onAction, StateVariant.Variant1)) {
+        } else if (Intrinsics.areEqual(onAction, StateVariant.Variant1)) {
             qg.h1_2 state = new qg.h1_2(dashboardViewModel.mutableState);
             Object value;
             // Compare-and-set loop, retried until the update is applied
@@ -155,7 +156,7 @@ public final class GuideLambda implements Function1<Object, Object> {
                             false,
                             487
                     ))) {}
-        } else if (ec.w_2.i(onAction, StateVariant.Variant2)) {
+        } else if (Intrinsics.areEqual(onAction, StateVariant.Variant2)) {
             // The key is spelled with a zero, not the letter O; it has to stay byte-for-byte the
             // same as the key read elsewhere, or the stored choice is lost.
             h2_2.t(((AdPreferences) dashboardViewModel.preferences).prefs, "SH0W_LIGHT_DIALOG", false);
@@ -235,11 +236,11 @@ public final class GuideLambda implements Function1<Object, Object> {
                     break;
                 }
             }
-        } else if (ec.w_2.i(onAction, StateVariant.Variant8)) {
+        } else if (Intrinsics.areEqual(onAction, StateVariant.Variant8)) {
             dashboardViewModel.detectionController.removeVibrationDetection();
-        } else if (ec.w_2.i(onAction, StateVariant.Variant9)) {
+        } else if (Intrinsics.areEqual(onAction, StateVariant.Variant9)) {
             dashboardViewModel.detectionController.removeBrightnessDetection();
-        } else if (ec.w_2.i(onAction, StateVariant.Variant7)) {
+        } else if (Intrinsics.areEqual(onAction, StateVariant.Variant7)) {
             dashboardViewModel.detectionController.removeDoorDetection();
         }
 
@@ -286,17 +287,17 @@ public final class GuideLambda implements Function1<Object, Object> {
             q1.m1_2 $permissionIntent,
             String selectedPermission
     ) {
-        if (ec.w_2.i(selectedPermission, "android.permission.SYSTEM_ALERT_WINDOW")) {
+        if (Intrinsics.areEqual(selectedPermission, "android.permission.SYSTEM_ALERT_WINDOW")) {
             $permissionIntent.setValue(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             // The action is stored first and then read back from the state holder, so the launched
             // intent and the remembered action are always the same string.
             String action = (String) $permissionIntent.getValue();
-            ec.w_2.p(action);
+            Intrinsics.checkNotNull(action);
             $discretePermissionIntent.a(new Intent(action));
-        } else if (ec.w_2.i(selectedPermission, "android.permission.ACCESS_NOTIFICATION_POLICY")) {
+        } else if (Intrinsics.areEqual(selectedPermission, "android.permission.ACCESS_NOTIFICATION_POLICY")) {
             $permissionIntent.setValue(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
             String action = (String) $permissionIntent.getValue();
-            ec.w_2.p(action);
+            Intrinsics.checkNotNull(action);
             $discretePermissionIntent.a(new Intent(action));
         }
 
@@ -381,8 +382,8 @@ public final class GuideLambda implements Function1<Object, Object> {
     ) {
         // Navigation happens only when the last action type is the string "0"; the end point must
         // then be non-null.
-        if (ec.w_2.i(lastActionType, "0")) {
-            ec.w_2.p(endPoint);
+        if (Intrinsics.areEqual(lastActionType, "0")) {
+            Intrinsics.checkNotNull(endPoint);
             navigate.a(endPoint, new NavigationLambdas(23));
         }
 

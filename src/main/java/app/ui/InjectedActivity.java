@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 /**
@@ -37,7 +38,7 @@ public abstract class InjectedActivity extends c.r_2 implements ae.b_2 {
             yd.f_2 retainedComponent = componentManager().f;
             c.r_2 owner = retainedComponent.b;
             xd.c_2 factory = new xd.c_2(1, retainedComponent, retainedComponent.c);
-            ec.w_2.s(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
             androidx.lifecycle.ViewModelStore store = owner.f();
             androidx.lifecycle.viewmodel.MutableCreationExtras extras = owner.d();
             androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.create(store, factory, extras);

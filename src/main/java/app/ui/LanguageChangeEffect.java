@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -11,7 +12,6 @@ import app.ads2.AdPreferences;
 import app.intruder.PreferenceStore;
 import app.language.LanguageViewModel;
 import kotlin.jvm.functions.Function1;
-import ec.w_2;
 import i9.SectionHeader;
 import q1.c3_2;
 import q1.m1_2;
@@ -54,11 +54,11 @@ public final class LanguageChangeEffect implements Function1 {
     @Override // cg.Function1
     public final Object invoke(Object obj) {
         LanguageEvent event = (LanguageEvent) obj;
-        w_2.s(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         LanguageViewModel languageViewModel = this.languageViewModel;
         languageViewModel.getClass();
         ApplyLanguage applyLanguage = ApplyLanguage.INSTANCE;
-        boolean isApply = w_2.i(event, applyLanguage);
+        boolean isApply = Intrinsics.areEqual(event, applyLanguage);
         c3_2 selectedLanguage = languageViewModel.selectedLanguage;
         if (isApply) {
             String str = (String) selectedLanguage.getValue();
@@ -74,7 +74,7 @@ public final class LanguageChangeEffect implements Function1 {
         }
         // The locale applied below comes from the captured tag, not from the value just saved, so
         // the two can differ if the selection changed after capture.
-        if (w_2.i(event, applyLanguage)) {
+        if (Intrinsics.areEqual(event, applyLanguage)) {
             String str2 = this.languageTag;
             if (str2 == null) {
                 str2 = "en";

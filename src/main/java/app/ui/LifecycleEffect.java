@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.u_2;
 import app.intruder.PreferenceStore;
 import kotlin.jvm.functions.Function1;
-import ec.w_2;
 import o5.i0_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import q1.m1_2;
@@ -56,7 +56,7 @@ public final class LifecycleEffect implements Function1 {
         m1_2 stateE = this.stateE;
         PreferenceStore preferenceStore = this.preferences;
         m1_2 stateF = this.stateF;
-        w_2.s((DisposableEffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // The observer is built fresh on each effect run from the captured values, so it sees the
         // flags and state holders as they were when the effect started.
         NavLifecycleObserver navLifecycleObserver = new NavLifecycleObserver(enabled, navController, canNavigateBack, stateA, stateB, stateC, flag, stateD, stateE, preferenceStore, stateF);

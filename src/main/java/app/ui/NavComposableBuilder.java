@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.alarm.NavRoutes;
 import app.alarm.NavRoute;
@@ -50,8 +51,8 @@ public final class NavComposableBuilder implements kotlin.jvm.functions.Function
         o5.n_2 backStackEntry = (o5.n_2) obj2;
         q1.o_2 composeScope = (q1.o_2) obj3;
         ((Number) obj4).intValue();
-        ec.w_2.s(animatedScope, "$this$composable");
-        ec.w_2.s(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         q1.s_2 composer = (q1.s_2) composeScope;
         composer.T(1890788296);
         androidx.lifecycle.ViewModelStoreOwner storeOwner = owners.LocalStoreOwner.current(composer);

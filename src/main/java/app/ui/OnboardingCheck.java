@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.alarm.NavRoutes;
 import app.intruder.PreferenceStore;
 import app.passcode2.PasscodeSingleton;
@@ -62,7 +63,7 @@ public final class OnboardingCheck implements Function0 {
             route = null;
         }
         // On the onboarding screen this emits the passcode event and opens schedule "0".
-        if (ec.w_2.i(route, "onboardScreen")) {
+        if (Intrinsics.areEqual(route, "onboardScreen")) {
             ((Function1) this.events).invoke(PasscodeSingleton.INSTANCE);
             this.settings.routePro.invoke("0");
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -14,7 +15,6 @@ import app.ads2.AdPreferences;
 import app.alarm.ServiceStatus;
 import app.intruder.PreferenceStore;
 import app.galvavio.model.FeaturesState;
-import ec.w_2;
 import i.ProtectionReceiver;
 import l6.ReceiverCallback;
 import n.KeyguardCompat;
@@ -39,7 +39,7 @@ public final class ProtectionServiceRepository {
     public boolean isReceiverRegistered;
 
     public ProtectionServiceRepository(Context context, PreferenceStore preferenceStore) {
-        w_2.s(preferenceStore, "preferences");
+        Intrinsics.checkNotNullParameter(preferenceStore, "preferences");
         this.context = context;
         this.preferences = preferenceStore;
         this.phoneLockFilter = new IntentFilter("PROTECTION_STATUS");

@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.alarm.NavRoutes;
 import app.intruder.PreferenceStore;
 import kotlin.jvm.functions.Function1;
-import ec.w_2;
 import o5.NavBackStackEntry;
 import o5.i0_2;
 import q1.m1_2;
@@ -43,11 +43,11 @@ public final class RouteNavigator implements Function1 {
         PreferenceStore preferenceStore = this.navigator;
         m1_2 backStack = this.backStack;
         String str = (String) obj;
-        w_2.s(str, "route");
+        Intrinsics.checkNotNullParameter(str, "route");
         NavBackStackEntry entry = this.navController.g();
         // A missing back-stack entry or destination yields null, which never equals a route
         // string, so navigation proceeds.
-        boolean isCurrentRoute = w_2.i(entry == null || entry.c == null ? null : entry.c.j, str);
+        boolean isCurrentRoute = Intrinsics.areEqual(entry == null || entry.c == null ? null : entry.c.j, str);
         if (!isCurrentRoute) {
             // The switch on the string hash is followed by equals, so a hash collision with
             // another string still falls through to nothing.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -41,7 +42,7 @@ public final class ServiceProvider implements dagger.internal.Provider {
                 ub.w1_2.m(context);
                 // Preferences are read from the file named after the package, in private mode 0.
                 SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(), 0);
-                ec.w_2.p(sharedPreferences);
+                Intrinsics.checkNotNull(sharedPreferences);
                 return new AdPreferences(sharedPreferences);
             }
             case 1: {
@@ -49,7 +50,7 @@ public final class ServiceProvider implements dagger.internal.Provider {
                 ub.w1_2.m(context);
                 // The store is fetched from the registry's provider each time this branch runs.
                 PreferenceStore preferenceStore = (PreferenceStore) serviceRegistry.dataStore.get();
-                ec.w_2.s(preferenceStore, "preferences");
+                Intrinsics.checkNotNullParameter(preferenceStore, "preferences");
                 return new SettingsStore(context, preferenceStore);
             }
             case 2: {
@@ -61,7 +62,7 @@ public final class ServiceProvider implements dagger.internal.Provider {
                 Context context = serviceRegistry.client.b;
                 ub.w1_2.m(context);
                 PreferenceStore preferenceStore = (PreferenceStore) serviceRegistry.dataStore.get();
-                ec.w_2.s(preferenceStore, "preferences");
+                Intrinsics.checkNotNullParameter(preferenceStore, "preferences");
                 return new AlarmPlayer(context, preferenceStore);
             }
             case 4: {
@@ -84,8 +85,8 @@ public final class ServiceProvider implements dagger.internal.Provider {
                 ub.w1_2.m(context);
                 io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) serviceRegistry.httpClient.get();
                 PreferenceStore preferenceStore = (PreferenceStore) serviceRegistry.dataStore.get();
-                ec.w_2.s(httpClient, "client");
-                ec.w_2.s(preferenceStore, "preferences");
+                Intrinsics.checkNotNullParameter(httpClient, "client");
+                Intrinsics.checkNotNullParameter(preferenceStore, "preferences");
                 return new GmailSender(context, preferenceStore, httpClient);
             }
             case 8: {
@@ -108,7 +109,7 @@ public final class ServiceProvider implements dagger.internal.Provider {
                 Context context = serviceRegistry.client.b;
                 ub.w1_2.m(context);
                 PreferenceStore preferenceStore = (PreferenceStore) serviceRegistry.dataStore.get();
-                ec.w_2.s(preferenceStore, "preferences");
+                Intrinsics.checkNotNullParameter(preferenceStore, "preferences");
                 return new ChargingMonitor(context, preferenceStore);
             }
             case 12: {
@@ -120,7 +121,7 @@ public final class ServiceProvider implements dagger.internal.Provider {
                 Context context = serviceRegistry.client.b;
                 ub.w1_2.m(context);
                 PreferenceStore preferenceStore = (PreferenceStore) serviceRegistry.dataStore.get();
-                ec.w_2.s(preferenceStore, "preferences");
+                Intrinsics.checkNotNullParameter(preferenceStore, "preferences");
                 return new MotionMonitor(context, preferenceStore);
             }
             case 14: {

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import ec.w_2;
 import o1.c1_2;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,7 @@ public final class SettingsScaffold implements Function3 {
         SnackbarHostState item = (SnackbarHostState) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        w_2.s(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         // When the caller gave no info for the parameter, ask the composer whether the item
         // changed: 4 means changed, 2 means same.
         if ((intValue & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -72,13 +73,13 @@ public final class SettingsScreenLambda implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) obj;
         ComposeScope composer = (ComposeScope) obj2;
         ((Number) obj3).intValue();
-        ec.w_2.s(scope, "$this$composable");
-        ec.w_2.s(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         BaseBundle type = entry.b();
         String detectionTypeStr = type != null ? type.getString("type") : null;
         // The "type" argument is required; a missing bundle or key throws, and an unknown name
         // makes valueOf throw.
-        ec.w_2.p(detectionTypeStr);
+        Intrinsics.checkNotNull(detectionTypeStr);
         DetectionType detectionType = DetectionType.valueOf(detectionTypeStr);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(1890788296);

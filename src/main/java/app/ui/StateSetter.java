@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.intruder.CaptureState;
 import cards.CardInfo;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class StateSetter implements Function1 {
                 // Cases 0 and 1 both take a CaptureState and behave the same.
                 CaptureState adState = (CaptureState) input;
 
-                ec.w_2.s(adState, "adState");
+                Intrinsics.checkNotNullParameter(adState, "adState");
                 stateHolder.setValue(adState);
                 return unit;
             }
@@ -43,7 +44,7 @@ public final class StateSetter implements Function1 {
             case 1: {
                 CaptureState adState = (CaptureState) input;
 
-                ec.w_2.s(adState, "adState");
+                Intrinsics.checkNotNullParameter(adState, "adState");
                 stateHolder.setValue(adState);
                 return unit;
             }
@@ -52,7 +53,7 @@ public final class StateSetter implements Function1 {
                 // Case 2 expects a CardInfo.
                 CardInfo cardInfo = (CardInfo) input;
 
-                ec.w_2.s(cardInfo, "it");
+                Intrinsics.checkNotNullParameter(cardInfo, "it");
                 stateHolder.setValue(cardInfo);
                 return unit;
             }
@@ -70,7 +71,7 @@ public final class StateSetter implements Function1 {
                 // Cases 4 through 6 and default all take a non-null String.
                 String value = (String) input;
 
-                ec.w_2.s(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 stateHolder.setValue(value);
                 return unit;
             }
@@ -78,7 +79,7 @@ public final class StateSetter implements Function1 {
             case 5: {
                 String value = (String) input;
 
-                ec.w_2.s(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 stateHolder.setValue(value);
                 return unit;
             }
@@ -86,7 +87,7 @@ public final class StateSetter implements Function1 {
             case 6: {
                 String value = (String) input;
 
-                ec.w_2.s(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 stateHolder.setValue(value);
                 return unit;
             }
@@ -94,7 +95,7 @@ public final class StateSetter implements Function1 {
             default: {
                 String value = (String) input;
 
-                ec.w_2.s(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 stateHolder.setValue(value);
                 return unit;
             }

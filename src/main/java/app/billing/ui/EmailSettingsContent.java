@@ -1,5 +1,6 @@
 package app.billing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.k_2;
 
 import android.content.Context;
@@ -144,7 +145,7 @@ public final class EmailSettingsContent implements Function2<Object, Object, Obj
                 a3.i_2 setCompoundHash = k_2.f;
                 // The compound key hash is written only on insertion or when it differs from the
                 // stored value, which avoids redundant updates.
-                if (composerImpl.O || !w_2.i(composerImpl.I(), compoundKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compoundKeyHash)) {
                     m4.a_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                 }
                 m_2.C(composer, materializedModifier, k_2.c);

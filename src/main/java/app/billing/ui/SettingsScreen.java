@@ -1,5 +1,6 @@
 package app.billing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import app.ads.NativeAdsScreen;
 import app.ads.RowItem;
@@ -89,7 +90,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         s0_2 innerPadding = (s0_2) paddingArg;
         o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w_2.s(innerPadding, "it");
+        Intrinsics.checkNotNullParameter(innerPadding, "it");
         // When the change bits show nothing changed (bit 16 set, bit 1 clear) and the composer
         // allows skipping, the whole body is skipped and the last output kept.
         if ((changed & 17) == 16 && ((s_2) composer).y()) {
@@ -122,7 +123,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
             a3.i_2 composeNodeUpdater = k_2.f;
             // The composite hash is written again only on insert or when the stored value differs,
             // so an unchanged hash costs nothing.
-            if (((s_2) composer).O || !w_2.i(((s_2) composer).I(), Integer.valueOf(iHashCode))) {
+            if (((s_2) composer).O || !Intrinsics.areEqual(((s_2) composer).I(), Integer.valueOf(iHashCode))) {
                 m4.a_2.s(iHashCode, (s_2) composer, iHashCode, composeNodeUpdater);
             }
             m_2.C(composer, composeUiNodeA, k_2.c);
@@ -146,7 +147,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
             }
             m_2.C(composer, measurePolicyA2, k_2.e);
             m_2.C(composer, localMap2, k_2.d);
-            if (((s_2) composer).O || !w_2.i(((s_2) composer).I(), Integer.valueOf(iHashCode2))) {
+            if (((s_2) composer).O || !Intrinsics.areEqual(((s_2) composer).I(), Integer.valueOf(iHashCode2))) {
                 m4.a_2.s(iHashCode2, (s_2) composer, iHashCode2, composeNodeUpdater);
             }
             m_2.C(composer, composeUiNodeA2, k_2.c);

@@ -1,5 +1,6 @@
 package app.charge.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -50,7 +51,7 @@ public final class AudioPlaybackAction extends wf.i_2 implements Function2<Objec
             if (player == null) {
                 // A missing injected player raises an error here, and the generic catch below
                 // swallows it.
-                ec.w_2.X("audioPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                 throw null;
             }
             ((AlarmPlayer) player).startAlarm();

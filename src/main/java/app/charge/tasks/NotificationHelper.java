@@ -1,5 +1,6 @@
 package app.charge.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -32,7 +33,7 @@ public final class NotificationHelper {
      * @param context The application context used to resolve system services and resources.
      */
     public NotificationHelper(Context context) {
-        ec.w_2.s(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.managerLazy =
                 EventNameFilter.lazy(new ManagerInitializer(this, 11));
@@ -47,15 +48,15 @@ public final class NotificationHelper {
      * @return A fully configured Notification object ready for display.
      */
     public final Notification buildNotification(String title, String contentText, Bitmap bitmap) {
-        ec.w_2.s(title, "title");
-        ec.w_2.s(contentText, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(contentText, "description");
 
         Context context = this.context;
 
         // 67108864 is PendingIntent.FLAG_IMMUTABLE, which Android 12 and later require when
         // creating a PendingIntent.
         PendingIntent intent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
-        ec.w_2.p(intent);
+        Intrinsics.checkNotNull(intent);
 
         // The channel must exist before notifying on Android O and later, or the notification is
         // dropped.
@@ -95,7 +96,7 @@ public final class NotificationHelper {
         }
 
         Notification notification = builder.a();
-        ec.w_2.r(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
 

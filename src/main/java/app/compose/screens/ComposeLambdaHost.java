@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
@@ -97,7 +98,7 @@ public final class ComposeLambdaHost extends Lambda implements Function2 {
                     a3.i_2 updater = a3.k_2.f;
                     // The compound key hash is written only on insert or when it differs from the
                     // stored one, so unchanged nodes avoid the update.
-                    if (composer.O || !ec.w_2.i(composer.I(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         m4.a_2.s(compoundKeyHash, composer, compoundKeyHash, updater);
                     }
 
@@ -182,7 +183,7 @@ public final class ComposeLambdaHost extends Lambda implements Function2 {
                     jg.m_2.C(scope, measurePolicy, a3.k_2.e);
                     jg.m_2.C(scope, currentCompositionLocalMap, a3.k_2.d);
                     a3.i_2 updater = a3.k_2.f;
-                    if (composer.O || !ec.w_2.i(composer.I(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         m4.a_2.s(compoundKeyHash, composer, compoundKeyHash, updater);
                     }
 

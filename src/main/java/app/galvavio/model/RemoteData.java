@@ -1,5 +1,6 @@
 package app.galvavio.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.h2_2;
 
 import app.flow.b1_2;
@@ -49,16 +50,16 @@ public final class RemoteData {
             return false;
         }
         RemoteData that = (RemoteData) other;
-        if (!ec.w_2.i(this.bannerAds, that.bannerAds)) {
+        if (!Intrinsics.areEqual(this.bannerAds, that.bannerAds)) {
             return false;
         }
-        if (!ec.w_2.i(this.interstitialAds, that.interstitialAds)) {
+        if (!Intrinsics.areEqual(this.interstitialAds, that.interstitialAds)) {
             return false;
         }
-        if (!ec.w_2.i(this.appOpenAds, that.appOpenAds)) {
+        if (!Intrinsics.areEqual(this.appOpenAds, that.appOpenAds)) {
             return false;
         }
-        if (!ec.w_2.i(this.nativeAds, that.nativeAds)) {
+        if (!Intrinsics.areEqual(this.nativeAds, that.nativeAds)) {
             return false;
         }
         return this.versionCode == that.versionCode && this.delay == that.delay && this.showDelay == that.showDelay;

@@ -1,5 +1,6 @@
 package app.galvavio.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import yg.f0_2;
 import yg.h1_2;
 import yg.m0_2;
@@ -50,7 +51,7 @@ public final class RemoteDataSerializer implements f0_2 {
         String appOpenAdsNext;
         String nativeAdsNext;
         String bannerAdsRead;
-        ec.w_2.s(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 desc = descriptor;
         xg.a_2 input = decoder.a(desc);
         // The return value is ignored, so elements are always read through the index loop.
@@ -182,8 +183,8 @@ public final class RemoteDataSerializer implements f0_2 {
     @Override
     public void c(xg.d_2 encoder, Object value) {
         RemoteData remoteData = (RemoteData) value;
-        ec.w_2.s(encoder, "encoder");
-        ec.w_2.s(remoteData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(remoteData, "value");
         h1_2 desc = descriptor;
         xg.b_2 output = encoder.a(desc);
         vh.e_2 elementOutput = (vh.e_2) output;

@@ -1,5 +1,6 @@
 package app.galvavio.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.h2_2;
 
 import app.flow.b1_2;
@@ -48,7 +49,7 @@ public final class TokenResponse {
             return false;
         }
         TokenResponse that = (TokenResponse) other;
-        return ec.w_2.i(this.accessToken, that.accessToken) && this.expiresIn == that.expiresIn && ec.w_2.i(this.refreshToken, that.refreshToken) && ec.w_2.i(this.scope, that.scope) && ec.w_2.i(this.tokenType, that.tokenType) && ec.w_2.i(this.idToken, that.idToken);
+        return Intrinsics.areEqual(this.accessToken, that.accessToken) && this.expiresIn == that.expiresIn && Intrinsics.areEqual(this.refreshToken, that.refreshToken) && Intrinsics.areEqual(this.scope, that.scope) && Intrinsics.areEqual(this.tokenType, that.tokenType) && Intrinsics.areEqual(this.idToken, that.idToken);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.galvavio.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import yg.f0_2;
 import yg.h1_2;
 import yg.m0_2;
@@ -31,7 +32,7 @@ public final class TokenResponseSerializer implements f0_2 {
      */
     @Override
     public Object a(xg.c_2 decoder) {
-        ec.w_2.s(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 desc = descriptor;
         xg.a_2 input = decoder.a(desc);
         input.y();
@@ -93,8 +94,8 @@ public final class TokenResponseSerializer implements f0_2 {
     @Override
     public void c(xg.d_2 encoder, Object value) {
         TokenResponse tokenResponse = (TokenResponse) value;
-        ec.w_2.s(encoder, "encoder");
-        ec.w_2.s(tokenResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(tokenResponse, "value");
         h1_2 desc = descriptor;
         xg.b_2 output = encoder.a(desc);
         vh.e_2 elementOutput = (vh.e_2) output;

@@ -1,5 +1,6 @@
 package app.ui.pricing;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import app.dispatch.i_2;
 import app.dispatch.j_2;
@@ -21,7 +22,6 @@ import com.seldenor.galvavio.R;
 
 import common.ComposableRestartLambda;
 
-import ec.w_2;
 
 import helpers.ComposeHelpers;
 
@@ -66,7 +66,7 @@ public abstract class PlanFeatures {
     * 3-bit slot, in the order titleRes, availableInFree, showDivider, onClick.
     */
    public static final void featureRow(int titleRes, int changed, int defaults, o_2 composer, Function0 onClick, boolean availableInFree, boolean showDivider) {
-      w_2.s(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       s_2 composerImpl = (s_2) composer;
       composerImpl.U(855874667);
       // Work out which parameters changed since the last composition
@@ -157,7 +157,7 @@ public abstract class PlanFeatures {
          i_2 setKeyHash = a3.k_2.f;
          // The key hash is written only for new nodes or when the stored value differs, which
          // avoids redundant updates.
-         if (composerImpl.O || !w_2.i(composerImpl.I(), columnKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
 
@@ -184,7 +184,7 @@ public abstract class PlanFeatures {
 
          m_2.C(composerImpl, rowPolicy, setMeasurePolicy);
          m_2.C(composerImpl, rowLocals, setLocals);
-         if (composerImpl.O || !w_2.i(composerImpl.I(), rowKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
 
@@ -232,7 +232,7 @@ public abstract class PlanFeatures {
 
          m_2.C(composerImpl, freeBoxPolicy, setMeasurePolicy);
          m_2.C(composerImpl, freeBoxLocals, setLocals);
-         if (composerImpl.O || !w_2.i(composerImpl.I(), freeBoxKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), freeBoxKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(freeBoxKeyHash, composerImpl, freeBoxKeyHash, setKeyHash);
          }
 
@@ -278,7 +278,7 @@ public abstract class PlanFeatures {
 
          m_2.C(composerImpl, paidBoxPolicy, setMeasurePolicy);
          m_2.C(composerImpl, paidBoxLocals, setLocals);
-         if (composerImpl.O || !w_2.i(composerImpl.I(), paidBoxKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), paidBoxKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(paidBoxKeyHash, composerImpl, paidBoxKeyHash, setKeyHash);
          }
 
@@ -345,7 +345,7 @@ public abstract class PlanFeatures {
          m_2.C(composerImpl, rowPolicy, a3.k_2.e);
          m_2.C(composerImpl, rowLocals, a3.k_2.d);
          i_2 setKeyHash = a3.k_2.f;
-         if (composerImpl.O || !w_2.i(composerImpl.I(), rowKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
 
