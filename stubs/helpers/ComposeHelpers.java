@@ -29,14 +29,14 @@ public final class ComposeHelpers {
     }
 
     /** The remembered toggle of a problem-report topic (HelpDialogActions kinds 19 to 27 on the selected topics). */
-    public static kotlin.jvm.functions.Function0 rememberToggle(runtime.MutableState state, int kind, androidx.compose.runtime.ComposerImpl composer) {
+    public static Function0 rememberToggle(runtime.MutableState state, int kind, androidx.compose.runtime.ComposerImpl composer) {
         app.ui.HelpDialogActions action = new app.ui.HelpDialogActions(state, kind);
         composer.updateRememberedValue(action);
         return action;
     }
 
     /** A remembered click callback that runs action. */
-    public static kotlin.jvm.functions.Function0 rememberAction(kotlin.jvm.functions.Function0 action, int kind,
+    public static Function0 rememberAction(Function0 action, int kind,
             androidx.compose.runtime.ComposerImpl composer) {
         composer.updateRememberedValue(action);
         return action;

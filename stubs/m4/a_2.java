@@ -59,14 +59,11 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     private static Function0 callback(Object target) {
-        if (target instanceof Function0) {
-            return (Function0) target;
-        }
         return target instanceof MutableState
                 ? () -> {
                     ((MutableState<Object>) target).setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }
-                : () -> ((Function0<?>) target).invoke();
+                : (Function0) target;
     }
 }
