@@ -25,7 +25,10 @@ public final class RecordingDialogs {
     public static void MenuItemRow(DropDownMenuItem item, boolean enabled, boolean selected, Function0 onClick, Composer composer,
             int changed) {
         String text = PlainComposables.label(item.element, composer);
-        PlainComposables.clickRow(null, enabled, onClick, composer, text, item.isPro ? a0.d_2.E(R.string.pro, composer) : null);
+        Nodes.emit(composer, new NodeSpec("Row", null, null, null, enabled, selected), row -> {
+            PlainComposables.clickRow(null, enabled, onClick, row, text, item.isPro ? a0.d_2.E(R.string.pro, row) : null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
