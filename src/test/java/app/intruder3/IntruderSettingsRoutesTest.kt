@@ -166,6 +166,33 @@ class IntruderSettingsRoutesTest {
         }
     }
 
+    /** An auth code that the token server did not issue leaves no tokens, and the user is told. */
+    @Test
+    fun aRefusedAuthCodeIsReported() {
+        LocalMailServer.start(0).use { tokenServer ->
+            LocalMailServer.start(0).use { otherServer ->
+                System.setProperty(MailServer.PROPERTY, tokenServer.baseUrl())
+                System.setProperty(LocalSignIn.PROPERTY, "owner@example.com")
+                try {
+                    val host = open("intruderSettingsDetails/EMAIL")
+                    System.setProperty(MailServer.PROPERTY, otherServer.baseUrl())
+                    click(host, "Sign in")
+                    val end = System.currentTimeMillis() + 10_000
+                    while (ShadowToast.getTextOfLatestToast() != "Failed to authenticate" && System.currentTimeMillis() < end) {
+                        Thread.sleep(20)
+                        shadowOf(Looper.getMainLooper()).idle()
+                    }
+
+                    assertEquals("Failed to authenticate", ShadowToast.getTextOfLatestToast())
+                    assertNull(prefs.getString("CACHED_TOKEN", null))
+                } finally {
+                    System.clearProperty(MailServer.PROPERTY)
+                    System.clearProperty(LocalSignIn.PROPERTY)
+                }
+            }
+        }
+    }
+
     /** Choose passcode: typed twice it is stored; a different second entry starts over with the error. */
     @Test
     fun aPasscodeTypedTwiceIsStoredAndAMismatchStartsOver() {
